@@ -1,0 +1,65 @@
+package com.google.android.gms.ads.internal;
+
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.ads.internal.util.UiHandler;
+import com.google.android.gms.ads.internal.util.UtilTask;
+import com.google.android.gms.internal.ads.Keep;
+
+/**
+ * Gathers the overlay settings off the UI thread, then posts the actual overlay launch to the UI
+ * handler.
+ */
+@Keep
+final class AdOverlayOpenTask extends UtilTask {
+
+    final AdOverlayManager owner;
+
+    private final int orientationHint;
+
+    public AdOverlayOpenTask(AdOverlayManager owner, int orientationHint) {
+        this.owner = owner;
+        this.orientationHint = orientationHint;
+    }
+
+    @Override
+    public final void runTask() {
+        boolean useCustomClose = owner.managerState.useCustomClose;
+        AdServices.getUtilHelper();
+        boolean isSecureContext = UiHandler.isSecureContext(owner.managerState.context);
+        boolean allowOffscreen = owner.allowOffscreen;
+        float density = owner.density;
+        // The orientation hint only applies when custom close is in use; otherwise -1 is passed.
+        int hint = owner.managerState.useCustomClose ? orientationHint : -1;
+        boolean useOverlayMode = owner.useOverlayMode;
+        boolean isCustomCloseDisallowed = owner.managerState.currentAd.isCustomCloseDisallowed;
+        boolean isClosableAreaDisabled = owner.managerState.currentAd.isClosableAreaDisabled;
+
+        // Values are read from the owner once here, so the policy reflects the state at the time
+        // this task runs.
+        OverlayPolicy policy = new OverlayPolicy(
+                useCustomClose, isSecureContext, allowOffscreen, density, hint,
+                useOverlayMode, isCustomCloseDisallowed, isClosableAreaDisabled);
+
+        // -1 means the web view requested no orientation; use the ad's own one then
+        int orientation = owner.managerState.currentAd.adWebView.getRequestedOrientation();
+        if (orientation == -1) {
+            orientation = owner.managerState.currentAd.orientation;
+        }
+
+        // The owner is passed for three listener slots at once.
+        AdOverlayInfoParcel parcel = new AdOverlayInfoParcel(owner,
+                                                             owner,
+                                                             owner,
+                                                             owner.managerState.currentAd.adWebView,
+                                                             orientation,
+                                                             owner.managerState.versionInfo,
+                                                             owner.managerState.currentAd.debugDialog,
+                                                             policy);
+
+        // Launching must happen on the UI thread, so it is posted rather than run directly.
+        UiHandler.uiHandler.post(new OverlayOpenRunnable(this, parcel));
+    }
+
+    @Override
+    public final void onStop() {}
+}

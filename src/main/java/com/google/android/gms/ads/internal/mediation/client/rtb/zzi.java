@@ -1,0 +1,30 @@
+package com.google.android.gms.ads.internal.mediation.client.rtb;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener;
+
+/**
+ * Reports a banner load failure to the banner callback.
+ */
+final class zzi implements com.google.android.gms.ads.mediation.rtb.zza<Object, Object> {
+
+    private final IBannerCallback zzbrd;
+    private final IMediationAdapterListener zzbre;
+
+    zzi(zzh adapter, IBannerCallback callback, IMediationAdapterListener listener) {
+        this.zzbrd = callback;
+        this.zzbre = listener;
+    }
+
+    @Override
+    public final void onFailure(String error) {
+        // A RemoteException from the callback goes to zzk.zzc and is not rethrown, so onFailure
+        // never throws to its caller.
+        try {
+            zzbrd.onFailToLoad(error);
+        } catch (RemoteException e) {
+            com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
+        }
+    }
+}

@@ -1,0 +1,556 @@
+package com.google.android.gms.ads.nonagon;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.internal.AutoClickBlocker;
+import com.google.android.gms.ads.internal.activeview.ActiveViewInfo;
+import com.google.android.gms.ads.internal.activeview.PositionWatcher;
+import com.google.android.gms.ads.internal.client.AdClickListener;
+import com.google.android.gms.ads.internal.js.function.WebViewJavascriptState;
+import com.google.android.gms.ads.internal.overlay.AdOverlayListener;
+import com.google.android.gms.ads.internal.safebrowsing.SafeBrowsingReport;
+import com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewGmsgs;
+import com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewJsonRenderer;
+import com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListener;
+import com.google.android.gms.ads.nonagon.ad.common.AdModule;
+import com.google.android.gms.ads.nonagon.ad.event.AdClickEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdEventListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdOverlayEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdUnloadEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdUnloadListener;
+import com.google.android.gms.ads.nonagon.ad.event.InterstitialAdShowEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.InterstitialLifecycleEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
+import com.google.android.gms.ads.nonagon.ad.event.MeasurementEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.zzbv;
+import com.google.android.gms.ads.nonagon.ad.event.zzby;
+import com.google.android.gms.ads.nonagon.ad.event.zzca;
+import com.google.android.gms.ads.nonagon.ad.event.zzcc;
+import com.google.android.gms.ads.nonagon.ad.event.zzcd;
+import com.google.android.gms.ads.nonagon.ad.event.zzce;
+import com.google.android.gms.ads.nonagon.ad.event.zzcf;
+import com.google.android.gms.ads.nonagon.ad.event.zzco;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdComponent;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdModule;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialOverlayEventRouter;
+import com.google.android.gms.ads.nonagon.ad.interstitial.OmidInterstitialMonitor;
+import com.google.android.gms.ads.nonagon.ad.interstitial.OnAdOpenedImpressionMonitor;
+import com.google.android.gms.ads.nonagon.ad.interstitial.OnHideTearDownMonitor;
+import com.google.android.gms.ads.nonagon.ad.interstitial.ScionInterstitialAdUnitExposureMonitor;
+import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
+import com.google.android.gms.ads.nonagon.render.zzdb;
+import com.google.android.gms.internal.ads.zzaig;
+import com.google.android.gms.internal.ads.zzain;
+import com.google.android.gms.internal.ads.zzaip;
+import com.google.android.gms.internal.ads.zzait;
+import com.google.android.gms.internal.ads.zzqm;
+import com.google.android.gms.internal.ads.zzqn;
+
+import java.util.Collections;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Per-ad wiring for an interstitial. The constructor builds every holder from requestComponent,
+ * adModule and interstitialAdModule. The accessor methods read those holders through get(); none
+ * of them are rebuilt after construction.
+ */
+final class InterstitialAdComponentImpl extends InterstitialAdComponent {
+  private final zzaa requestComponent;
+  private zzait<WebViewJavascriptState> webViewJavascriptState;
+  private final AdModule adModule;
+  private com.google.android.gms.ads.nonagon.ad.common.zzk adConfigurationFactory;
+  private zzait<JSONObject> json;
+  private zzait<ActiveViewInfo> activeViewInfo;
+  private zzait<ActiveViewJsonRenderer> activeViewJsonRenderer;
+  private zzait<ActiveViewGmsgs> activeViewGmsgs;
+  private zzait<ActiveViewListener> activeViewListener;
+  private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzk>>>
+      activeViewLifecycleListeners;
+  private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzk>>>
+      lifecycleListenerSet;
+  private zzait<AdLifecycleEmitter> adLifecycleEmitter;
+  private com.google.android.gms.ads.nonagon.ad.common.zzm serverTransactionFactory;
+  private zzait<zzqm> imageAdProvider;
+  private com.google.android.gms.ads.nonagon.ad.common.zzaa adEventListenerPair;
+  private final InterstitialAdModule interstitialAdModule;
+  private com.google.android.gms.ads.nonagon.ad.common.zzab impressionListenerPair;
+  private zzait<Set<ListenerPair<AdImpressionListener>>> activeViewImpressionListeners;
+  private zzait<Set<ListenerPair<AdImpressionListener>>> impressionListenerSet;
+  private zzait<AdImpressionEmitter> adImpressionEmitter;
+  private zzait<OnAdOpenedImpressionMonitor> onAdOpenedImpressionMonitor;
+  private com.google.android.gms.ads.nonagon.ad.interstitial.zze onAdOpenedListeners;
+  private com.google.android.gms.ads.nonagon.ad.interstitial.zzj exposureMonitorInfo;
+  private com.google.android.gms.ads.nonagon.ad.interstitial.zzc interstitialModuleInfo;
+  private zzait<ScionInterstitialAdUnitExposureMonitor> scionInterstitialAdUnitExposureMonitor;
+  private com.google.android.gms.ads.nonagon.ad.interstitial.zzl scionExposureListener;
+  private zzait<Set<ListenerPair<AdEventListener>>> adEventListenerSet;
+  private zzait<AdListenerEmitter> adListenerEmitter;
+  private com.google.android.gms.ads.nonagon.ad.common.zzz clickListenerPair;
+  private zzait<Set<ListenerPair<AdClickListener>>> adClickListenerSet;
+  private zzait<AdClickEmitter> adClickEmitter;
+  private zzait<zzce> manualTrackingUrlsPinger;
+  private com.google.android.gms.ads.nonagon.ad.common.zzy manualTrackingUrlsListenerPair;
+  private zzait<Set<ListenerPair<zzcd>>> manualTrackingUrlsListenerSet;
+  private zzait<PingManualTrackingUrlsEventEmitter> pingManualTrackingUrlsEventEmitter;
+  private com.google.android.gms.ads.nonagon.ad.common.zzac loadedListenerPair;
+  private com.google.android.gms.ads.nonagon.ad.interstitial.zzo omidMonitorSource;
+  private zzait<OmidInterstitialMonitor> omidInterstitialMonitor;
+  private com.google.android.gms.ads.nonagon.ad.interstitial.zzg omidLoadedListener;
+  private com.google.android.gms.ads.nonagon.ad.interstitial.zzd interstitialLoadedListener;
+  private zzait<Set<ListenerPair<AdLoadedListener>>> adLoadedListenerSet;
+  private zzait<AdLoadedEventEmitter> adLoadedEventEmitter;
+  private com.google.android.gms.ads.nonagon.ad.common.zzag adOverlayClosedModule;
+  private zzait<com.google.android.gms.ads.nonagon.ad.common.zzn> adOverlayClosedListenerProvider;
+  private com.google.android.gms.ads.nonagon.ad.common.zzah adOverlayClosedListenerPair;
+  private zzait<Set<ListenerPair<AdOverlayListener>>> activeViewOverlayListeners;
+  private com.google.android.gms.ads.nonagon.ad.interstitial.zzh omidOverlayListener;
+  private zzait<Set<ListenerPair<AdOverlayListener>>> adOverlayListenerSet;
+  private zzait<AdOverlayEmitter> adOverlayEmitter;
+  private zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>>
+      videoLifecycleCallbacks;
+  private zzait<ThirdPartyVideoEventEmitter> thirdPartyVideoEventEmitter;
+  private zzait<OnHideTearDownMonitor> onHideTearDownMonitor;
+  private com.google.android.gms.ads.nonagon.ad.interstitial.zzm onHideTearDownListeners;
+  private zzait<Set<ListenerPair<zzbv>>> interstitialLifecycleListeners;
+  private zzait<InterstitialLifecycleEmitter> interstitialLifecycleEmitter;
+  private zzait<InterstitialOverlayEventRouter> interstitialOverlayEventRouter;
+  private zzait<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>>
+      activeViewMeasurementListeners;
+  private zzait<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>>
+      measurementEventListeners;
+  private zzait<MeasurementEventEmitter> measurementEventEmitter;
+  private com.google.android.gms.ads.nonagon.ad.common.zzae autoClickBlockerModule;
+  private com.google.android.gms.ads.nonagon.ad.common.zzax safeBrowsingModule;
+  private zzait<SafeBrowsingReport> safeBrowsingReport;
+  private zzait<AutoClickBlocker> autoClickBlocker;
+  private com.google.android.gms.ads.nonagon.ad.interstitial.zzn interstitialUnloadListener;
+  private zzait<Set<ListenerPair<AdUnloadListener>>> adUnloadListenerSet;
+  private zzait<AdUnloadEmitter> adUnloadEmitter;
+  private zzait<CreativeWebViewFactory.Configurator> configurator;
+
+  /**
+   * Assignment order is load-bearing. Each factory call receives field values read at that moment,
+   * so a holder used before its own assignment would be passed as null. A null requestComponent
+   * fails with a NullPointerException on its first dereference in the next statement.
+   */
+  InterstitialAdComponentImpl(
+      zzaa requestComponent, AdModule adModule, InterstitialAdModule interstitialAdModule) {
+    this.requestComponent = requestComponent;
+    // Needs requestComponent, so it is created once that is set.
+    this.webViewJavascriptState =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.activeview.zzi.zzg(
+                this.requestComponent.zzdbf.zzdas));
+    this.adModule = zzain.checkNotNull(adModule);
+    this.adConfigurationFactory = com.google.android.gms.ads.nonagon.ad.common.zzk.zza(adModule);
+    this.json =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.activeview.zzo.zzh(this.adConfigurationFactory));
+    // json and adConfigurationFactory, assigned just above, are reused by the active-view sets,
+    // the OMID monitor and the safe-browsing report. Keep both near the top.
+    this.activeViewInfo =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.activeview.zzh.zza(
+                this.adConfigurationFactory,
+                this.requestComponent.zzdbf.zzczx,
+                this.json,
+                com.google.android.gms.ads.nonagon.ad.interstitial.zzu.zzua()));
+    this.activeViewJsonRenderer =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.activeview.zzc.zza(
+                this.requestComponent.zzdbi, this.activeViewInfo));
+    this.activeViewGmsgs =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.activeview.zzf.zzb(
+                this.activeViewInfo, this.webViewJavascriptState));
+    // activeViewListener feeds the four active-view sets at 175, 205, 329 and 361, and also the
+    // configurator. It must stay above all of them.
+    this.activeViewListener =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.activeview.zze.zza(
+                this.webViewJavascriptState,
+                this.activeViewJsonRenderer,
+                this.requestComponent.zzdbf.zzczr,
+                this.activeViewGmsgs,
+                this.requestComponent.zzdbf.zzczu));
+    this.activeViewLifecycleListeners =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.activeview.zzj.zzc(
+                this.activeViewListener,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                this.json));
+    // Across this constructor, the first number given to zzag equals the number of zzan calls that
+    // follow, and the second equals the number of zzao calls. Here that is 0 and 3, for three zzao
+    // calls. Keep both counts in step when a source is added or removed.
+    this.lifecycleListenerSet =
+        zzaip.zzag(0, 3)
+            .zzao(this.requestComponent.zzdfw)
+            .zzao(this.requestComponent.zzdfx)
+            .zzao(this.activeViewLifecycleListeners)
+            .zzahk();
+    this.adLifecycleEmitter =
+        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzp.zzn(this.lifecycleListenerSet));
+    this.serverTransactionFactory = com.google.android.gms.ads.nonagon.ad.common.zzm.zze(adModule);
+    this.imageAdProvider =
+        zzaig.zzal(
+            zzqn.zza(
+                this.serverTransactionFactory,
+                this.adConfigurationFactory,
+                this.requestComponent.zzden));
+    this.adEventListenerPair =
+        com.google.android.gms.ads.nonagon.ad.common.zzaa.zzf(
+            this.imageAdProvider,
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+    this.interstitialAdModule = zzain.checkNotNull(interstitialAdModule);
+    this.impressionListenerPair =
+        com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(
+            this.imageAdProvider,
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+    this.activeViewImpressionListeners =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.activeview.zzg.zzb(
+                this.activeViewListener,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                this.json));
+    // 3 and 3: zzdgf, zzdgg and impressionListenerPair go through zzan. zzdgh, zzdgi and
+    // activeViewImpressionListeners go through zzao.
+    this.impressionListenerSet =
+        zzaip.zzag(3, 3)
+            .zzan(this.requestComponent.zzdgf)
+            .zzan(this.requestComponent.zzdgg)
+            .zzao(this.requestComponent.zzdgh)
+            .zzao(this.requestComponent.zzdgi)
+            .zzan(this.impressionListenerPair)
+            .zzao(this.activeViewImpressionListeners)
+            .zzahk();
+    this.adImpressionEmitter =
+        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzj.zzm(this.impressionListenerSet));
+    this.onAdOpenedImpressionMonitor =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.interstitial.zzx.zzz(this.adImpressionEmitter));
+    this.onAdOpenedListeners =
+        com.google.android.gms.ads.nonagon.ad.interstitial.zze.zza(
+            interstitialAdModule, this.onAdOpenedImpressionMonitor);
+    this.exposureMonitorInfo =
+        com.google.android.gms.ads.nonagon.ad.interstitial.zzj.zza(
+            interstitialAdModule, this.requestComponent.zzdbi, this.requestComponent.zzdcc);
+    this.interstitialModuleInfo =
+        com.google.android.gms.ads.nonagon.ad.interstitial.zzc.zza(interstitialAdModule);
+    this.scionInterstitialAdUnitExposureMonitor =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.interstitial.zzz.zzc(
+                this.exposureMonitorInfo,
+                this.requestComponent.zzdbi,
+                this.requestComponent.zzdbf.zzdaj,
+                this.interstitialModuleInfo,
+                com.google.android.gms.ads.nonagon.ad.interstitial.zzt.zztz()));
+    this.scionExposureListener =
+        com.google.android.gms.ads.nonagon.ad.interstitial.zzl.zzb(
+            interstitialAdModule,
+            this.scionInterstitialAdUnitExposureMonitor,
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+    // 4 and 3: zzdfy, zzdnp, adEventListenerPair and scionExposureListener use zzan. zzdfz, zzdga
+    // and onAdOpenedListeners use zzao. This set is also what adListenerEmitter, and through it
+    // adOverlayClosedListenerProvider, is built from.
+    this.adEventListenerSet =
+        zzaip.zzag(4, 3)
+            .zzan(this.requestComponent.zzdfy)
+            .zzao(this.requestComponent.zzdfz)
+            .zzao(this.requestComponent.zzdga)
+            .zzan(this.requestComponent.zzdnp)
+            .zzan(this.adEventListenerPair)
+            .zzao(this.onAdOpenedListeners)
+            .zzan(this.scionExposureListener)
+            .zzahk();
+    this.adListenerEmitter =
+        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzw.zzo(this.adEventListenerSet));
+    this.clickListenerPair =
+        com.google.android.gms.ads.nonagon.ad.common.zzz.zze(
+            this.imageAdProvider,
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+    // 3 and 2: three zzan sources (zzdgb, zzdgc, clickListenerPair) and two zzao sources (zzdgd,
+    // zzdge).
+    this.adClickListenerSet =
+        zzaip.zzag(3, 2)
+            .zzan(this.requestComponent.zzdgb)
+            .zzan(this.requestComponent.zzdgc)
+            .zzao(this.requestComponent.zzdgd)
+            .zzao(this.requestComponent.zzdge)
+            .zzan(this.clickListenerPair)
+            .zzahk();
+    this.adClickEmitter =
+        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzb.zzl(this.adClickListenerSet));
+    this.manualTrackingUrlsPinger =
+        zzaig.zzal(zzcf.zzj(this.adConfigurationFactory, this.requestComponent.zzden));
+    this.manualTrackingUrlsListenerPair =
+        com.google.android.gms.ads.nonagon.ad.common.zzy.zzd(
+            this.manualTrackingUrlsPinger,
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+    // 1 and 1: one zzao source from requestComponent and one zzan source from this component.
+    this.manualTrackingUrlsListenerSet =
+        zzaip.zzag(1, 1)
+            .zzao(this.requestComponent.zzdgj)
+            .zzan(this.manualTrackingUrlsListenerPair)
+            .zzahk();
+    this.pingManualTrackingUrlsEventEmitter =
+        zzaig.zzal(zzcc.zzw(this.manualTrackingUrlsListenerSet));
+    this.loadedListenerPair =
+        com.google.android.gms.ads.nonagon.ad.common.zzac.zzh(
+            this.imageAdProvider,
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+    this.omidMonitorSource =
+        com.google.android.gms.ads.nonagon.ad.interstitial.zzo.zzc(interstitialAdModule);
+    this.omidInterstitialMonitor =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.interstitial.zzw.zzb(
+                this.requestComponent.zzdbi,
+                this.omidMonitorSource,
+                this.adConfigurationFactory,
+                this.requestComponent.zzdbf.zzczx,
+                com.google.android.gms.ads.nonagon.ad.interstitial.zzt.zztz()));
+    this.omidLoadedListener =
+        com.google.android.gms.ads.nonagon.ad.interstitial.zzg.zzb(
+            interstitialAdModule, this.omidInterstitialMonitor);
+    this.interstitialLoadedListener =
+        com.google.android.gms.ads.nonagon.ad.interstitial.zzd.zza(
+            interstitialAdModule,
+            this.requestComponent.zzdbr,
+            this.requestComponent.zzdbf.zzczx,
+            this.adConfigurationFactory,
+            this.requestComponent.zzdcc);
+    // 6 and 3: zzdgk, zzdgl, zzdgm and the three listeners built above use zzan. zzdgn, zzdgo and
+    // zzdgp use zzao.
+    this.adLoadedListenerSet =
+        zzaip.zzag(6, 3)
+            .zzan(this.requestComponent.zzdgk)
+            .zzan(this.requestComponent.zzdgl)
+            .zzan(this.requestComponent.zzdgm)
+            .zzao(this.requestComponent.zzdgn)
+            .zzao(this.requestComponent.zzdgo)
+            .zzao(this.requestComponent.zzdgp)
+            .zzan(this.loadedListenerPair)
+            .zzan(this.omidLoadedListener)
+            .zzan(this.interstitialLoadedListener)
+            .zzahk();
+    this.adLoadedEventEmitter =
+        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzaa.zzp(this.adLoadedListenerSet));
+    this.adOverlayClosedModule = new com.google.android.gms.ads.nonagon.ad.common.zzag();
+    // Built from adListenerEmitter, so it must follow line 256. getAd hands this same holder's
+    // value to every ad it creates.
+    this.adOverlayClosedListenerProvider =
+        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzo.zzj(this.adListenerEmitter));
+    this.adOverlayClosedListenerPair =
+        com.google.android.gms.ads.nonagon.ad.common.zzah.zza(
+            this.adOverlayClosedModule, this.adOverlayClosedListenerProvider);
+    this.activeViewOverlayListeners =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.activeview.zzl.zze(
+                this.activeViewListener,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                this.json));
+    this.omidOverlayListener =
+        com.google.android.gms.ads.nonagon.ad.interstitial.zzh.zzc(
+            interstitialAdModule, this.omidInterstitialMonitor);
+    // 2 and 2, alternating: zzdgu and activeViewOverlayListeners use zzao.
+    // adOverlayClosedListenerPair and omidOverlayListener use zzan.
+    this.adOverlayListenerSet =
+        zzaip.zzag(2, 2)
+            .zzao(this.requestComponent.zzdgu)
+            .zzan(this.adOverlayClosedListenerPair)
+            .zzao(this.activeViewOverlayListeners)
+            .zzan(this.omidOverlayListener)
+            .zzahk();
+    this.adOverlayEmitter =
+        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzai.zzr(this.adOverlayListenerSet));
+    this.videoLifecycleCallbacks = zzaip.zzag(0, 1).zzao(this.requestComponent.zzdgv).zzahk();
+    this.thirdPartyVideoEventEmitter = zzaig.zzal(zzco.zzx(this.videoLifecycleCallbacks));
+    // Takes adLifecycleEmitter from line 187. The chain from here through line 357 must keep its
+    // order: monitor, listener set, lifecycle emitter, then the overlay router, which also needs
+    // adOverlayEmitter from line 345.
+    this.onHideTearDownMonitor =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.interstitial.zzy.zzaa(this.adLifecycleEmitter));
+    this.onHideTearDownListeners =
+        com.google.android.gms.ads.nonagon.ad.interstitial.zzm.zzy(this.onHideTearDownMonitor);
+    this.interstitialLifecycleListeners =
+        zzaip.zzag(0, 1).zzao(this.onHideTearDownListeners).zzahk();
+    this.interstitialLifecycleEmitter = zzaig.zzal(zzby.zzv(this.interstitialLifecycleListeners));
+    this.interstitialOverlayEventRouter =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.interstitial.zzq.zzk(
+                this.adOverlayEmitter, this.interstitialLifecycleEmitter));
+    this.activeViewMeasurementListeners =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.activeview.zzk.zzd(
+                this.activeViewListener,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                this.json));
+    // 0 and 2: both sources go through zzao.
+    this.measurementEventListeners =
+        zzaip.zzag(0, 2)
+            .zzao(this.requestComponent.zzdgw)
+            .zzao(this.activeViewMeasurementListeners)
+            .zzahk();
+    this.measurementEventEmitter =
+        zzaig.zzal(zzca.zzi(this.requestComponent.zzdbr, this.measurementEventListeners));
+    this.autoClickBlockerModule = new com.google.android.gms.ads.nonagon.ad.common.zzae();
+    this.safeBrowsingModule = new com.google.android.gms.ads.nonagon.ad.common.zzax();
+    this.safeBrowsingReport =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.common.zzay.zza(
+                this.safeBrowsingModule,
+                this.requestComponent.zzdbr,
+                this.requestComponent.zzdbf.zzczx,
+                this.adConfigurationFactory,
+                this.requestComponent.zzdbf.zzdat));
+    // Takes safeBrowsingReport, so it must stay below line 376. The configurator then receives
+    // both holders.
+    this.autoClickBlocker =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.common.zzaf.zza(
+                this.autoClickBlockerModule, this.requestComponent.zzdbr, this.safeBrowsingReport));
+    this.interstitialUnloadListener =
+        com.google.android.gms.ads.nonagon.ad.interstitial.zzn.zzd(
+            interstitialAdModule, this.requestComponent.zzdbf.zzczr);
+    // 1 and 1: zzdlm through zzao and interstitialUnloadListener through zzan.
+    this.adUnloadListenerSet =
+        zzaip.zzag(1, 1)
+            .zzao(this.requestComponent.zzdlm)
+            .zzan(this.interstitialUnloadListener)
+            .zzahk();
+    this.adUnloadEmitter =
+        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzas.zzt(this.adUnloadListenerSet));
+    // Assigned last because it takes thirteen inputs. Every one of them has to be assigned above
+    // this point, or it is passed as null.
+    this.configurator =
+        zzaig.zzal(
+            com.google.android.gms.ads.nonagon.ad.webview.zzl.zza(
+                this.adClickEmitter,
+                this.adListenerEmitter,
+                this.requestComponent.zzdgz,
+                this.adOverlayEmitter,
+                this.requestComponent.zzdgt,
+                this.requestComponent.zzdbf.zzczr,
+                this.measurementEventEmitter,
+                this.activeViewListener,
+                this.autoClickBlocker,
+                this.adLifecycleEmitter,
+                this.safeBrowsingReport,
+                this.requestComponent.zzddm,
+                this.adUnloadEmitter));
+  }
+
+  /**
+   * These simple accessors only call get() on a stored holder. Unlike zzsq and
+   * interstitialAdShowEventEmitter, they construct nothing in this class.
+   */
+  @Override
+  public AdLifecycleEmitter adLifecycleEmitter() {
+    return adLifecycleEmitter.get();
+  }
+
+  @Override
+  public AdListenerEmitter zzsm() {
+    return adListenerEmitter.get();
+  }
+
+  @Override
+  public AdClickEmitter zzsn() {
+    return adClickEmitter.get();
+  }
+
+  @Override
+  public AdImpressionEmitter zzso() {
+    return adImpressionEmitter.get();
+  }
+
+  @Override
+  public PingManualTrackingUrlsEventEmitter zzsp() {
+    return pingManualTrackingUrlsEventEmitter.get();
+  }
+
+  /**
+   * A new zzdb is built on every call from the current get() results of seven holders. One of
+   * them, zzdgt, comes from requestComponent rather than from this component.
+   */
+  @Override
+  public zzdb zzsq() {
+    return new zzdb(
+        adClickEmitter.get(),
+        adImpressionEmitter.get(),
+        adListenerEmitter.get(),
+        adLoadedEventEmitter.get(),
+        requestComponent.zzdgt.get(),
+        adOverlayEmitter.get(),
+        thirdPartyVideoEventEmitter.get());
+  }
+
+  /**
+   * Each call creates a new InterstitialAd. Its show-event emitter is also new, because
+   * interstitialAdShowEventEmitter() builds one per call. The other arguments come from the shared
+   * holders.
+   */
+  @Override
+  public InterstitialAd getAd() {
+    InterstitialAd interstitialAd =
+        com.google.android.gms.ads.nonagon.ad.interstitial.zzp.zza(
+            (Context) requestComponent.zzdbr.get(),
+            adLifecycleEmitter.get(),
+            interstitialAdShowEventEmitter(),
+            com.google.android.gms.ads.nonagon.ad.interstitial.zzf.zzb(interstitialAdModule),
+            adOverlayClosedListenerProvider.get());
+    // Every zzad.zza call below receives the same interstitialAd that is returned. Each pairs it
+    // with one further object, taken from adModule or from a stored holder.
+    com.google.android.gms.ads.nonagon.ad.common.zzad.zza(
+        interstitialAd, com.google.android.gms.ads.nonagon.ad.common.zzm.zzf(adModule));
+    com.google.android.gms.ads.nonagon.ad.common.zzad.zza(
+        interstitialAd, com.google.android.gms.ads.nonagon.ad.common.zzk.zzb(adModule));
+    com.google.android.gms.ads.nonagon.ad.common.zzad.zza(interstitialAd, adLifecycleEmitter.get());
+    com.google.android.gms.ads.nonagon.ad.common.zzad.zza(interstitialAd, adLoadedEventEmitter.get());
+    com.google.android.gms.ads.nonagon.ad.common.zzad.zza(
+        interstitialAd, pingManualTrackingUrlsEventEmitter.get());
+    com.google.android.gms.ads.nonagon.ad.common.zzad.zza(
+        interstitialAd, com.google.android.gms.ads.nonagon.ad.common.zzl.zzd(adModule));
+    return interstitialAd;
+  }
+
+  @Override
+  public AdOverlayEmitter adOverlayEmitter() {
+    return adOverlayEmitter.get();
+  }
+
+  @Override
+  public InterstitialOverlayEventRouter overlayEventRouter() {
+    return interstitialOverlayEventRouter.get();
+  }
+
+  /**
+   * Builds a fresh emitter on every call. Its listener set is Collections.singleton, which always
+   * holds exactly one element and throws UnsupportedOperationException if modified.
+   */
+  @Override
+  public InterstitialAdShowEventEmitter interstitialAdShowEventEmitter() {
+    return new InterstitialAdShowEventEmitter(
+        Collections.singleton(
+            com.google.android.gms.ads.nonagon.ad.interstitial.zzk.zza(
+                interstitialAdModule, scionInterstitialAdUnitExposureMonitor.get())));
+  }
+
+  @Override
+  public CreativeWebViewFactory.Configurator creativeWebViewConfigurator() {
+    return configurator.get();
+  }
+
+}

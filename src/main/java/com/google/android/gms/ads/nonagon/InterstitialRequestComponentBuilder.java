@@ -1,0 +1,103 @@
+package com.google.android.gms.ads.nonagon;
+
+import com.google.android.gms.ads.nonagon.ad.common.CommonRequestModule;
+import com.google.android.gms.ads.nonagon.ad.common.ListenerModule;
+import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
+import com.google.android.gms.ads.nonagon.ad.event.EventModule;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestComponent;
+import com.google.android.gms.ads.nonagon.render.customrendered.CustomRenderingRequestModule;
+import com.google.android.gms.internal.ads.AdsRequestModule;
+import com.google.android.gms.internal.ads.AdsRequestOptionsModule;
+import com.google.android.gms.internal.ads.Preconditions2;
+import com.google.android.gms.internal.ads.SignalsModule;
+
+/**
+ * Builds the interstitial request subcomponent. The three setters below take the modules that
+ * build() insists on; every other module field falls back to a new default instance.
+ */
+final class InterstitialRequestComponentBuilder implements InterstitialRequestComponent.Builder {
+
+    // Modules used to construct the subcomponent; optional ones get defaults in build().
+    EmptySetModule emptySetModule;
+    ListenerModule adCommonModule;
+    CommonRequestModule commonRequestModule;
+    AdsRequestModule adsRequestModule;
+    AdsRequestOptionsModule adsRequestOptionsModule;
+    RequestEnvironmentModule requestEnvironmentModule;
+    SignalsModule signalsModule;
+
+    // Required modules to construct the subcomponent.
+    CustomRenderingRequestModule customRenderingRequestModule;
+    EventModule eventModule;
+
+
+    private final NonagonAppComponent parentComponent;
+
+    InterstitialRequestComponentBuilder(NonagonAppComponent component) {
+        this.parentComponent = component;
+    }
+
+    @Override
+    public final InterstitialRequestComponent build() {
+        // Required modules are checked in this order: eventModule, then requestEnvironmentModule,
+        // then customRenderingRequestModule. If none was set, only eventModule is named in the
+        // exception.
+        if (eventModule == null) {
+            throw new IllegalStateException(String.valueOf(EventModule.class.getCanonicalName())
+                    .concat(" must be set"));
+        }
+        // Defaults are written back into this builder's fields, so a second build() reuses the
+        // same default instances.
+        if (adsRequestModule == null) {
+            adsRequestModule = new AdsRequestModule();
+        }
+        if (adsRequestOptionsModule == null) {
+            adsRequestOptionsModule = new AdsRequestOptionsModule();
+        }
+        if (requestEnvironmentModule == null) {
+            throw new IllegalStateException(String.valueOf(RequestEnvironmentModule.class.getCanonicalName())
+                    .concat(" must be set"));
+        }
+        if (signalsModule == null) {
+            signalsModule = new SignalsModule();
+        }
+        if (emptySetModule == null) {
+            emptySetModule = new EmptySetModule();
+        }
+        if (adCommonModule == null) {
+            adCommonModule = new ListenerModule();
+        }
+        if (commonRequestModule == null) {
+            commonRequestModule = new CommonRequestModule();
+        }
+        if (customRenderingRequestModule == null) {
+            throw new IllegalStateException(String.valueOf(CustomRenderingRequestModule.class.getCanonicalName())
+                    .concat(" must be set"));
+        }
+
+        // The builder itself is handed over, so the component reads its modules from these fields
+        // after the defaults are filled in.
+        return new InterstitialRequestComponentImpl(
+                parentComponent,
+                this);
+    }
+
+    @Override
+    public final InterstitialRequestComponent.Builder customRenderingModule(CustomRenderingRequestModule module) {
+        // Each setter returns this so calls can be chained before build().
+        customRenderingRequestModule = Preconditions2.checkNotNull(module);
+        return this;
+    }
+
+    @Override
+    public final InterstitialRequestComponent.Builder requestEnvironmentModule(RequestEnvironmentModule module) {
+        requestEnvironmentModule = Preconditions2.checkNotNull(module);
+        return this;
+    }
+
+    @Override
+    public final InterstitialRequestComponent.Builder eventModule(EventModule module) {
+        eventModule = Preconditions2.checkNotNull(module);
+        return this;
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.ads.nonagon;
+
+import com.google.android.gms.ads.internal.safebrowsing.SafetyNetApiProvider;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzain;
+
+/**
+ * Supplies the {@link SafetyNetApiProvider} from a {@link DynamiteModule}, refusing a null value.
+ */
+public final class SafetyNetApiProviderFactory implements zzaih
+{
+	private final DynamiteModule dynamiteModule;
+
+	public SafetyNetApiProviderFactory(DynamiteModule dynamiteModule)
+	{
+		this.dynamiteModule = dynamiteModule;
+	}
+
+	/**
+	 * Calls the module on every get(). The cast to SafetyNetApiProvider is applied to the value
+	 * returned by the null check.
+	 */
+	@Override
+	public final Object get()
+	{
+		return (SafetyNetApiProvider) zzain.zza(dynamiteModule.provideSafetyNetApiProvider(),
+				"Cannot return null from a non-@Nullable @Provides method");
+	}
+}

@@ -1,0 +1,245 @@
+package com.google.android.gms.ads.nonagon;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.internal.clearcut.AdMobClearcutLogger;
+import com.google.android.gms.ads.internal.request.NonagonRequestParcel;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
+import com.google.android.gms.ads.nonagon.signalgeneration.SignalGeneratorComponent;
+import com.google.android.gms.ads.nonagon.signalgeneration.SignalGeneratorModule_ProvideAdTypeEnumFactory;
+import com.google.android.gms.ads.nonagon.signalgeneration.SignalGeneratorModule_ProvideAdTypeSetFactory;
+import com.google.android.gms.ads.nonagon.signalgeneration.SignalGeneratorModule_ProvideSignalResponseFactory;
+import com.google.android.gms.ads.nonagon.signalgeneration.SignalLoader_Factory;
+import com.google.android.gms.ads.nonagon.signalgeneration.SignalResponse;
+import com.google.android.gms.ads.nonagon.signals.zzbc;
+import com.google.android.gms.ads.nonagon.signals.zzbg;
+import com.google.android.gms.ads.nonagon.signals.zzbk;
+import com.google.android.gms.ads.nonagon.signals.zzbv;
+import com.google.android.gms.ads.nonagon.signals.zzbz;
+import com.google.android.gms.ads.nonagon.signals.zzcd;
+import com.google.android.gms.ads.nonagon.signals.zzcg;
+import com.google.android.gms.ads.nonagon.signals.zzck;
+import com.google.android.gms.ads.nonagon.signals.zzco;
+import com.google.android.gms.ads.nonagon.signals.zzcp;
+import com.google.android.gms.ads.nonagon.signals.zzcq;
+import com.google.android.gms.ads.nonagon.signals.zzct;
+import com.google.android.gms.ads.nonagon.signals.zzdb;
+import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
+import com.google.android.gms.internal.ads.zzaig;
+import com.google.android.gms.internal.ads.zzaij;
+import com.google.android.gms.internal.ads.zzaip;
+import com.google.android.gms.internal.ads.zzait;
+import com.google.android.gms.internal.ads.zzrb;
+import com.google.android.gms.internal.ads.zzrg;
+import com.google.android.gms.internal.ads.zzrh;
+import com.google.android.gms.internal.ads.zzri;
+import com.google.android.gms.internal.ads.zzrj;
+import com.google.android.gms.internal.ads.zzrt;
+import com.google.android.gms.internal.ads.zzru;
+import com.google.android.gms.internal.ads.zzrz;
+import com.google.android.gms.internal.ads.zzsa;
+import com.google.android.gms.internal.ads.zzsb;
+import com.google.android.gms.internal.ads.zzsc;
+import com.google.android.gms.internal.ads.zzsd;
+import com.google.android.gms.internal.ads.zzse;
+import com.google.android.gms.internal.ads.zzsf;
+import com.google.android.gms.internal.ads.zzsr;
+import com.google.android.gms.internal.ads.zzss;
+import com.google.android.gms.internal.ads.zzst;
+import com.google.android.gms.internal.ads.zzuh;
+import com.google.android.gms.internal.ads.zzui;
+import com.google.android.gms.internal.ads.zzul;
+import com.google.android.gms.internal.ads.zzuo;
+import com.google.android.gms.internal.ads.zzup;
+import com.google.android.gms.internal.ads.zzuq;
+import com.google.android.gms.internal.ads.zzur;
+import com.google.android.gms.internal.ads.zzus;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Turns the request environment and signal generator modules into a future SignalResponse. The
+ * whole provider graph is built once, in the constructor.
+ */
+final class SignalGeneratorComponentImpl extends SignalGeneratorComponent {
+    private com.google.android.gms.ads.nonagon.ad.common.zzav adEnvironment;
+    private zzait<Set<zzse>> adapterSet;
+    private zzcg sessionSignalCollector;
+    private zzax componentHolder;
+    private zzait<TaskGraph> taskGraph;
+    private zzcd contentSignalCollector;
+    private com.google.android.gms.ads.nonagon.signals.zzaq rawSignalCollector;
+    private zzbc batterySignalCollector;
+    private zzuo signalTokenProvider;
+    private zzus signalUrlProvider;
+    private com.google.android.gms.ads.nonagon.signals.zzv identifierSignalCollector;
+    private com.google.android.gms.ads.nonagon.load.zzao signalRequestHolder;
+    private zzco webViewSignalCollector;
+    private com.google.android.gms.ads.nonagon.signals.zzac connectivitySignalCollector;
+    private com.google.android.gms.ads.nonagon.load.zzu signalLoader;
+    private zzait<ListenableFuture<String>> signalStringFuture;
+    private zzait<ListenableFuture<String>> tokenFuture;
+    private SignalLoader_Factory signalLoaderFactory;
+    private zzck memorySignalCollector;
+    private zzait<zzrt> rendererSource;
+    private com.google.android.gms.ads.nonagon.signals.zzk tokenSignalCollector;
+    private zzait<com.google.android.gms.ads.nonagon.ad.common.zzw> adConfig;
+    private zzait<Set<String>> adTypeSet;
+    private zzait<zzss> webViewProvider;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> signalListeners;
+    private com.google.android.gms.ads.nonagon.ad.common.zzau adStorage;
+    private zzait<Set<zzcq<? extends zzcp<Bundle>>>> signalCollectors;
+    private com.google.android.gms.ads.nonagon.signals.zzr adTypeSignalCollector;
+    private zzur signalClient;
+    private zzait<PackageInfo> packageInfo;
+    private zzait<ListenableFuture<NonagonRequestParcel>> requestParcelFuture;
+    private com.google.android.gms.ads.nonagon.load.zzr packageManagerProvider;
+    private com.google.android.gms.ads.nonagon.signals.zzay timeSignalCollector;
+    private com.google.android.gms.ads.nonagon.signals.zzau screenSignalCollector;
+    private final zzo parentComponent;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> allListeners;
+    private zzait<zzrt> signalsSource;
+    private zzait<AdMobClearcutLogger> clearcutLogger;
+    private zzbk audioSignalCollector;
+    private zzait<com.google.android.gms.ads.internal.state.zzc> stateProvider;
+    private zzuq signalStore;
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>> rendererListener;
+    private zzru signalSourceRegistry;
+    private zzait<ListenableFuture<Bundle>> bundleFuture;
+    private zzbv networkSignalCollector;
+    private zzait<zzuh> responseFetcher;
+    private zzbg touchSignalCollector;
+    private zzait<zzsd> adapterStore;
+    private zzsr rendererFactory;
+    private zzait<zzul> signalProvider;
+    private zzdb clickSignalCollector;
+    private zzait<zzsb> adInfoProvider;
+    private com.google.android.gms.ads.nonagon.signals.zzy adSignalCollector;
+    private zzait<Context> contextProvider;
+    private zzait<Integer> adTypeEnum;
+    private com.google.android.gms.ads.nonagon.signals.zzo versionSignalCollector;
+    private com.google.android.gms.ads.nonagon.signals.zzg appInfoSignalCollector;
+    private zzait<ListenableFuture<SignalResponse>> signalResponseProvider;
+    private com.google.android.gms.ads.nonagon.ad.common.zzar requestHashProvider;
+    private zzbz cookieSignalCollector;
+    private zzait<String> signalFormat;
+    private zzait<Map<String, zzrt>> sourcesByName;
+    private zzct signalCollectorRunner;
+    private com.google.android.gms.ads.nonagon.ad.common.zzat deviceInfoProvider;
+
+    // Wires up the provider graph that ends in the signal response.
+    SignalGeneratorComponentImpl(final zzo parentComponent, final SignalGeneratorComponentBuilder signalGeneratorComponentBuilder) {
+        this.parentComponent = parentComponent;
+        // Field order matters here. Each provider is built from fields assigned above it, so
+        // moving a line ahead of its inputs passes null into that factory.
+        this.requestHashProvider = com.google.android.gms.ads.nonagon.ad.common.zzar.zza(signalGeneratorComponentBuilder.requestEnvironmentModule);
+        // signalProvider feeds signalStore, signalUrlProvider, signalClient and
+        // signalTokenProvider below, all created from the same utilModule.
+        this.signalProvider = zzaig.zzal(zzup.zza(signalGeneratorComponentBuilder.utilModule, parentComponent.zzdae, this.requestHashProvider));
+        this.signalStore = zzuq.zzb(signalGeneratorComponentBuilder.utilModule, this.signalProvider);
+        this.signalLoader = com.google.android.gms.ads.nonagon.load.zzu.zzad(this.signalStore);
+        this.adTypeEnum = zzaig.zzal(SignalGeneratorModule_ProvideAdTypeEnumFactory.create(signalGeneratorComponentBuilder.signalGeneratorModule));
+        this.signalFormat = zzaig.zzal(zzri.zzuo());
+        // signalFormat is shared with requestParcelFuture, so logging and the request parcel use
+        // one value.
+        this.clearcutLogger = zzaig.zzal(zzrb.zzd(this.signalStore, this.signalLoader, parentComponent.zzczx, this.adTypeEnum, this.signalFormat));
+        this.signalsSource = zzaig.zzal(zzrg.zzum());
+        this.rendererSource = zzaig.zzal(zzrh.zzun());
+        // Two sources registered under the exact keys "signals" and "renderer". A further source
+        // needs its own zza call before zzahi.
+        this.sourcesByName = zzaij.zzeq(2).zza("signals", this.signalsSource).zza("renderer", this.rendererSource).zzahi();
+        this.signalSourceRegistry = zzru.zzr(this.clearcutLogger, this.sourcesByName);
+        // The raw cast lets the shared zzc.zzwc() result stand where a different type argument is
+        // declared. The compiler does not check it.
+        this.signalListeners = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalSourceRegistry));
+        this.contextProvider = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzas.zza(signalGeneratorComponentBuilder.requestEnvironmentModule, this.signalStore));
+        this.adInfoProvider = zzaig.zzal(zzsc.zzw(this.contextProvider, this.signalLoader));
+        // The counts given to zzag match the calls that follow: one zzan and no zzao.
+        this.adapterSet = zzaip.zzag(1, 0).zzan(zzsa.zzut()).zzahk();
+        this.adapterStore = zzaig.zzal(zzsf.zzj(this.adInfoProvider, this.adapterSet, parentComponent.zzczu));
+        this.rendererListener = zzaig.zzal(zzrz.zzv(this.adapterStore, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        this.webViewProvider = zzaig.zzal(zzst.zzx(parentComponent.zzdag, parentComponent.zzczm));
+        this.rendererFactory = zzsr.zzi(signalGeneratorComponentBuilder.requestModule, this.webViewProvider, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.componentHolder = zzax.zza(signalGeneratorComponentBuilder.componentModule);
+        // One zzan (rendererListener) and three zzao (signalListeners, rendererFactory,
+        // componentHolder), matching zzag(1, 3). Adjust the counts when adding an entry.
+        this.allListeners = zzaip.zzag(1, 3).zzao(this.signalListeners).zzan(this.rendererListener).zzao(this.rendererFactory).zzao(this.componentHolder).zzahk();
+        // taskGraph takes every listener gathered in allListeners. The bundle, signal string,
+        // request parcel and response futures below are all built on it.
+        this.taskGraph = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), parentComponent.zzczt, this.allListeners));
+        final zzd contextFactory = parentComponent.zzczw;
+        // The same parent zzczw is passed again to sessionSignalCollector further down.
+        this.signalRequestHolder = new com.google.android.gms.ads.nonagon.load.zzao(contextFactory);
+        this.signalLoaderFactory = SignalLoader_Factory.create((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalRequestHolder);
+        this.signalUrlProvider = zzus.zzd(signalGeneratorComponentBuilder.utilModule, this.signalProvider);
+        this.adEnvironment = com.google.android.gms.ads.nonagon.ad.common.zzav.zzc(signalGeneratorComponentBuilder.requestEnvironmentModule);
+        this.stateProvider = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(parentComponent.zzczu, this.signalUrlProvider, this.adEnvironment));
+        this.adConfig = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(parentComponent.zzczu, this.stateProvider));
+        this.adStorage = com.google.android.gms.ads.nonagon.ad.common.zzau.zzb(signalGeneratorComponentBuilder.requestEnvironmentModule, this.adConfig);
+        this.responseFetcher = zzaig.zzal(zzui.zzan(this.signalStore, this.signalUrlProvider));
+        this.adSignalCollector = com.google.android.gms.ads.nonagon.signals.zzy.zzg(this.adStorage, parentComponent.zzdaf, this.adConfig, this.responseFetcher, this.adEnvironment);
+        // parentComponent.zzdam is both an input here and a collector in its own right in
+        // signalCollectors.
+        this.versionSignalCollector = com.google.android.gms.ads.nonagon.signals.zzo.zzl(parentComponent.zzdam, this.adEnvironment, this.signalStore);
+        this.appInfoSignalCollector = com.google.android.gms.ads.nonagon.signals.zzg.zzag(this.adEnvironment);
+        this.timeSignalCollector = com.google.android.gms.ads.nonagon.signals.zzay.zzag(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.adEnvironment);
+        this.adTypeSet = zzaig.zzal(SignalGeneratorModule_ProvideAdTypeSetFactory.create(signalGeneratorComponentBuilder.signalGeneratorModule));
+        this.networkSignalCollector = zzbv.zzm(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalStore, this.adTypeSet);
+        this.screenSignalCollector = com.google.android.gms.ads.nonagon.signals.zzau.zzaf(this.contextProvider, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.adTypeSignalCollector = com.google.android.gms.ads.nonagon.signals.zzr.zzah(this.adTypeSet);
+        this.deviceInfoProvider = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(signalGeneratorComponentBuilder.requestEnvironmentModule);
+        this.contentSignalCollector = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.deviceInfoProvider);
+        this.rawSignalCollector = com.google.android.gms.ads.nonagon.signals.zzaq.zzae(this.signalStore, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.packageManagerProvider = com.google.android.gms.ads.nonagon.load.zzr.zzac(this.contextProvider);
+        // packageInfo and packageManagerProvider both feed cookieSignalCollector and
+        // requestParcelFuture.
+        this.packageInfo = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.contextProvider, this.packageManagerProvider));
+        this.cookieSignalCollector = zzbz.zzai(this.packageManagerProvider, this.packageInfo);
+        this.sessionSignalCollector = zzcg.zzak(parentComponent.zzczw, this.requestHashProvider);
+        this.connectivitySignalCollector = com.google.android.gms.ads.nonagon.signals.zzac.zzad(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalStore);
+        this.signalClient = zzur.zzc(signalGeneratorComponentBuilder.utilModule, this.signalProvider);
+        this.tokenFuture = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzp.zzk(this.signalClient, this.signalStore, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        this.tokenSignalCollector = com.google.android.gms.ads.nonagon.signals.zzk.zzab(this.tokenFuture, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.webViewSignalCollector = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalStore, parentComponent.zzczx);
+        this.clickSignalCollector = zzdb.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalStore);
+        this.touchSignalCollector = zzbg.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.memorySignalCollector = zzck.zzn(parentComponent.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalStore);
+        this.batterySignalCollector = zzbc.zzai(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.audioSignalCollector = zzbk.zzah(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), parentComponent.zzdap);
+        this.identifierSignalCollector = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), parentComponent.zzdad);
+        // Twenty-two entries, matching zzag(22, 0): twenty collectors built above plus
+        // parentComponent.zzdam and zzdao. Adding or removing one means changing the 22.
+        this.signalCollectors = zzaip.zzag(22, 0).zzan(this.adSignalCollector).zzan(this.versionSignalCollector).zzan(this.appInfoSignalCollector)
+                .zzan(this.timeSignalCollector).zzan(this.networkSignalCollector).zzan(this.screenSignalCollector).zzan(this.adTypeSignalCollector)
+                .zzan(this.contentSignalCollector).zzan(this.rawSignalCollector).zzan(this.cookieSignalCollector).zzan(this.sessionSignalCollector)
+                .zzan(this.connectivitySignalCollector).zzan(this.tokenSignalCollector).zzan(this.webViewSignalCollector).zzan(parentComponent.zzdam)
+                .zzan(this.clickSignalCollector).zzan(parentComponent.zzdao).zzan(this.touchSignalCollector).zzan(this.memorySignalCollector)
+                .zzan(this.batterySignalCollector).zzan(this.audioSignalCollector).zzan(this.identifierSignalCollector).zzahk();
+        // The double cast narrows the shared zzc.zzwc() result to the zzait<Executor> that
+        // zzct.zzal declares. It is unchecked at compile time.
+        this.signalCollectorRunner = zzct.zzal((zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalCollectors);
+        // bundleFuture combines the output of every collector in signalCollectors through
+        // signalCollectorRunner.
+        this.bundleFuture = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzo.zzy(this.taskGraph, this.signalCollectorRunner));
+        this.signalStringFuture = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzq.zzz(this.taskGraph, this.contextProvider));
+        this.signalTokenProvider = zzuo.zza(signalGeneratorComponentBuilder.utilModule, this.signalProvider);
+        // The request parcel is assembled from the collected bundle, the signal string, package
+        // info and the token provider, all defined above.
+        this.requestParcelFuture = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzm.zza(this.taskGraph, this.bundleFuture, parentComponent.zzczx, this.packageManagerProvider, this.signalLoader, com.google.android.gms.ads.nonagon.load.zzs.zzuu(), this.packageInfo, this.signalStringFuture, this.signalTokenProvider, this.signalFormat));
+        // Last node of the graph. The response depends on requestParcelFuture, so everything above
+        // must already be wired.
+        this.signalResponseProvider = zzaig.zzal(SignalGeneratorModule_ProvideSignalResponseFactory.create(this.taskGraph, this.signalLoaderFactory, this.requestParcelFuture));
+    }
+
+    @Override
+    public final ListenableFuture<SignalResponse> getSignalResponse() {
+        // Each call asks signalResponseProvider again. Whether that yields the same future depends
+        // on that provider.
+        return this.signalResponseProvider.get();
+    }
+}

@@ -1,0 +1,64 @@
+package com.google.android.gms.ads.nonagon.ad.activeview;
+
+import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
+import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.Preconditions;
+import com.google.android.gms.internal.ads.Provider;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+/**
+ * Provides the set of active view listeners that receive exposure events. A null active view JSON
+ * gives an empty set and a present JSON gives one pair. The result is never null.
+ */
+public final class ActiveViewExposureListenersFactory implements Factory {
+
+  /**
+   * The {@link ActiveViewListener} for active view events.
+   */
+  private final Provider<ActiveViewListener> listenerProvider;
+
+  /**
+   * The executor on which events will be fired.
+   */
+  private final Provider<Executor> executorProvider;
+
+  /**
+   * The active view JSON. The listener is only provided when this is non-null.
+   */
+  private final Provider<JSONObject> jsonProvider;
+
+  private ActiveViewExposureListenersFactory(
+      Provider<ActiveViewListener> listenerProvider,
+      Provider<Executor> executorProvider,
+      Provider<JSONObject> jsonProvider) {
+    this.listenerProvider = listenerProvider;
+    this.executorProvider = executorProvider;
+    this.jsonProvider = jsonProvider;
+  }
+
+  public static ActiveViewExposureListenersFactory create(
+      Provider<ActiveViewListener> listenerProvider,
+      Provider<Executor> executorProvider,
+      Provider<JSONObject> jsonProvider) {
+    return new ActiveViewExposureListenersFactory(listenerProvider, executorProvider, jsonProvider);
+  }
+
+  @Override
+  public Object get() {
+    // Both providers are resolved unconditionally, before the JSON check decides whether their
+    // values are used.
+    ActiveViewListener listener = listenerProvider.get();
+    Executor executor = executorProvider.get();
+    // @Provides methods aren't allowed to return null
+    return (Set<ListenerPair<ActiveViewListener>>) Preconditions.checkNotNull(
+        jsonProvider.get() == null
+            ? Collections.<ListenerPair<ActiveViewListener>>emptySet()
+            : Collections.singleton(new ListenerPair<>(listener, executor)),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

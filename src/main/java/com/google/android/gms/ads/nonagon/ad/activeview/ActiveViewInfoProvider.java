@@ -1,0 +1,70 @@
+package com.google.android.gms.ads.nonagon.ad.activeview;
+
+import com.google.android.gms.ads.internal.activeview.ActiveViewInfo;
+import com.google.android.gms.ads.internal.util.UiHandler;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
+import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.Preconditions;
+import com.google.android.gms.internal.ads.Provider;
+
+import org.json.JSONObject;
+
+/**
+ * Builds the ActiveViewInfo for an ad from the session id, version info, ad type and active view
+ * JSON.
+ */
+public final class ActiveViewInfoProvider implements Factory {
+  private final Provider<AdConfiguration> adConfigProvider;
+
+  private final Provider<VersionInfoParcel> versionInfoProvider;
+
+  private final Provider<JSONObject> jsonProvider;
+
+  private final Provider<String> adTypeProvider;
+
+  private ActiveViewInfoProvider(
+      Provider<AdConfiguration> adConfigProvider,
+      Provider<VersionInfoParcel> versionInfoProvider,
+      Provider<JSONObject> jsonProvider,
+      Provider<String> adTypeProvider) {
+    this.adConfigProvider = adConfigProvider;
+    this.versionInfoProvider = versionInfoProvider;
+    this.jsonProvider = jsonProvider;
+    this.adTypeProvider = adTypeProvider;
+  }
+
+  public static ActiveViewInfoProvider create(
+      Provider<AdConfiguration> adConfigProvider,
+      Provider<VersionInfoParcel> versionInfoProvider,
+      Provider<JSONObject> jsonProvider,
+      Provider<String> adTypeProvider) {
+    return new ActiveViewInfoProvider(adConfigProvider, versionInfoProvider, jsonProvider, adTypeProvider);
+  }
+
+  @Override
+  public Object get() {
+    adConfigProvider.get();
+    VersionInfoParcel versionInfoParcel = versionInfoProvider.get();
+    JSONObject activeViewJson = jsonProvider.get();
+    String adType = adTypeProvider.get();
+    // Only the exact, case-sensitive string "native" marks the ad as native. Calling equals on the
+    // literal makes a null ad type give false instead of throwing.
+    boolean isNative = "native".equals(adType);
+    AdServices.getUiHandler();
+    String sessionId = UiHandler.getSessionId();
+
+    // activeViewJson may be null here, because ActiveViewJsonProvider returns null for an
+    // unparseable string.
+    return (ActiveViewInfo) Preconditions.checkNotNull(new ActiveViewInfo(
+        sessionId,
+        versionInfoParcel,
+        adType,
+        activeViewJson,
+        false,
+        isNative
+            ),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.ads.nonagon.ad.banner;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzain;
+
+/**
+ * Each get() asks the module for its view again. Nothing is cached here.
+ */
+public final class AdViewProvider implements zzaih {
+    private final BannerAdModule module;
+
+    public AdViewProvider(BannerAdModule module) {
+        this.module = module;
+    }
+
+    public static View provideAdView(BannerAdModule module) {
+        return zzain.zza(module.getAdView(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final Object get() {
+        return provideAdView(this.module);
+    }
+}

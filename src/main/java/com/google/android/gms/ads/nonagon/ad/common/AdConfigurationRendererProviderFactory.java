@@ -1,0 +1,29 @@
+package com.google.android.gms.ads.nonagon.ad.common;
+
+import com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer;
+import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.Provider;
+
+import java.util.Map;
+
+/**
+ * Wraps the string-keyed renderer map in a MapRendererProvider. A new wrapper is built on each
+ * get, around whatever map the provider returns at that moment.
+ */
+public final class AdConfigurationRendererProviderFactory<AdT> implements Factory {
+    private final Provider<Map<String, AdConfigurationRenderer<AdT>>> renderersProvider;
+
+    private AdConfigurationRendererProviderFactory(Provider<Map<String, AdConfigurationRenderer<AdT>>> renderersProvider) {
+        super();
+        this.renderersProvider = renderersProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new AdConfigurationRendererProvider.MapRendererProvider<AdT>(this.renderersProvider.get());
+    }
+
+    public static <AdT> AdConfigurationRendererProviderFactory<AdT> create(Provider<Map<String, AdConfigurationRenderer<AdT>>> renderersProvider) {
+        return new AdConfigurationRendererProviderFactory<AdT>(renderersProvider);
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.ads.nonagon.ad.common;
+
+import com.google.android.gms.ads.internal.util.future.FutureExecutors;
+import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
+import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.Preconditions2;
+import com.google.android.gms.internal.ads.Provider;
+
+/**
+ * Wraps the AppSettingsInitializer in a ListenerPair with the main-thread executor. The provider
+ * is asked on each get, so the pair holds whatever instance it returns, shared or new.
+ */
+public final class AppSettingsListenerPairFactory implements Factory {
+    private final AppSettingsModule module;
+    private final Provider<AppSettingsInitializer> valueProvider;
+
+    private AppSettingsListenerPairFactory(AppSettingsModule module, Provider<AppSettingsInitializer> valueProvider) {
+        super();
+        this.module = module;
+        this.valueProvider = valueProvider;
+    }
+
+    @Override
+    public final Object get() {
+        AppSettingsInitializer initializer = this.valueProvider.get();
+        return Preconditions2.checkNotNull(new ListenerPair(initializer, FutureExecutors.mainThreadExecutor), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static AppSettingsListenerPairFactory create(AppSettingsModule module, Provider<AppSettingsInitializer> valueProvider) {
+        return new AppSettingsListenerPairFactory(module, valueProvider);
+    }
+}

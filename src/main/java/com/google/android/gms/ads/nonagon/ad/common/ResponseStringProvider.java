@@ -1,0 +1,29 @@
+package com.google.android.gms.ads.nonagon.ad.common;
+
+import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.Preconditions2;
+import com.google.android.gms.internal.ads.Provider;
+
+/**
+ * Provides getStateId of whatever AdEventForwarder the provider returns. The id is read on each
+ * get, not cached, and it is null-checked.
+ */
+public final class ResponseStringProvider implements Factory {
+    private final RequestEnvironmentModule module;
+    private final Provider<AdEventForwarder> sourceProvider;
+
+    private ResponseStringProvider(RequestEnvironmentModule module, Provider<AdEventForwarder> sourceProvider) {
+        super();
+        this.module = module;
+        this.sourceProvider = sourceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return Preconditions2.checkNotNull(this.sourceProvider.get().getStateId(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ResponseStringProvider create(RequestEnvironmentModule module, Provider<AdEventForwarder> sourceProvider) {
+        return new ResponseStringProvider(module, sourceProvider);
+    }
+}

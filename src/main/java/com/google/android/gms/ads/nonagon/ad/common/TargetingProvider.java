@@ -1,0 +1,26 @@
+package com.google.android.gms.ads.nonagon.ad.common;
+
+import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.Preconditions2;
+
+/**
+ * Provides the module's targeting, null-checked. Consumers here read its adUnit field directly,
+ * with no check of their own.
+ */
+public final class TargetingProvider implements Factory {
+    private final RequestEnvironmentModule module;
+
+    private TargetingProvider(RequestEnvironmentModule module) {
+        super();
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        return Preconditions2.checkNotNull(this.module.getTargeting(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static TargetingProvider create(RequestEnvironmentModule module) {
+        return new TargetingProvider(module);
+    }
+}

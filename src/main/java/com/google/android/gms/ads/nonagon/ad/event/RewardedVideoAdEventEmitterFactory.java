@@ -1,0 +1,24 @@
+package com.google.android.gms.ads.nonagon.ad.event;
+
+import com.google.android.gms.ads.internal.gmsg.RewardGmsgHandler;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzait;
+
+import java.util.Set;
+
+/**
+ * Builds a RewardedVideoAdEventEmitter over the listener set supplied by the provider.
+ */
+public final class RewardedVideoAdEventEmitterFactory implements zzaih {
+    private final zzait<Set<ListenerPair<RewardGmsgHandler.OnRewardedVideoAdEventListener>>> listeners;
+
+    public RewardedVideoAdEventEmitterFactory(zzait<Set<ListenerPair<RewardGmsgHandler.OnRewardedVideoAdEventListener>>> listeners) {
+        this.listeners = listeners;
+    }
+
+    @Override
+    public final Object get() {
+        // The listener set is fetched from the provider on every get.
+        return new RewardedVideoAdEventEmitter(this.listeners.get());
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.ads.nonagon.ad.event;
+
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzait;
+
+import java.util.Set;
+
+/**
+ * Builds a ThirdPartyVideoEventEmitter over video lifecycle callbacks supplied by the provider.
+ */
+public final class ThirdPartyVideoEventEmitterFactory implements zzaih {
+    private final zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> listeners;
+
+    private ThirdPartyVideoEventEmitterFactory(zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> listeners) {
+        this.listeners = listeners;
+    }
+
+    public static ThirdPartyVideoEventEmitterFactory create(zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> listeners) {
+        return new ThirdPartyVideoEventEmitterFactory(listeners);
+    }
+
+    @Override
+    public final Object get() {
+        // The provider is read at each get, so every emitter receives the set current at that
+        // time.
+        return new ThirdPartyVideoEventEmitter(this.listeners.get());
+    }
+}

@@ -1,0 +1,63 @@
+package com.google.android.gms.ads.nonagon.ad.nativead;
+
+import com.google.android.gms.ads.nonagon.AppComponent;
+import com.google.android.gms.ads.nonagon.ad.banner.AdFrameModule;
+import com.google.android.gms.ads.nonagon.ad.banner.RefreshModule;
+import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
+import com.google.android.gms.ads.nonagon.ad.event.AdRefreshEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.EventModule;
+import com.google.android.gms.ads.nonagon.render.customrendered.CustomRenderingRequestModule;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzain;
+import com.google.android.gms.internal.ads.zzait;
+
+/**
+ * Builds a fresh banner request from the app component and exposes only that request's
+ * configuration renderer provider.
+ */
+public final class BannerConfigurationRendererProvider implements zzaih {
+
+    private final zzait<AppComponent> appComponentProvider;
+    private final zzait<RequestEnvironmentModule.zza> envModuleProvider;
+    private final zzait<EventModule> eventModuleProvider;
+    private final zzait<AdLoaderModule> adLoaderModuleProvider;
+    private final zzait<AdRefreshEventEmitter> refreshEmitterProvider;
+
+    public BannerConfigurationRendererProvider(
+            zzait<AppComponent> appComponentProvider,
+            zzait<RequestEnvironmentModule.zza> envModuleProvider,
+            zzait<EventModule> eventModuleProvider,
+            zzait<AdLoaderModule> adLoaderModuleProvider,
+            zzait<AdRefreshEventEmitter> refreshEmitterProvider) {
+        this.appComponentProvider = appComponentProvider;
+        this.envModuleProvider = envModuleProvider;
+        this.eventModuleProvider = eventModuleProvider;
+        this.adLoaderModuleProvider = adLoaderModuleProvider;
+        this.refreshEmitterProvider = refreshEmitterProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // All five dependencies are resolved before the builder chain starts, so each one is
+        // fetched exactly once per get(), in this order.
+        AppComponent appComponent = appComponentProvider.get();
+        RequestEnvironmentModule.zza environment = envModuleProvider.get();
+        EventModule eventModule = eventModuleProvider.get();
+        AdLoaderModule adLoaderModule = adLoaderModuleProvider.get();
+        AdRefreshEventEmitter refreshEmitter = refreshEmitterProvider.get();
+        // Each call builds a separate request component; the custom rendering and ad frame modules
+        // are given null, and only the refresh module receives an injected value, the emitter.
+        return zzain.zza(
+                appComponent
+                        .newBannerRequest()
+                        .requestEnvironmentModule(environment.zztt())
+                        .eventModule(eventModule)
+                        .adLoaderModule(adLoaderModule)
+                        .customRenderingModule(new CustomRenderingRequestModule(null))
+                        .refreshModule(new RefreshModule(refreshEmitter))
+                        .adFrameModule(new AdFrameModule(null))
+                        .build()
+                        .configurationRendererProvider(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

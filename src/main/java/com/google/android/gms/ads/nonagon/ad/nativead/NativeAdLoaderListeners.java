@@ -1,0 +1,127 @@
+package com.google.android.gms.ads.nonagon.ad.nativead;
+
+import android.support.annotation.Nullable;
+import android.support.v4.util.SimpleArrayMap;
+
+import com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener;
+import com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedListener;
+import com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener;
+import com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener;
+import com.google.android.gms.ads.internal.formats.client.IOnPublisherAdViewLoadedListener;
+import com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener;
+import com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback;
+
+import java.util.ArrayList;
+
+/**
+ * Listeners and callbacks registered for one native ad load, keyed by custom template id where a
+ * map is used. The maps are copied from the builder at construction and never replaced.
+ */
+public class NativeAdLoaderListeners {
+   /**
+    * Built from an empty Builder, so both maps are empty. getNativeAdTemplateIds() and
+    * getCustomTemplateIds() return empty lists for it.
+    */
+   public static final NativeAdLoaderListeners EMPTY_LISTENER = new NativeAdLoaderListeners(new NativeAdLoaderListeners.Builder());
+   @Nullable
+   private final IOnContentAdLoadedListener contentAdLoadedListener = null;
+   @Nullable
+   private final IOnAppInstallAdLoadedListener appInstallAdLoadedListener = null;
+   @Nullable
+   private final IOnUnifiedNativeAdLoadedListener unifiedNativeAdLoadedListener = null;
+   private final SimpleArrayMap<String, IOnCustomTemplateAdLoadedListener> customTemplateAdLoadedListeners;
+   private final SimpleArrayMap<String, IOnCustomClickListener> customClickListeners;
+   @Nullable
+   private final IOnPublisherAdViewLoadedListener publisherAdViewLoadedListener;
+   @Nullable
+   private final IInstreamAdLoadCallback instreamAdLoadCallback;
+
+   @Nullable
+   public IOnContentAdLoadedListener getContentAdLoadedListener() {
+      return this.contentAdLoadedListener;
+   }
+
+   @Nullable
+   public IOnAppInstallAdLoadedListener getAppInstallAdLoadedListener() {
+      return this.appInstallAdLoadedListener;
+   }
+
+   @Nullable
+   public IOnUnifiedNativeAdLoadedListener getUnifiedNativeAdLoadedListener() {
+      return this.unifiedNativeAdLoadedListener;
+   }
+
+   /**
+    * Returns null when no listener is registered for the given template id.
+    */
+   @Nullable
+   public IOnCustomTemplateAdLoadedListener getCustomTemplateAdLoadedListener(String string) {
+      return this.customTemplateAdLoadedListeners.get(string);
+   }
+
+   @Nullable
+   public IOnCustomClickListener getCustomClickListener(String string) {
+      return this.customClickListeners.get(string);
+   }
+
+   @Nullable
+   public IOnPublisherAdViewLoadedListener getPublisherAdViewLoadedListener() {
+      return null;
+   }
+
+   @Nullable
+   public IInstreamAdLoadCallback getInstreamAdLoadCallback() {
+      return null;
+   }
+
+   /**
+    * Returns the live map, not a copy.
+    */
+   @Nullable
+   public SimpleArrayMap<String, IOnCustomTemplateAdLoadedListener> getCustomTemplateAdLoadedListeners() {
+      return this.customTemplateAdLoadedListeners;
+   }
+
+   /**
+    * Holds the string "3" only while at least one custom template listener is registered, and is
+    * empty otherwise. Each call returns a new list.
+    */
+   public ArrayList<String> getNativeAdTemplateIds() {
+      ArrayList<String> arrayList = new ArrayList<>();
+      if (this.customTemplateAdLoadedListeners.size() > 0) {
+         arrayList.add(Integer.toString(3));
+      }
+
+      return arrayList;
+   }
+
+   /**
+    * Returns a new list of the registered template ids, sized to the map, in the map's index
+    * order.
+    */
+   public ArrayList<String> getCustomTemplateIds() {
+      ArrayList<String> arrayList = new ArrayList<>(this.customTemplateAdLoadedListeners.size());
+
+      for (int index = 0; index < this.customTemplateAdLoadedListeners.size(); index++) {
+         arrayList.add(this.customTemplateAdLoadedListeners.keyAt(index));
+      }
+
+      return arrayList;
+   }
+
+   /**
+    * Copies the builder's maps, so changes to the builder after this point do not reach the new
+    * instance.
+    */
+   private NativeAdLoaderListeners(NativeAdLoaderListeners.Builder builder) {
+      this.customTemplateAdLoadedListeners = new SimpleArrayMap<>(builder.customTemplateAdLoadedListeners);
+      this.customClickListeners = new SimpleArrayMap<>(builder.customClickListeners);
+      this.publisherAdViewLoadedListener = null;
+      this.instreamAdLoadCallback = null;
+   }
+
+   public static final class Builder {
+      final SimpleArrayMap<String, IOnCustomTemplateAdLoadedListener> customTemplateAdLoadedListeners = new SimpleArrayMap<>();
+      final SimpleArrayMap<String, IOnCustomClickListener> customClickListeners = new SimpleArrayMap<>();
+   }
+}

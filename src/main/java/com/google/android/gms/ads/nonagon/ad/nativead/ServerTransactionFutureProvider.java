@@ -1,0 +1,48 @@
+package com.google.android.gms.ads.nonagon.ad.nativead;
+
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.nonagon.ad.common.AdLoaderAd;
+import com.google.android.gms.ads.nonagon.ad.common.zzai;
+import com.google.android.gms.ads.nonagon.render.zzbs;
+import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
+import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzain;
+import com.google.android.gms.internal.ads.zzait;
+import com.google.android.gms.internal.ads.zzpy;
+
+/**
+ * Provides the result of zzai.zza applied to the task graph, the server transaction future, the
+ * zzpy config and the AdLoaderAd renderer.
+ */
+public final class ServerTransactionFutureProvider implements zzaih {
+
+    private final zzait<TaskGraph> taskGraphProvider;
+    private final zzait<ListenableFuture<ServerTransaction>> transactionFutureProvider;
+    private final zzait<zzpy> configProvider;
+    private final zzait<zzbs<AdLoaderAd>> rendererProvider;
+
+    public ServerTransactionFutureProvider(
+            zzait<TaskGraph> taskGraphProvider,
+            zzait<ListenableFuture<ServerTransaction>> transactionFutureProvider,
+            zzait<zzpy> configProvider,
+            zzait<zzbs<AdLoaderAd>> rendererProvider) {
+        this.taskGraphProvider = taskGraphProvider;
+        this.transactionFutureProvider = transactionFutureProvider;
+        this.configProvider = configProvider;
+        this.rendererProvider = rendererProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // All four dependencies are resolved on each get(), left to right in this order, before
+        // zzai.zza runs; its result then gets the non-@Nullable wrapping.
+        return zzain.zza(
+                zzai.zza(
+                        taskGraphProvider.get(),
+                        transactionFutureProvider.get(),
+                        configProvider.get(),
+                        rendererProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

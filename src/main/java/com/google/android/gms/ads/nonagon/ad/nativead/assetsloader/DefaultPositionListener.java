@@ -1,0 +1,21 @@
+package com.google.android.gms.ads.nonagon.ad.nativead.assetsloader;
+
+import com.google.android.gms.ads.internal.activeview.PositionWatcher;
+import com.google.android.gms.ads.internal.webview.AdWebView;
+
+final class DefaultPositionListener implements PositionWatcher.OnMeasurementEventListener {
+  private final AdWebView adWebView;
+
+  @Override
+  public final void onMeasurementEvent(PositionWatcher.MeasurementEvent measurementEvent) {
+    // Only the top-left corner of the ad box is forwarded. Width and height are ignored here.
+    int left = measurementEvent.adBox.left;
+    int top = measurementEvent.adBox.top;
+    // The third argument is always false for this listener.
+    adWebView.getAdWebViewClient().onDefaultPositionChanged(left, top, false);
+  }
+
+  DefaultPositionListener(AdWebView adWebView) {
+      this.adWebView = adWebView;
+  }
+}

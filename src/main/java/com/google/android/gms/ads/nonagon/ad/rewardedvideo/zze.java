@@ -1,0 +1,36 @@
+package com.google.android.gms.ads.nonagon.ad.rewardedvideo;
+
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.nonagon.ad.common.zzai;
+import com.google.android.gms.ads.nonagon.render.zzbs;
+import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
+import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzain;
+import com.google.android.gms.internal.ads.zzait;
+import com.google.android.gms.internal.ads.zzpy;
+
+/**
+ * Supplies the ListenableFuture built by zzai.zza from the task graph, the server transaction
+ * future, the zzpy and the zzbs.
+ */
+public final class zze implements zzaih {
+    private final zzait<zzbs<RewardedVideoAd>> renderedAdProvider;
+    private final zzait<ListenableFuture<ServerTransaction>> serverTransactionFutureProvider;
+    private final zzait<zzpy> transactionProvider;
+    private final zzait<TaskGraph> taskGraphProvider;
+
+    public zze(zzait<TaskGraph> provider, zzait<ListenableFuture<ServerTransaction>> provider2, zzait<zzpy> provider3, zzait<zzbs<RewardedVideoAd>> provider4) {
+        this.taskGraphProvider = provider;
+        this.serverTransactionFutureProvider = provider2;
+        this.transactionProvider = provider3;
+        this.renderedAdProvider = provider4;
+    }
+
+    @Override
+    public final Object get() {
+        // Arguments follow the constructor parameter order, not the field declaration order. Each
+        // get() call makes a new zzai.zza call with the current provider values.
+        return (ListenableFuture) zzain.zza(zzai.zza(this.taskGraphProvider.get(), this.serverTransactionFutureProvider.get(), this.transactionProvider.get(), this.renderedAdProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,59 @@
+package com.google.android.gms.ads.nonagon.ad.webview;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.AdManagerDependencyProvider;
+import com.google.android.gms.ads.internal.clearcut.AdMobClearcutLogger;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.internal.webview.AdWebViewFactory;
+import com.google.android.gms.ads.nonagon.ad.event.AdRefreshEventEmitter;
+import com.google.android.gms.ads.nonagon.transaction.Targeting;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzait;
+import com.google.android.gms.internal.ads.zzck;
+
+/**
+ * Provider for CreativeWebViewFactory. Every get() builds a new factory from whatever the eight
+ * providers currently supply.
+ */
+public final class CreativeWebViewFactoryProvider implements zzaih {
+    private final zzait<AdManagerDependencyProvider> dependencyProviderProvider;
+    private final zzait<VersionInfoParcel> versionInfoProvider;
+    private final zzait<zzck> signalGeneratorProvider;
+    private final zzait<Targeting> targetingProvider;
+    private final zzait<Context> contextProvider;
+    private final zzait<AdWebViewFactory> webViewFactoryProvider;
+    private final zzait<AdMobClearcutLogger> clearcutLoggerProvider;
+    private final zzait<AdRefreshEventEmitter> refreshEventEmitterProvider;
+
+    /**
+     * The parameter order matches the CreativeWebViewFactory constructor. Reordering it would
+     * silently swap arguments of the same type.
+     */
+    private CreativeWebViewFactoryProvider(zzait<AdWebViewFactory> webViewFactoryProvider, zzait<Context> contextProvider, zzait<Targeting> targetingProvider, zzait<zzck> signalGeneratorProvider, zzait<VersionInfoParcel> versionInfoProvider, zzait<AdManagerDependencyProvider> dependencyProviderProvider, zzait<AdMobClearcutLogger> clearcutLoggerProvider, zzait<AdRefreshEventEmitter> refreshEventEmitterProvider) {
+        this.webViewFactoryProvider = webViewFactoryProvider;
+        this.contextProvider = contextProvider;
+        this.targetingProvider = targetingProvider;
+        this.signalGeneratorProvider = signalGeneratorProvider;
+        this.versionInfoProvider = versionInfoProvider;
+        this.dependencyProviderProvider = dependencyProviderProvider;
+        this.clearcutLoggerProvider = clearcutLoggerProvider;
+        this.refreshEventEmitterProvider = refreshEventEmitterProvider;
+    }
+
+    /**
+     * Static entry point, since the constructor is private.
+     */
+    public static CreativeWebViewFactoryProvider create(zzait<AdWebViewFactory> webViewFactoryProvider, zzait<Context> contextProvider, zzait<Targeting> targetingProvider, zzait<zzck> signalGeneratorProvider, zzait<VersionInfoParcel> versionInfoProvider, zzait<AdManagerDependencyProvider> dependencyProviderProvider, zzait<AdMobClearcutLogger> clearcutLoggerProvider,
+                                                                 zzait<AdRefreshEventEmitter> refreshEventEmitterProvider) {
+        return new CreativeWebViewFactoryProvider(webViewFactoryProvider, contextProvider, targetingProvider, signalGeneratorProvider, versionInfoProvider, dependencyProviderProvider, clearcutLoggerProvider, refreshEventEmitterProvider);
+    }
+
+    /**
+     * Calls each provider once per call. The result must be cast by the caller.
+     */
+    @Override
+    public final Object get() {
+        return new CreativeWebViewFactory(this.webViewFactoryProvider.get(), this.contextProvider.get(), this.targetingProvider.get(), this.signalGeneratorProvider.get(), this.versionInfoProvider.get(), this.dependencyProviderProvider.get(), this.clearcutLoggerProvider.get(), this.refreshEventEmitterProvider.get());
+    }
+}

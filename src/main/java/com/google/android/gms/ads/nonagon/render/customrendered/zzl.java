@@ -1,0 +1,27 @@
+package com.google.android.gms.ads.nonagon.render.customrendered;
+
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzain;
+
+/**
+ * Provider of the module itself; a null result would throw with the given message.
+ */
+public final class zzl implements zzaih {
+   private final CustomRenderingRequestModule zzekk;
+
+   private zzl(CustomRenderingRequestModule module) {
+      this.zzekk = module;
+   }
+
+   /**
+    * Static factory; the constructor is private.
+    */
+   public static zzl zzb(CustomRenderingRequestModule module) {
+      return new zzl(module);
+   }
+
+   @Override
+   public final Object get() {
+      return (CustomRenderingRequestModule)zzain.zza(this.zzekk.provideModule(), "Cannot return null from a non-@Nullable @Provides method");
+   }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.ads.nonagon.render;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestComponent;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzait;
+
+/**
+ * Each get() builds a new zzak from the current values of the three fields.
+ */
+public final class zzam implements zzaih {
+    private final zzait<Context> zzczo;
+    private final zzait<InterstitialRequestComponent> zzehi;
+    private final zzait<VersionInfoParcel> zzdrs;
+
+    /**
+     * Parameters come in the order context, version info, request component, which matches zzak's
+     * constructor argument order rather than the field order.
+     */
+    public zzam(zzait<Context> contextProvider, zzait<VersionInfoParcel> versionInfoProvider, zzait<InterstitialRequestComponent> requestComponentProvider) {
+        this.zzczo = contextProvider;
+        this.zzdrs = versionInfoProvider;
+        this.zzehi = requestComponentProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new zzak(this.zzczo.get(), this.zzdrs.get(), this.zzehi.get());
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.ads.nonagon.render;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+final class zzr {}

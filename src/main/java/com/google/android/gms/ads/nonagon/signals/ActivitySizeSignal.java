@@ -1,0 +1,42 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+import com.google.android.gms.ads.internal.util.UiHandler;
+
+import java.util.List;
+
+/**
+ * Writes the activity name, the ad width and height, and any parent parcelables into the request
+ * bundle.
+ */
+public final class ActivitySizeSignal implements SignalPopulator {
+    private final AdSizeParcel adSize;
+    private final Context context;
+    private final List<Parcelable> parents;
+
+    public ActivitySizeSignal(Context context, AdSizeParcel adSizeParcel, List<Parcelable> list) {
+        this.context = context;
+        this.adSize = adSizeParcel;
+        this.parents = list;
+    }
+
+    @Override // com.google.android.gms.ads.nonagon.signals.SignalPopulator
+    public final void populate(Object obj) {
+        Bundle bundle = (Bundle) obj;
+        AdServices.getUtilHelper();
+        bundle.putString("activity", UiHandler.getActivityName(this.context));
+        Bundle bundle2 = new Bundle();
+        bundle2.putInt("width", this.adSize.width);
+        bundle2.putInt("height", this.adSize.height);
+        bundle.putBundle("size", bundle2);
+        // The "parents" key is left absent for an empty list rather than set to an empty array.
+        if (this.parents.size() > 0) {
+            bundle.putParcelableArray("parents", this.parents.toArray(new Parcelable[this.parents.size()]));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import android.content.Context;
+import android.media.AudioManager;
+
+import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
+
+/**
+ * Reads the device audio state on the executor rather than on the calling thread.
+ */
+public final class AudioStateSignalSource implements SignalProvider<AudioStateSignal> {
+    private final Context context;
+    private final ListeningExecutorService executorService;
+
+    public AudioStateSignalSource(ListeningExecutorService listeningExecutorService, Context context) {
+        this.executorService = listeningExecutorService;
+        this.context = context;
+    }
+
+    @Override // com.google.android.gms.ads.nonagon.signals.SignalProvider
+    public final ListenableFuture<AudioStateSignal> fetchSignal() {
+        return this.executorService.submit(() -> {
+            AudioManager audioManager = (AudioManager) this.context.getSystemService("audio");
+            // Stream 3 is the music stream and stream 2 the ring stream in AudioManager's
+            // constants; the app volume and mute state come from the executor helper.
+            return new AudioStateSignal(audioManager.getMode(), audioManager.isMusicActive(), audioManager.isSpeakerphoneOn(), audioManager.getStreamVolume(3), audioManager.getRingerMode(), audioManager.getStreamVolume(2), AdServices.getExecutorHelper().getAppVolume(), AdServices.getExecutorHelper().isAppMuted());
+        });
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.internal.util.UiHandler;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
+
+/**
+ * Reads the consent string and IAB consent info off the calling thread.
+ */
+public final class ConsentSignalSource implements SignalProvider<ConsentSignal> {
+    private final Context context;
+    private final ListeningExecutorService executorService;
+
+    ConsentSignalSource(Context context, ListeningExecutorService listeningExecutorService) {
+        this.context = context;
+        this.executorService = listeningExecutorService;
+    }
+
+    @Override // com.google.android.gms.ads.nonagon.signals.SignalProvider
+    public final ListenableFuture<ConsentSignal> fetchSignal() {
+        return this.executorService.submit(() -> {
+            AdServices.getUtilHelper();
+            String consentString = UiHandler.getConsentString(this.context);
+            AdServices.getUtilHelper();
+            // Both values are read in the same task, so they come from one point in time relative
+            // to this fetch.
+            return new ConsentSignal(consentString, UiHandler.getIabConsentInfo(this.context));
+        });
+    }
+}

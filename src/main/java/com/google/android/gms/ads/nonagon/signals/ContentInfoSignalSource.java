@@ -1,0 +1,29 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.internal.util.UiHandler;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
+
+/**
+ * Fetches content info for the context on the executor.
+ */
+public final class ContentInfoSignalSource implements SignalProvider<ContentInfoSignal> {
+    private final Context context;
+    private final ListeningExecutorService executorService;
+
+    public ContentInfoSignalSource(Context context, ListeningExecutorService listeningExecutorService) {
+        this.context = context;
+        this.executorService = listeningExecutorService;
+    }
+
+    @Override // com.google.android.gms.ads.nonagon.signals.SignalProvider
+    public final ListenableFuture<ContentInfoSignal> fetchSignal() {
+        return this.executorService.submit(() -> {
+            AdServices.getUtilHelper();
+            return new ContentInfoSignal(UiHandler.getContentInfo(this.context));
+        });
+    }
+}

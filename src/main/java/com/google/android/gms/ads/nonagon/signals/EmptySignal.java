@@ -1,0 +1,16 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+final class EmptySignal implements BundleSignal {
+    static final BundleSignal INSTANCE = new EmptySignal();
+
+    private EmptySignal() {
+    }
+
+    /**
+     * Leaves the bundle untouched and never reads the argument, so null is accepted.
+     */
+    @Override
+    public final void zzm(Object obj) {
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
+import com.google.android.gms.ads.nonagon.transaction.Targeting;
+import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.Provider;
+
+/**
+ * Builds a SignalGenerator from four injected providers.
+ */
+public final class SignalGeneratorFactory implements Factory {
+
+    private final Provider<ListeningExecutorService> executorServiceProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<Targeting> targetingProvider;
+    private final Provider<ViewGroup> viewGroupProvider;
+
+    public SignalGeneratorFactory(Provider<ListeningExecutorService> executorServiceProvider,
+                                  Provider<Context> contextProvider,
+                                  Provider<Targeting> targetingProvider,
+                                  Provider<ViewGroup> viewGroupProvider) {
+        this.executorServiceProvider = executorServiceProvider;
+        this.contextProvider = contextProvider;
+        this.targetingProvider = targetingProvider;
+        this.viewGroupProvider = viewGroupProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new SignalGenerator(
+                this.executorServiceProvider.get(),
+                this.contextProvider.get(),
+                this.targetingProvider.get(),
+                this.viewGroupProvider.get());
+    }
+}

@@ -1,0 +1,66 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.internal.client.AdsSettings;
+import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.util.future.FutureExecutors;
+import com.google.android.gms.ads.internal.util.future.FutureUtils;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.internal.ads.ConfigFlags;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+/**
+ * Runs a set of signal providers and lets each result write itself into one shared target object,
+ * returning that object once every provider has finished.
+ */
+public class Signals<T> {
+    private final Executor executor;
+    private final Set<SignalProvider<? extends SignalPopulator<T>>> signalSources;
+
+    public Signals(Executor executor, Set<SignalProvider<? extends SignalPopulator<T>>> set) {
+        this.executor = executor;
+        this.signalSources = set;
+    }
+
+    public ListenableFuture<T> getSignals(T t) {
+        ArrayList arrayList = new ArrayList(this.signalSources.size());
+        for (SignalProvider<? extends SignalPopulator<T>> signalProvider : this.signalSources) {
+            // Every fetch starts here before any result is read, so providers run concurrently and
+            // the combined future waits on all of them.
+            ListenableFuture<? extends SignalPopulator<T>> fetchSignal = signalProvider.fetchSignal();
+            // The flag is read once per provider, so toggling it mid-loop can time some providers
+            // and not others.
+            if (AdsSettings.getFlags().getValue(ConfigFlags.signalTimingEnabled).booleanValue()) {
+                long elapsedRealtime = AdServices.getClock().elapsedRealtime();
+                // The start time is taken after fetchSignal returns, so time spent inside
+                // fetchSignal itself is not measured.
+                fetchSignal.addListener(new SignalTimingListener(signalProvider, elapsedRealtime), FutureExecutors.callbackExecutor);
+            }
+            arrayList.add(fetchSignal);
+        }
+        // Once every signal future is done, let each populator write into the target object.
+        return FutureUtils.combine(arrayList).call(() -> {
+            for (ListenableFuture listenableFuture : (List<ListenableFuture>) arrayList) {
+                try {
+                    SignalPopulator signalPopulator = (SignalPopulator) listenableFuture.get();
+                    // A provider may complete with null; that source then simply contributes
+                    // nothing.
+                    if (signalPopulator != null) {
+                        signalPopulator.populate(t);
+                    }
+                } catch (InterruptedException | ExecutionException e) {
+                    GmsLog.error("Derive quality signals error.", e);
+                    // One failed provider fails the whole result; populators after it in iteration
+                    // order never run.
+                    throw new Exception(e);
+                }
+            }
+            return t;
+        }, this.executor);
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import com.google.android.gms.ads.nonagon.transaction.Targeting;
+import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.Provider;
+
+/**
+ * Builds a TargetingSignalsProvider from the injected targeting provider; instances come only from
+ * create().
+ */
+public final class TargetingSignalsProviderFactory implements Factory {
+    private final Provider<Targeting> targetingProvider;
+
+    private TargetingSignalsProviderFactory(Provider<Targeting> targetingProvider) {
+        this.targetingProvider = targetingProvider;
+    }
+
+    public static TargetingSignalsProviderFactory create(Provider<Targeting> targetingProvider) {
+        return new TargetingSignalsProviderFactory(targetingProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return new TargetingSignalsProvider(this.targetingProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzait;
+
+import java.util.Set;
+
+public final class WebViewVersionProviderFactory implements zzaih {
+    private final zzait<ListeningExecutorService> executorProvider;
+    private final zzait<Context> contextProvider;
+    private final zzait<Set<String>> allowedNamesProvider;
+
+    private WebViewVersionProviderFactory(zzait<ListeningExecutorService> executorProvider,
+                                          zzait<Context> contextProvider, zzait<Set<String>> allowedNamesProvider) {
+        this.executorProvider = executorProvider;
+        this.contextProvider = contextProvider;
+        this.allowedNamesProvider = allowedNamesProvider;
+    }
+
+    /**
+     * The static create() is the only way to build this factory, because the constructor is
+     * private.
+     */
+    public static WebViewVersionProviderFactory create(zzait<ListeningExecutorService> executorProvider,
+                                                       zzait<Context> contextProvider, zzait<Set<String>> allowedNamesProvider) {
+        return new WebViewVersionProviderFactory(executorProvider, contextProvider, allowedNamesProvider);
+    }
+
+    @Override
+    public final Object get() {
+        // Each get() reads all three providers and builds a new WebViewVersionProvider. The set is
+        // stored as given, so changes made to it before a task runs are seen by that task.
+        return new WebViewVersionProvider(executorProvider.get(), contextProvider.get(),
+                allowedNamesProvider.get());
+    }
+}

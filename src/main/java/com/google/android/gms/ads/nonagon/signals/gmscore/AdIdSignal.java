@@ -1,0 +1,27 @@
+package com.google.android.gms.ads.nonagon.signals.gmscore;
+
+import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class AdIdSignal implements SignalPopulator {
+    private final String adId;
+
+    public AdIdSignal(String adId) {
+        this.adId = adId;
+    }
+
+    @Override
+    public final void populate(Object adObj) {
+        JSONObject adJson = (JSONObject) adObj;
+        try {
+            // Stored under "ms". A null adId removes the key instead of storing null.
+            adJson.put("ms", this.adId);
+        } catch (JSONException e) {
+            // The failure is only logged, and the request goes on without the ID.
+            GmsLog.e("Failed putting Ad ID.", e);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.android.gms.ads.nonagon.signals.gmscore;
+
+import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.util.JsonUtils;
+import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class AppIndexingSignal implements SignalPopulator {
+    private final JSONObject contentInfo;
+
+    public AppIndexingSignal(JSONObject contentInfo) {
+        this.contentInfo = contentInfo;
+    }
+
+    @Override
+    public final void populate(Object adObj) {
+        JSONObject adJson = (JSONObject) adObj;
+        try {
+            // Values are merged into the nested "content_info" object, not the top level.
+            JSONObject jsonOutput =
+                    JsonUtils.getJsonObject(adJson, "content_info");
+
+            Iterator<String> keys = this.contentInfo.keys();
+            // Copies every key, overwriting any key of the same name. An empty contentInfo leaves
+            // the output as it was.
+            while (keys.hasNext()) {
+                String keyStr = keys.next();
+                jsonOutput.put(keyStr, this.contentInfo.get(keyStr));
+            }
+        } catch (JSONException e) {
+            // Keys copied before the failure stay in place. The failure is only logged.
+            GmsLog.v("Failed putting app indexing json.");
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.ads.nonagon.signals.gmscore;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
+import com.google.android.gms.ads.nonagon.signals.SignalProvider;
+import com.google.android.gms.internal.ads.CacheStateSource;
+
+public final class CacheStateSignalCollector implements SignalProvider<CacheStateSignal> {
+    /**
+     * Package-private so CacheStateSignalCallable can read the source and context.
+     */
+    CacheStateSource cacheStateSource;
+    private ListeningExecutorService executorService;
+    Context context;
+
+    public CacheStateSignalCollector(CacheStateSource cacheStateSource,
+                                     ListeningExecutorService executorService,
+                                     Context context) {
+        this.cacheStateSource = cacheStateSource;
+        this.executorService = executorService;
+        this.context = context;
+    }
+
+    @Override
+    public final ListenableFuture<CacheStateSignal> fetchSignal() {
+        // The cache state is read on executorService when fetched, not when the collector is
+        // built.
+        return executorService.submit(new CacheStateSignalCallable(this));
+    }
+}

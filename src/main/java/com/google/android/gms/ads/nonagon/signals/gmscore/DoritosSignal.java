@@ -1,0 +1,33 @@
+package com.google.android.gms.ads.nonagon.signals.gmscore;
+
+import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.util.JsonUtils;
+import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class DoritosSignal implements SignalPopulator {
+    private String doritos;
+    private String doritosV2;
+
+    public DoritosSignal(String doritos, String doritosV2) {
+        this.doritos = doritos;
+        this.doritosV2 = doritosV2;
+    }
+
+    @Override
+    public final void populate(Object adObj) {
+        JSONObject adJson = (JSONObject) adObj;
+        try {
+            // Both values go under the nested "pii" object.
+            JSONObject jsonOutput =
+                    JsonUtils.getJsonObject(adJson, "pii");
+            // A null value removes the key. If this put fails, "doritos_v2" is not written.
+            jsonOutput.put("doritos", this.doritos);
+            jsonOutput.put("doritos_v2", this.doritosV2);
+        } catch (JSONException e) {
+            GmsLog.v("Failed putting doritos string.");
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.android.gms.ads.nonagon.signals.gmscore;
+
+import com.google.android.gms.ads.internal.client.AdsSettings;
+import com.google.android.gms.ads.internal.util.ThreadPool;
+import com.google.android.gms.ads.internal.util.future.Futures;
+import com.google.android.gms.ads.internal.util.future.ImmediateFuture2;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
+import com.google.android.gms.ads.internal.util.future.SettableFuture;
+import com.google.android.gms.ads.nonagon.signals.SignalProvider;
+import com.google.android.gms.internal.ads.ConfigFlags;
+import com.google.android.gms.internal.ads.DoritosSource;
+
+/**
+ * Combines two lookups into a single signal.
+ */
+public final class DoritosSignalCollector implements SignalProvider<DoritosSignal> {
+    private DoritosSource doritosSource;
+    private ListeningExecutorService executorService;
+    private String packageName;
+
+    public DoritosSignalCollector(DoritosSource doritosSource,
+                                  ListeningExecutorService executorService, String packageName) {
+        this.doritosSource = doritosSource;
+        this.executorService = executorService;
+        this.packageName = packageName;
+    }
+
+    @Override
+    public final ListenableFuture<DoritosSignal> fetchSignal() {
+        SettableFuture.create();
+
+        ImmediateFuture2 nullFuture = Futures.immediateFuture(null);
+        // When doritosEnabled is off, the first value is an already completed null, so "doritos"
+        // ends up absent from "pii".
+        ListenableFuture future2 = (
+                AdsSettings.getSettings().get(ConfigFlags.doritosEnabled)).booleanValue() ?
+                this.doritosSource.getDoritos(this.packageName)
+                : nullFuture;
+        // The V2 value is fetched whatever the flag says.
+        ListenableFuture<String> future3 =
+                this.doritosSource.getDoritosV2(this.packageName);
+
+        // Waits for both futures, then builds the signal on ThreadPool.executor, not on
+        // executorService.
+        return Futures.allAsList(new ListenableFuture[]{future2, future3})
+                .call(new DoritosSignalCallable(future2, future3),
+                        ThreadPool.executor);
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.ads.nonagon.signals.gmscore;
+
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
+import com.google.android.gms.ads.nonagon.signals.SignalProvider;
+import com.google.android.gms.internal.ads.ExperimentIdsSource;
+
+import java.util.List;
+
+public final class ExperimentIdsSignalCollector implements SignalProvider<ExperimentIdsSignal> {
+    /**
+     * Package-private so ExperimentIdsSignalCallable can read the source and the IDs.
+     */
+    ExperimentIdsSource experimentIdsSource;
+    List<String> experimentIds;
+    private ListeningExecutorService executorService;
+
+    public ExperimentIdsSignalCollector(ExperimentIdsSource experimentIdsSource,
+                                        ListeningExecutorService executorService,
+                                        List<String> experimentIds) {
+        this.experimentIdsSource = experimentIdsSource;
+        this.executorService = executorService;
+        this.experimentIds = experimentIds;
+    }
+
+    @Override
+    public final ListenableFuture<ExperimentIdsSignal> fetchSignal() {
+        // The IDs are resolved on executorService when fetched, not at construction.
+        return executorService.submit(new ExperimentIdsSignalCallable(this));
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.ads.nonagon.signals.gmscore;
+
+import com.google.android.gms.internal.ads.zzaih;
+
+public final class zzai implements zzaih {
+    private final ServiceSignalSourceParamModule zzepa;
+
+    public zzai(ServiceSignalSourceParamModule serviceSignalSourceParamModule) {
+        this.zzepa = serviceSignalSourceParamModule;
+    }
+
+    @Override
+    public final Object get() {
+        // Returned without a null check, unlike the sibling providers.
+        return this.zzepa.provideAutoCollectLocation();
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.ads.nonagon.util.concurrent;
+
+import com.google.android.gms.ads.internal.util.future.FutureExecutors;
+import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.Preconditions2;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorProvider implements Factory {
+
+    private static final ExecutorProvider instance = new ExecutorProvider();
+
+    public static ExecutorProvider getInstance() {
+        return instance;
+    }
+
+    /**
+     * Returns the same shared FutureExecutors.directExecutor on every call; the null check
+     * enforces the provider's non-null contract.
+     */
+    @Override
+    public final Object get() {
+        return (Executor) Preconditions2.checkNotNull(FutureExecutors.directExecutor, "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+}

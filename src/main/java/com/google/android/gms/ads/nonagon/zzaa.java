@@ -1,0 +1,517 @@
+package com.google.android.gms.ads.nonagon;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.doubleclick.AppEventListener;
+import com.google.android.gms.ads.internal.clearcut.AdMobClearcutLogger;
+import com.google.android.gms.ads.internal.client.AdClickListener;
+import com.google.android.gms.ads.internal.request.NonagonRequestParcel;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProvider;
+import com.google.android.gms.ads.nonagon.ad.common.AdModule;
+import com.google.android.gms.ads.nonagon.ad.common.zzak;
+import com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdMetadataEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AppEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
+import com.google.android.gms.ads.nonagon.ad.event.zzba;
+import com.google.android.gms.ads.nonagon.ad.event.zzbb;
+import com.google.android.gms.ads.nonagon.ad.event.zzbd;
+import com.google.android.gms.ads.nonagon.ad.event.zzbe;
+import com.google.android.gms.ads.nonagon.ad.event.zzbf;
+import com.google.android.gms.ads.nonagon.ad.event.zzbg;
+import com.google.android.gms.ads.nonagon.ad.event.zzbi;
+import com.google.android.gms.ads.nonagon.ad.event.zzbj;
+import com.google.android.gms.ads.nonagon.ad.event.zzbl;
+import com.google.android.gms.ads.nonagon.ad.event.zzbm;
+import com.google.android.gms.ads.nonagon.ad.event.zzbn;
+import com.google.android.gms.ads.nonagon.ad.event.zzbo;
+import com.google.android.gms.ads.nonagon.ad.event.zzbp;
+import com.google.android.gms.ads.nonagon.ad.event.zzbq;
+import com.google.android.gms.ads.nonagon.ad.event.zzbr;
+import com.google.android.gms.ads.nonagon.ad.event.zzbt;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdComponent;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdModule;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestComponent;
+import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
+import com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer;
+import com.google.android.gms.ads.nonagon.render.RenderResultAccumulator;
+import com.google.android.gms.ads.nonagon.render.zzbu;
+import com.google.android.gms.ads.nonagon.render.zzcv;
+import com.google.android.gms.ads.nonagon.render.zzda;
+import com.google.android.gms.ads.nonagon.signals.zzbc;
+import com.google.android.gms.ads.nonagon.signals.zzbk;
+import com.google.android.gms.ads.nonagon.signals.zzbv;
+import com.google.android.gms.ads.nonagon.signals.zzbz;
+import com.google.android.gms.ads.nonagon.signals.zzcd;
+import com.google.android.gms.ads.nonagon.signals.zzcg;
+import com.google.android.gms.ads.nonagon.signals.zzck;
+import com.google.android.gms.ads.nonagon.signals.zzco;
+import com.google.android.gms.ads.nonagon.signals.zzcp;
+import com.google.android.gms.ads.nonagon.signals.zzcq;
+import com.google.android.gms.ads.nonagon.signals.zzct;
+import com.google.android.gms.ads.nonagon.signals.zzdb;
+import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
+import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
+import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
+import com.google.android.gms.ads.reward.AdMetadataListener;
+import com.google.android.gms.internal.ads.zzaig;
+import com.google.android.gms.internal.ads.zzaii;
+import com.google.android.gms.internal.ads.zzaij;
+import com.google.android.gms.internal.ads.zzaip;
+import com.google.android.gms.internal.ads.zzait;
+import com.google.android.gms.internal.ads.zzpz;
+import com.google.android.gms.internal.ads.zzqa;
+import com.google.android.gms.internal.ads.zzqb;
+import com.google.android.gms.internal.ads.zzqc;
+import com.google.android.gms.internal.ads.zzqe;
+import com.google.android.gms.internal.ads.zzqg;
+import com.google.android.gms.internal.ads.zzqi;
+import com.google.android.gms.internal.ads.zzqk;
+import com.google.android.gms.internal.ads.zzrb;
+import com.google.android.gms.internal.ads.zzrc;
+import com.google.android.gms.internal.ads.zzrd;
+import com.google.android.gms.internal.ads.zzre;
+import com.google.android.gms.internal.ads.zzrf;
+import com.google.android.gms.internal.ads.zzrg;
+import com.google.android.gms.internal.ads.zzrh;
+import com.google.android.gms.internal.ads.zzri;
+import com.google.android.gms.internal.ads.zzrj;
+import com.google.android.gms.internal.ads.zzrk;
+import com.google.android.gms.internal.ads.zzrl;
+import com.google.android.gms.internal.ads.zzrt;
+import com.google.android.gms.internal.ads.zzru;
+import com.google.android.gms.internal.ads.zzrv;
+import com.google.android.gms.internal.ads.zzrw;
+import com.google.android.gms.internal.ads.zzrx;
+import com.google.android.gms.internal.ads.zzry;
+import com.google.android.gms.internal.ads.zzrz;
+import com.google.android.gms.internal.ads.zzsa;
+import com.google.android.gms.internal.ads.zzsb;
+import com.google.android.gms.internal.ads.zzsc;
+import com.google.android.gms.internal.ads.zzsd;
+import com.google.android.gms.internal.ads.zzse;
+import com.google.android.gms.internal.ads.zzsf;
+import com.google.android.gms.internal.ads.zzsj;
+import com.google.android.gms.internal.ads.zzsk;
+import com.google.android.gms.internal.ads.zzsl;
+import com.google.android.gms.internal.ads.zzsm;
+import com.google.android.gms.internal.ads.zzsn;
+import com.google.android.gms.internal.ads.zzso;
+import com.google.android.gms.internal.ads.zzsp;
+import com.google.android.gms.internal.ads.zzsq;
+import com.google.android.gms.internal.ads.zzsr;
+import com.google.android.gms.internal.ads.zzss;
+import com.google.android.gms.internal.ads.zzst;
+import com.google.android.gms.internal.ads.zzti;
+import com.google.android.gms.internal.ads.zzug;
+import com.google.android.gms.internal.ads.zzuh;
+import com.google.android.gms.internal.ads.zzui;
+import com.google.android.gms.internal.ads.zzul;
+import com.google.android.gms.internal.ads.zzuo;
+import com.google.android.gms.internal.ads.zzup;
+import com.google.android.gms.internal.ads.zzuq;
+import com.google.android.gms.internal.ads.zzur;
+import com.google.android.gms.internal.ads.zzus;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+// Wires the providers that load and render an interstitial ad for one request.
+final class zzaa extends InterstitialRequestComponent {
+   /**
+    * Fields without the private modifier can be read from other classes in this package; zzab is
+    * handed this component in interstitialAdComponent.
+    */
+   final zzo zzdbf;
+   private com.google.android.gms.ads.nonagon.ad.common.zzar zzdbg;
+   private zzait<zzul> zzdbh;
+   zzuq zzdbi;
+   private zzus zzdcb;
+   private zzait<zzuh> zzdcv;
+   private zzug zzdek;
+   private com.google.android.gms.ads.nonagon.load.zzu zzdbj;
+   private zzait<String> zzdbk;
+   private zzait<AdMobClearcutLogger> zzdbl;
+   private zzait<zzrk> zzdel;
+   private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>> zzdem;
+   zzait<Context> zzdbr;
+   private zzait<zzsb> zzdbs;
+   private zzait<RenderResultAccumulator> zzdej;
+   com.google.android.gms.ads.nonagon.ad.common.zzav zzdcc;
+   private zzait<com.google.android.gms.ads.internal.state.zzc> zzdcd;
+   private zzait<com.google.android.gms.ads.nonagon.ad.common.zzw> zzdce;
+   private com.google.android.gms.ads.nonagon.ad.common.zzau zzdcu;
+   zzait<UrlPinger> zzden;
+   private zzait<zzrv> zzdeo;
+   private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>> zzdep;
+   private zzait<zzss> zzdbw;
+   private zzsk zzdeq;
+   private zzbg zzder;
+   private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>>> zzdes;
+   private zzait<AdFailedToLoadEventEmitter> zzdet;
+   private zzait<zzrt> zzdbm;
+   private zzait<zzrt> zzdbn;
+   private zzait<Map<String, zzrt>> zzdbo;
+   private zzru zzdbp;
+   private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbq;
+   private zzait<Set<zzse>> zzdbt;
+   private zzait<zzsd> zzdbu;
+   private zzait<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>> zzdbv;
+   private zzsr zzdbx;
+   private zzax zzdby;
+   private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbz;
+   private zzait<TaskGraph> zzdca;
+   private com.google.android.gms.ads.nonagon.ad.common.zzu zzdcf;
+   private zzuo zzdcg;
+   private zzait<com.google.android.gms.ads.nonagon.ad.common.zzaj> zzdch;
+   private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzaq>> zzdci;
+   private zzsn zzdcj;
+   private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzaq>>> zzdck;
+   private com.google.android.gms.ads.nonagon.ad.event.zzap zzdcl;
+   private com.google.android.gms.ads.nonagon.load.zzv zzdcm;
+   private zzti zzdcn;
+   private com.google.android.gms.ads.nonagon.load.zzg zzdco;
+   private com.google.android.gms.ads.nonagon.load.zzad zzdcp;
+   private com.google.android.gms.ads.nonagon.load.zzai zzdcq;
+   private com.google.android.gms.ads.nonagon.signals.zzy zzdmr;
+   private com.google.android.gms.ads.nonagon.signals.zzo zzdms;
+   private com.google.android.gms.ads.nonagon.signals.zzg zzdmt;
+   private com.google.android.gms.ads.nonagon.signals.zzay zzdmu;
+   private zzait<Set<String>> zzddc;
+   private zzbv zzdmv;
+   private com.google.android.gms.ads.nonagon.signals.zzau zzdmw;
+   private com.google.android.gms.ads.nonagon.signals.zzr zzddf;
+   private com.google.android.gms.ads.nonagon.ad.common.zzat zzddg;
+   private zzcd zzdmx;
+   private com.google.android.gms.ads.nonagon.signals.zzaq zzddi;
+   private com.google.android.gms.ads.nonagon.load.zzr zzdcr;
+   private zzait<PackageInfo> zzdcs;
+   private zzbz zzddj;
+   private zzcg zzddk;
+   private com.google.android.gms.ads.nonagon.signals.zzac zzdmy;
+   zzur zzddm;
+   private zzait<ListenableFuture<String>> zzddn;
+   private com.google.android.gms.ads.nonagon.signals.zzk zzddo;
+   private zzco zzdmz;
+   private zzdb zzddq;
+   private com.google.android.gms.ads.nonagon.signals.zzbg zzdna;
+   private zzck zzdnb;
+   private zzbc zzdnc;
+   private zzbk zzdnd;
+   private com.google.android.gms.ads.nonagon.signals.zzv zzddv;
+   private zzait<Set<zzcq<? extends zzcp<Bundle>>>> zzddw;
+   private zzct zzddx;
+   private zzait<ListenableFuture<Bundle>> zzddy;
+   private zzait<ListenableFuture<String>> zzddz;
+   private zzait<ListenableFuture<NonagonRequestParcel>> zzdea;
+   private zzait<ListenableFuture<ServerTransaction>> zzdeb;
+   private zzqi zzdec;
+   private zzqg zzded;
+   private zzqk zzdee;
+   private zzait<zzqb> zzdef;
+   private zzqe zzdeg;
+   private zzait<Map<String, zzqa>> zzdeh;
+   private zzpz zzdei;
+   private zzait<InterstitialRequestComponent> zzdne;
+   private com.google.android.gms.ads.nonagon.render.zzar zzdnf;
+   private zzcv zzdfc;
+   private com.google.android.gms.ads.nonagon.ad.interstitial.zzv zzdng;
+   private com.google.android.gms.ads.nonagon.render.zzam zzdnh;
+   private zzda zzdfb;
+   private com.google.android.gms.ads.nonagon.ad.common.zzap zzdfh;
+   private zzait<CreativeWebViewFactory> zzdfi;
+   private com.google.android.gms.ads.nonagon.render.zzaj zzdni;
+   private com.google.android.gms.ads.nonagon.render.customrendered.zzk zzdlc;
+   private com.google.android.gms.ads.nonagon.render.customrendered.zzr zzdnj;
+   private com.google.android.gms.ads.nonagon.render.customrendered.zzj zzdle;
+   private com.google.android.gms.ads.nonagon.render.zzx zzdnk;
+   private com.google.android.gms.ads.nonagon.ad.common.zzaw zzdev;
+   private com.google.android.gms.ads.nonagon.render.customrendered.zzl zzdlf;
+   private zzbn zzdew;
+   private com.google.android.gms.ads.nonagon.render.zzbn zzdnl;
+   private zzait<Map<String, AdConfigurationRenderer<InterstitialAd>>> zzdnm;
+   private zzait<AdConfigurationRendererProvider.zza<InterstitialAd>> zzdlj;
+   private zzbu zzdfr;
+   private zzait<ListenableFuture<InterstitialAd>> zzdnn;
+   zzsl zzdfw;
+   zzbb zzdfx;
+   com.google.android.gms.ads.nonagon.ad.common.zzr zzdfy;
+   zzsj zzdfz;
+   zzbj zzdga;
+   private zzait<zzbt> zzdno;
+   com.google.android.gms.ads.nonagon.ad.interstitial.zzs zzdnp;
+   com.google.android.gms.ads.nonagon.ad.common.zzs zzdgf;
+   zzait<ListenerPair<AdImpressionListener>> zzdgg;
+   zzsq zzdgh;
+   zzbi zzdgi;
+   com.google.android.gms.ads.nonagon.ad.common.zzq zzdgb;
+   zzait<ListenerPair<AdClickListener>> zzdgc;
+   zzsp zzdgd;
+   zzbf zzdge;
+   zzbp zzdgj;
+   zzait<ListenerPair<AdLoadedListener>> zzdgk;
+   zzait<ListenerPair<AdLoadedListener>> zzdgl;
+   zzait<ListenerPair<AdLoadedListener>> zzdgm;
+   zzsm zzdgn;
+   com.google.android.gms.ads.nonagon.ad.event.zzbk zzdgo;
+   com.google.android.gms.ads.nonagon.ad.event.zzbc zzdgp;
+   private zzso zzdgq;
+   private zzbm zzdgr;
+   private zzait<Set<ListenerPair<AppEventListener>>> zzdgs;
+   zzait<AppEventEmitter> zzdgt;
+   zzbd zzdgu;
+   zzbr zzdgv;
+   private zzbl zzdgx;
+   private zzait<Set<ListenerPair<AdMetadataListener>>> zzdgy;
+   zzait<AdMetadataEmitter> zzdgz;
+   zzbo zzdgw;
+   zzbe zzdlm;
+
+   /**
+    * Builds every field once, in dependency order. Each factory gets fields assigned above it, and
+    * a field read before its assignment in this constructor is still null. Moving a line above a
+    * field it uses passes null into the graph without any compile error.
+    */
+   zzaa(zzo appComponent, zzz builder) {
+      super();
+      zzdbf = appComponent;
+      // zzdbg must be assigned first because zzdbh is built from it. zzdbh in turn feeds zzdbi,
+      // zzdcb, zzddm and zzdcg. zzdbg is read again by zzddk further down.
+      zzdbg = com.google.android.gms.ads.nonagon.ad.common.zzar.zza(builder.zzdax);
+      zzdbh = zzaig.zzal(zzup.zza(builder.zzdaw, zzdbf.zzdae, zzdbg));
+      // zzdbi, zzdcb, zzddm and zzdcg all come from the same pair, builder.zzdaw and zzdbh, so
+      // they share one source of request state.
+      zzdbi = zzuq.zzb(builder.zzdaw, zzdbh);
+      zzdcb = zzus.zzd(builder.zzdaw, zzdbh);
+      zzdcv = zzaig.zzal(zzui.zzan(zzdbi, zzdcb));
+      zzdek = zzug.zza(builder.zzdbe, zzdcv);
+      zzdbj = com.google.android.gms.ads.nonagon.load.zzu.zzad(zzdbi);
+      zzdbk = zzaig.zzal(zzri.zzuo());
+      zzdbl = zzaig.zzal(zzrb.zzd(zzdbi, zzdbj, zzdbf.zzczx,
+            com.google.android.gms.ads.nonagon.ad.interstitial.zzt.zztz(), zzdbk));
+      zzdel = zzaig.zzal(zzrl.zzab(zzdbl));
+      // The raw cast lets the one provider from zzc.zzwc() fit each factory's parameter type. The
+      // cast is unchecked, and generics are erased, so nothing checks the element type at runtime.
+      // Every factory given zzwc this way must really accept what it supplies. The same holds at
+      // each later raw or (zzait<Executor>) cast.
+      zzdem = zzaig.zzal(zzrd.zzn(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+      this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzas.zza(builder.zzdax, zzdbi));
+      zzdbs = zzaig.zzal(zzsc.zzw(this.zzdbr, zzdbj));
+      zzdej = zzaig.zzal(zzbq.zzb(builder.zzdbd, zzdbf.zzczu));
+      this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.zzav.zzc(builder.zzdax);
+      zzdcd = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzdbf.zzczu, zzdcb, this.zzdcc));
+      zzdce = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzdbf.zzczu, zzdcd));
+      zzdcu = com.google.android.gms.ads.nonagon.ad.common.zzau.zzb(builder.zzdax, zzdce);
+      zzden = zzaig.zzal(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzdbr,
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdej, zzdbf.zzczx, zzdcu,
+            zzdbf.zzdaf, zzdbf.zzczu));
+      zzdeo = zzaig.zzal(zzrw.zzs(zzdbs, zzden));
+      zzdep = zzaig.zzal(zzrx.zzt(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+      zzdbw = zzaig.zzal(zzst.zzx(zzdbf.zzdag, zzdbf.zzczm));
+      zzdeq = zzsk.zzb(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzder = zzbg.zzf(builder.zzdbd);
+      // The two numbers passed to zzag match the calls that follow: 3 zzan calls and 2 zzao calls.
+      // Every set built in this constructor keeps that pairing, e.g. zzag(1, 3) for zzdbz has one
+      // zzan and three zzao. Change the counts together with the list. The field types at zzdbz
+      // show the split: zzan takes a provider of one element (zzdbv), zzao a provider of a whole
+      // set (zzdbq).
+      zzdes = zzaip.zzag(3, 2).zzan(zzdek).zzan(zzdem).zzan(zzdep).zzao(zzdeq).zzao(zzder).zzahk();
+      // zzdet is built only from builder.zzdbd and the listener set above, so zzdes must be
+      // complete first. zzdet is also passed to zzdfr and is what adFailedToLoadEventEmitter
+      // returns.
+      zzdet = zzaig.zzal(zzba.zza(builder.zzdbd, zzdes));
+      zzdbm = zzaig.zzal(zzrg.zzum());
+      zzdbn = zzaig.zzal(zzrh.zzun());
+      // The keys are fixed strings and zzeq(2) matches the two entries. Under the java.util.Map
+      // contract, a get with a renamed key returns null rather than failing.
+      zzdbo = zzaij.zzeq(2).zza("signals", zzdbm).zza("renderer", zzdbn).zzahi();
+      zzdbp = zzru.zzr(zzdbl, zzdbo);
+      zzdbq = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbp));
+      zzdbt = zzaip.zzag(1, 0).zzan(zzsa.zzut()).zzahk();
+      zzdbu = zzaig.zzal(zzsf.zzj(zzdbs, zzdbt, zzdbf.zzczu));
+      zzdbv = zzaig.zzal(zzrz.zzv(zzdbu, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+      zzdbx = zzsr.zzi(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdby = zzax.zza(builder.zzdaz);
+      // zzdca is built from this set on the next line, so every contributor has to be added here
+      // before that.
+      zzdbz = zzaip.zzag(1, 3).zzao(zzdbq).zzan(zzdbv).zzao(zzdbx).zzao(zzdby).zzahk();
+      // This one task graph is shared by the load steps (zzddy, zzddz, zzdea, zzdeb), the
+      // renderers (zzdng, zzdfb, zzdle), zzdfr and the final ad future zzdnn. Everything built
+      // before it that those steps need must already be assigned.
+      zzdca = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+            zzdbf.zzczt, zzdbz));
+      zzdcf = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.zzdba, zzdce);
+      zzdcg = zzuo.zza(builder.zzdaw, zzdbh);
+      zzdch = zzaig.zzal(zzak.zzb(zzdbi, this.zzdcc, zzdbf.zzczx, zzdcg));
+      zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzam.zza(builder.zzdbb, zzdch));
+      zzdcj = zzsn.zze(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdck = zzaip.zzag(2, 1).zzan(zzdcf).zzan(zzdci).zzao(zzdcj).zzahk();
+      zzdcl = com.google.android.gms.ads.nonagon.ad.event.zzap.zzs(zzdck);
+      zzdcm = com.google.android.gms.ads.nonagon.load.zzv.zzae(this.zzdbr);
+      zzdcn = zzti.zzf(zzdbf.zzczw, zzdbf.zzczr, zzm.zzsl(), zzdbf.zzdah, zzdbf.zzdai);
+      zzdco = com.google.android.gms.ads.nonagon.load.zzg.zzd(com.google.android.gms.ads.nonagon.util.concurrent.zze.zzwf(),
+            com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdcm, zzdcn);
+      zzdcp = com.google.android.gms.ads.nonagon.load.zzad.zza(zzdbi, zzdcl, this.zzdcc, zzdco,
+            com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbs, zzdbl, zzdbf.zzczt, zzdbf.zzdaj);
+      zzdcq = com.google.android.gms.ads.nonagon.load.zzai.zze(zzdbi, zzdbf.zzczx, this.zzdcc,
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdmr = com.google.android.gms.ads.nonagon.signals.zzy.zzg(zzdcu, zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
+      zzdms = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzdbf.zzdam, this.zzdcc, zzdbi);
+      zzdmt = com.google.android.gms.ads.nonagon.signals.zzg.zzag(this.zzdcc);
+      zzdmu = com.google.android.gms.ads.nonagon.signals.zzay.zzag(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+            this.zzdcc);
+      // A one-element set, read by both zzdmv and zzddf, so the two signal sources see the same
+      // contents.
+      zzddc = zzaip.zzag(1, 0).zzan(com.google.android.gms.ads.nonagon.ad.interstitial.zzu.zzua()).zzahk();
+      zzdmv = zzbv.zzm(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi, zzddc);
+      zzdmw = com.google.android.gms.ads.nonagon.signals.zzau.zzaf(this.zzdbr,
+            com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzddf = com.google.android.gms.ads.nonagon.signals.zzr.zzah(zzddc);
+      zzddg = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(builder.zzdax);
+      zzdmx = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzddg);
+      zzddi = com.google.android.gms.ads.nonagon.signals.zzaq.zzae(zzdbi,
+            com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdcr = com.google.android.gms.ads.nonagon.load.zzr.zzac(this.zzdbr);
+      // zzdcs is shared by zzddj below and by the request parcel step zzdea.
+      zzdcs = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.zzdbr, zzdcr));
+      zzddj = zzbz.zzai(zzdcr, zzdcs);
+      zzddk = zzcg.zzak(zzdbf.zzczw, zzdbg);
+      zzdmy = com.google.android.gms.ads.nonagon.signals.zzac.zzad(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+            zzdbi);
+      zzddm = zzur.zzc(builder.zzdaw, zzdbh);
+      zzddn = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzp.zzk(zzddm, zzdbi,
+            com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+      zzddo = com.google.android.gms.ads.nonagon.signals.zzk.zzab(zzddn,
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdmz = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi, zzdbf.zzczx);
+      zzddq = zzdb.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi);
+      zzdna = com.google.android.gms.ads.nonagon.signals.zzbg.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdnb = zzck.zzn(zzdbf.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi);
+      zzdnc = zzbc.zzai(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdnd = zzbk.zzah(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzdap);
+      zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+            zzdbf.zzdad);
+      // The 22 signal sources gathered for the request; zzag(22, 0) counts exactly these zzan
+      // calls. Two of them, zzdbf.zzdam and zzdbf.zzdao, come from the app component rather than
+      // this builder. zzdbf.zzdam also feeds zzdms above. Adding or removing a source means
+      // changing the 22.
+      zzddw = zzaip.zzag(22, 0).zzan(zzdmr).zzan(zzdms).zzan(zzdmt).zzan(zzdmu).zzan(zzdmv).zzan(zzdmw).zzan(zzddf)
+            .zzan(zzdmx).zzan(zzddi).zzan(zzddj).zzan(zzddk).zzan(zzdmy).zzan(zzddo).zzan(zzdmz).zzan(zzdbf.zzdam)
+            .zzan(zzddq).zzan(zzdbf.zzdao).zzan(zzdna).zzan(zzdnb).zzan(zzdnc).zzan(zzdnd).zzan(zzddv).zzahk();
+      zzddx = zzct.zzal((zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+            zzddw);
+      // These steps form one chain of futures. zzddy yields the signal Bundle, zzdea builds the
+      // NonagonRequestParcel from it and from zzdcs and zzddz, and zzdeb turns that into a
+      // ServerTransaction. Each line needs the field from the line before, so their order cannot
+      // change.
+      zzddy = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzo.zzy(zzdca, zzddx));
+      zzddz = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzq.zzz(zzdca, this.zzdbr));
+      zzdea = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzm.zza(zzdca, zzddy, zzdbf.zzczx, zzdcr, zzdbj,
+            com.google.android.gms.ads.nonagon.load.zzs.zzuu(), zzdcs, zzddz, zzdcg, zzdbk));
+      zzdeb = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzn.zze(zzdca, zzdcp, zzdcq, zzdea, this.zzdcc));
+      zzdec = zzqi.zze(this.zzdbr);
+      zzded = zzqg.zzd(zzdbf.zzdap);
+      zzdee = zzqk.zzf(zzdcg);
+      zzdef = zzaig.zzal(zzqc.zzb(zzdcg));
+      zzdeg = zzqe.zzc(zzdcg);
+      // Five handlers keyed by name, with zzeq(5) matching the entry count. The keys are the only
+      // link to a handler, so renaming one changes which entry a lookup finds.
+      zzdeh = zzaij.zzeq(5).zza("setCookie", zzdec).zza("setRenderInBrowser", zzded).zza("storeSetting", zzdee)
+            .zza("contentUrlOptedOutSetting", zzdef).zza("contentVerticalOptedOutSetting", zzdeg).zzahi();
+      zzdei = zzpz.zza(zzdeh);
+      // The component hands itself to the renderers built below (zzdnf, zzdnh, zzdni, zzdnj,
+      // zzdnk). While the constructor runs, fields assigned after this line are still null.
+      // Anything reached through zzdne must not be read before construction finishes.
+      zzdne = zzaii.zzag(this);
+      zzdnf = new com.google.android.gms.ads.nonagon.render.zzar(this.zzdbr, zzdne);
+      zzdfc = zzcv.zzaf(zzdbf.zzczv);
+      zzdng = new com.google.android.gms.ads.nonagon.ad.interstitial.zzv(zzdca, (zzait) zzdbf.zzdak, zzdnf, zzdfc);
+      zzdnh = new com.google.android.gms.ads.nonagon.render.zzam(this.zzdbr, zzdbf.zzczx, zzdne);
+      zzdfb = zzda.zzf(zzdca, zzdbf.zzdak, zzdbf.zzdaq, zzdnh);
+      zzdfh = com.google.android.gms.ads.nonagon.ad.common.zzap.zzk(zzdbf.zzdau);
+      zzdfi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.zzm.zzb(zzao.zzsu(), this.zzdbr, this.zzdcc,
+            zzddm, zzdbf.zzczx, zzdbf.zzdar, zzdbl, zzdfh));
+      zzdni = new com.google.android.gms.ads.nonagon.render.zzaj(this.zzdbr, zzdbf.zzczx, this.zzdcc,
+            (zzait) zzdbf.zzczr, zzdne, zzdfi);
+      zzdlc = com.google.android.gms.ads.nonagon.render.customrendered.zzk.zza(builder.zzdkr);
+      zzdnj = new com.google.android.gms.ads.nonagon.render.customrendered.zzr(this.zzdbr, zzdne);
+      zzdle = com.google.android.gms.ads.nonagon.render.customrendered.zzj.zzg(zzdca, zzdbf.zzdak, zzdlc, zzdnj);
+      zzdnk = new com.google.android.gms.ads.nonagon.render.zzx(this.zzdbr, (zzait) zzdbf.zzczr, zzdne,
+            (zzait) zzdbf.zzdap);
+      zzdev = com.google.android.gms.ads.nonagon.ad.common.zzaw.zzd(builder.zzdax);
+      zzdlf = com.google.android.gms.ads.nonagon.render.customrendered.zzl.zzb(builder.zzdkr);
+      zzdew = zzbn.zzl(builder.zzdbd);
+      zzdnl = new com.google.android.gms.ads.nonagon.render.zzbn((zzait) zzdbf.zzczm, zzdev, zzdlf, zzdew);
+      // Six renderers keyed by name, with zzeq(6) matching the count. zzdlj is built from this map
+      // alone, so a renderer left out here is not reachable through zzdlj either.
+      zzdnm = zzaij.zzeq(6).zza("RtbRendererInterstitial", zzdng).zza("ThirdPartyRenderer", zzdfb)
+            .zza("FirstPartyRenderer", zzdni).zza("CustomRenderer", zzdle).zza("CustomTabsRenderer", zzdnk)
+            .zza("RecursiveRenderer", zzdnl).zzahi();
+      zzdlj = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzb.zzi(zzdnm));
+      // The render step takes the shared task graph, the result accumulator, the failure emitter
+      // zzdet, the pinger zzden and the renderer lookup zzdlj. All of them must be assigned above
+      // this line.
+      zzdfr = zzbu.zza(zzdca, zzdej, zzdet, zzden, zzdlj,
+            (zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzczt);
+      // The ad future combines the task graph, the server transaction zzdeb, the handler map zzdei
+      // and the render step zzdfr. ad() returns what this provider supplies.
+      zzdnn = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.interstitial.zzr(zzdca, zzdeb, zzdei, zzdfr));
+      zzdfw = zzsl.zzc(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdfx = zzbb.zza(builder.zzdbd);
+      zzdfy = com.google.android.gms.ads.nonagon.ad.common.zzr.zzb(builder.zzdba, zzdce);
+      zzdfz = zzsj.zza(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdga = zzbj.zzh(builder.zzdbd);
+      zzdno = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzbu.zztx());
+      zzdnp = new com.google.android.gms.ads.nonagon.ad.interstitial.zzs(zzdno);
+      zzdgf = com.google.android.gms.ads.nonagon.ad.common.zzs.zzc(builder.zzdba, zzdce);
+      zzdgg = zzaig.zzal(zzre.zzo(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+      zzdgh = zzsq.zzh(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdgi = zzbi.zzg(builder.zzdbd);
+      zzdgb = com.google.android.gms.ads.nonagon.ad.common.zzq.zza(builder.zzdba, zzdce);
+      zzdgc = zzaig.zzal(zzrc.zzm(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+      zzdgd = zzsp.zzg(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdge = zzbf.zze(builder.zzdbd);
+      zzdgj = zzbp.zzn(builder.zzdbd);
+      zzdgk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(builder.zzdba, zzdce));
+      zzdgl = zzaig.zzal(zzrf.zzp(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+      zzdgm = zzaig.zzal(zzry.zzu(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+      zzdgn = zzsm.zzd(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdgo = com.google.android.gms.ads.nonagon.ad.event.zzbk.zzi(builder.zzdbd);
+      zzdgp = com.google.android.gms.ads.nonagon.ad.event.zzbc.zzb(builder.zzdbd);
+      zzdgq = zzso.zzf(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdgr = zzbm.zzk(builder.zzdbd);
+      // Only set providers feed the app event emitter, zzag(0, 2) matching the two zzao calls.
+      zzdgs = zzaip.zzag(0, 2).zzao(zzdgq).zzao(zzdgr).zzahk();
+      zzdgt = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzav.zzu(zzdgs));
+      zzdgu = zzbd.zzc(builder.zzdbd);
+      zzdgv = zzbr.zzo(builder.zzdbd);
+      zzdgx = zzbl.zzj(builder.zzdbd);
+      // One set provider feeds the metadata emitter, matching zzag(0, 1).
+      zzdgy = zzaip.zzag(0, 1).zzao(zzdgx).zzahk();
+      zzdgz = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzad.zzq(zzdgy));
+      zzdgw = zzbo.zzm(builder.zzdbd);
+      zzdlm = zzbe.zzd(builder.zzdbd);
+   }
+
+   @Override
+   public final AdFailedToLoadEventEmitter adFailedToLoadEventEmitter() {
+      return zzdet.get();
+   }
+
+   @Override
+   public final ListenableFuture<InterstitialAd> ad() {
+      return zzdnn.get();
+   }
+
+   @Override
+   public final InterstitialAdComponent interstitialAdComponent(AdModule adModule, InterstitialAdModule interstitialAdModule) {
+      return new zzab(this, adModule, interstitialAdModule);
+   }
+}

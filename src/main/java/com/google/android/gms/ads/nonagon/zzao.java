@@ -1,0 +1,22 @@
+package com.google.android.gms.ads.nonagon;
+
+import com.google.android.gms.ads.internal.webview.AdWebViewFactory;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzain;
+
+/**
+ * Stateless factory kept as one shared instance through zzsu().
+ */
+public final class zzao implements zzaih {
+    private static final zzao zzdpv = new zzao();
+
+    public static zzao zzsu() {
+        return zzdpv;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call creates a new AdWebViewFactory; nothing is cached.
+        return (AdWebViewFactory)zzain.zza(new AdWebViewFactory(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

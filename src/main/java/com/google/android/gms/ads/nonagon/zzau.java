@@ -1,0 +1,29 @@
+package com.google.android.gms.ads.nonagon;
+
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzain;
+import com.google.android.gms.internal.ads.zzor;
+import com.google.android.gms.internal.ads.zzot;
+
+/**
+ * Stateless factory; zzte() returns the single shared instance.
+ */
+public final class zzau implements zzaih {
+    private static final zzau zzdqb = new zzau();
+
+    public static zzau zzte() {
+        return zzdqb;
+    }
+
+    /**
+     * Declared as the zzot type but builds a zzor, so callers only see the declared type.
+     */
+    public static zzot zztf() {
+        return zzain.zza(new zzor(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final Object get() {
+        return zztf();
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.ads.nonagon;
+
+import com.google.android.gms.ads.internal.zzbt;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzain;
+
+/**
+ * Factory for the shared state object.
+ */
+public final class zzc implements zzaih {
+    private final zza zzczk;
+
+    public zzc(zza component) {
+        this.zzczk = component;
+    }
+
+    @Override
+    public final Object get() {
+        // The value comes from a static accessor, not from the component; a null there throws
+        // here.
+        return (com.google.android.gms.ads.internal.state.zze)zzain.zza(zzbt.zzdm(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.ads.nonagon;
+
+import com.google.android.gms.ads.internal.mediation.client.IMediationAdapter;
+import com.google.android.gms.ads.nonagon.render.DynamiteAwareAdapterCreator;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzain;
+import com.google.android.gms.internal.ads.zzait;
+
+/**
+ * Supplies a renderer typed over zzy, built by zzas around the adapter creator.
+ */
+public final class zzf implements zzaih {
+    private final zza zzczk;
+    private final zzait<DynamiteAwareAdapterCreator> zzczl;
+
+    public zzf(zza component, zzait<DynamiteAwareAdapterCreator> creator) {
+        this.zzczk = component;
+        this.zzczl = creator;
+    }
+
+    @Override
+    public final Object get() {
+        // The creator is resolved on each call, then wrapped in a new renderer.
+        DynamiteAwareAdapterCreator creator = this.zzczl.get();
+        return (com.google.android.gms.ads.nonagon.render.zzc<IMediationAdapter, com.google.android.gms.ads.nonagon.render.zzy>)zzain.zza(new com.google.android.gms.ads.nonagon.render.zzas(creator), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

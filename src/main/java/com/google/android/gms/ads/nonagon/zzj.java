@@ -1,0 +1,23 @@
+package com.google.android.gms.ads.nonagon;
+
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzain;
+
+/**
+ * Factory supplying VersionInfoParcel from the component.
+ */
+public final class zzj implements zzaih {
+    private final zza zzczk;
+
+    public zzj(zza component) {
+        this.zzczk = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Taken from the component each call; null throws rather than being injected.
+        VersionInfoParcel versionInfo = zzczk.zzsj();
+        return (VersionInfoParcel)zzain.zza(versionInfo, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,206 @@
+package com.google.android.gms.ads.nonagon;
+
+import com.google.android.gms.ads.internal.mediation.client.IMediationAdapter;
+import com.google.android.gms.ads.internal.scionintegration.ScionApiAdapter;
+import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
+import com.google.android.gms.ads.nonagon.ad.banner.BannerRequestComponent;
+import com.google.android.gms.ads.nonagon.ad.event.AdRefreshEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestComponent;
+import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderRequestComponent;
+import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoRequestComponent;
+import com.google.android.gms.ads.nonagon.render.DynamiteAwareAdapterCreator;
+import com.google.android.gms.ads.nonagon.signalgeneration.SignalGeneratorComponent;
+import com.google.android.gms.ads.nonagon.signalgeneration.SignalGeneratorImpl;
+import com.google.android.gms.ads.nonagon.signalgeneration.SignalGeneratorImpl_Factory;
+import com.google.android.gms.ads.nonagon.signals.gmscore.AdRequestServiceComponent;
+import com.google.android.gms.ads.nonagon.signals.gmscore.ServiceSignalSourceParamModule;
+import com.google.android.gms.ads.nonagon.signals.zzak;
+import com.google.android.gms.ads.nonagon.signals.zzcu;
+import com.google.android.gms.ads.nonagon.signals.zzcx;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.internal.ads.zzaig;
+import com.google.android.gms.internal.ads.zzaii;
+import com.google.android.gms.internal.ads.zzait;
+import com.google.android.gms.internal.ads.zzsg;
+import com.google.android.gms.internal.ads.zzsh;
+import com.google.android.gms.internal.ads.zztm;
+import com.google.android.gms.internal.ads.zztr;
+import com.google.android.gms.internal.ads.zzud;
+import com.google.android.gms.internal.ads.zzuj;
+import com.google.android.gms.internal.ads.zzum;
+import com.google.android.gms.internal.ads.zzuu;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * App-wide component holding the shared dependency providers used by every ad request. Fields
+ * without the private modifier are read by the request builders and components in this package, so
+ * narrowing their access breaks those classes.
+ */
+public final class zzo extends AppComponent {
+
+    /**
+     * The UI executor and the scheduled executor are created at field initialization, before the
+     * constructor body runs, so providers built there may depend on them.
+     */
+    zzait<Executor> zzczr = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzb.zzwb());
+    private zzait<ThreadFactory> zzczs = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzg.zzwg());
+    /**
+     * The scheduled executor is built from the thread factory provider, so this field must stay
+     * below the factory field.
+     */
+    zzait<ScheduledExecutorService> zzczt = zzaig.zzal(new com.google.android.gms.ads.nonagon.util.concurrent.zzf(zzczs));
+    zzait<Clock> zzczu;
+    zzait<DynamiteAwareAdapterCreator> zzczv;
+    zzd zzczw;
+    zzj zzczx;
+    zzait<com.google.android.gms.ads.nonagon.render.zzc<IMediationAdapter, com.google.android.gms.ads.nonagon.render.zzz>> zzczy;
+    private zze zzczz;
+    private zzait<zztm> zzdaa;
+    private zzait<NonagonMobileAdsSettingManager> zzdab;
+    zzait<AppComponent> zzczm;
+    private zzait<SignalGeneratorImpl> zzdac;
+    zza zzczq;
+    zzait<com.google.android.gms.ads.internal.state.zze> zzdad;
+    zzait<zzuj> zzdae;
+    zzait<String> zzdaf;
+    zzait<zzsg> zzdag;
+    zzh zzdah;
+    zzl zzdai;
+    zzait<ScionApiAdapter> zzdaj;
+    zzait<ListeningExecutorService> zzdak;
+    private zzcx zzdal;
+    zzait<com.google.android.gms.ads.nonagon.signals.zzah<zzcu>> zzdam;
+    private com.google.android.gms.ads.nonagon.signals.zzag zzdan;
+    zzait<com.google.android.gms.ads.nonagon.signals.zzah<com.google.android.gms.ads.nonagon.signals.zzad>> zzdao;
+    zzait<zzud> zzdap;
+    zzait<com.google.android.gms.ads.nonagon.render.zzc<IMediationAdapter, com.google.android.gms.ads.nonagon.render.zzy>> zzdaq;
+    zzah zzdar;
+    zzait<com.google.android.gms.ads.internal.js.function.zzh> zzdas;
+    zzai zzdat;
+    com.google.android.gms.ads.nonagon.ad.banner.zzb zzdau;
+    zzait<com.google.android.gms.ads.internal.util.zzay> zzdav;
+
+    /**
+     * Providers are wired in dependency order: each one is constructed from providers assigned
+     * above it, so moving a line above one of its inputs passes it a null field.
+     */
+    zzo(zzy params) {
+        this.zzczu = zzaig.zzal(new com.google.android.gms.ads.nonagon.util.zzf(params.zzdmn));
+        this.zzczv = zzaig.zzal(com.google.android.gms.ads.nonagon.render.zzaa.zzuy());
+        this.zzczw = new zzd(params.zzczq);
+        this.zzczx = new zzj(params.zzczq);
+        this.zzczy = zzaig.zzal(new zzg(params.zzczq, this.zzczv));
+        this.zzczz = new zze(params.zzczq);
+        // The plain executor provider is passed without wrapping, so the adapter state provider
+        // built here gets whatever that provider returns on each call.
+        this.zzdaa = zzaig.zzal(new zztr(this.zzczv, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzczz));
+        this.zzdab = zzaig.zzal(new zzal(this.zzczw, this.zzczx, this.zzczv, this.zzczy, this.zzdaa));
+        // Wraps this component itself as a provider, letting the signal generator below receive
+        // the app component while it is still being constructed.
+        this.zzczm = zzaii.zzag(this);
+        this.zzdac = zzaig.zzal(SignalGeneratorImpl_Factory.create(this.zzczm));
+        // The raw value is kept as well as being passed into the providers, so request components
+        // can read it directly.
+        this.zzczq = params.zzczq;
+        this.zzdad = zzaig.zzal(new zzc(params.zzczq));
+        this.zzdae = zzaig.zzal(new zzum(this.zzczw, this.zzczx, this.zzdad));
+        this.zzdaf = zzaig.zzal(new zzi(params.zzczq));
+        this.zzdag = zzaig.zzal(new zzsh(this.zzczu));
+        this.zzdah = new zzh(params.zzczq, this.zzczm);
+        this.zzdai = new zzl(this.zzczw);
+        this.zzdaj = zzaig.zzal(new zzav(params.zzdmo));
+        this.zzdak = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzwe());
+        this.zzdal = new zzcx(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzczw);
+        this.zzdam = zzaig.zzal(new zzak(this.zzdal, this.zzczu));
+        this.zzdan = new com.google.android.gms.ads.nonagon.signals.zzag(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzczw);
+        this.zzdao = zzaig.zzal(new com.google.android.gms.ads.nonagon.signals.zzaj(this.zzdan, this.zzczu));
+        this.zzdap = zzaig.zzal(new com.google.android.gms.ads.nonagon.signals.zzal(this.zzczu));
+        this.zzdaq = zzaig.zzal(new zzf(params.zzczq, this.zzczv));
+        this.zzdar = new zzah(params.zzdmp);
+        this.zzdas = zzaig.zzal(new zzuu(params.zzdmq, this.zzczw, this.zzczx));
+        this.zzdat = new zzai(params.zzdmp);
+        // This creator holds only the providers it was given; adRefreshEventEmitter calls the
+        // static factory on every call, so each caller gets a new emitter.
+        this.zzdau = new com.google.android.gms.ads.nonagon.ad.banner.zzb(this.zzczt, this.zzczu);
+        this.zzdav = zzaig.zzal(new zzan(this.zzczw));
+    }
+
+    @Override
+    public final Executor uiExecutor() {
+        return this.zzczr.get();
+    }
+
+    @Override
+    public final ScheduledExecutorService scheduledExecutor() {
+        return this.zzczt.get();
+    }
+
+    /**
+     * Not cached in a field: each call asks the executor factory directly.
+     */
+    @Override
+    public final Executor executor() {
+        return com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd();
+    }
+
+    @Override
+    public final AdRefreshEventEmitter adRefreshEventEmitter() {
+        return com.google.android.gms.ads.nonagon.ad.banner.zzb.zza(this.zzczt.get(), this.zzczu.get());
+    }
+
+    @Override
+    public final DynamiteAwareAdapterCreator dynamiteAwareAdapterCreator() {
+        return this.zzczv.get();
+    }
+
+    @Override
+    public final NonagonMobileAdsSettingManager nonagonMobileAdsSettingManager() {
+        return this.zzdab.get();
+    }
+
+    /**
+     * Each request builder receives this component so the request component it builds can reuse
+     * the app-wide providers.
+     */
+    @Override
+    public final BannerRequestComponent.Builder newBannerRequest() {
+        return new zzv(this);
+    }
+
+    @Override
+    public final InterstitialRequestComponent.Builder newInterstitialRequest() {
+        return new zzz(this);
+    }
+
+    @Override
+    public final AdLoaderRequestComponent.Builder newAdLoaderRequest() {
+        return new zzq(this);
+    }
+
+    @Override
+    public final RewardedVideoRequestComponent.Builder newRewardedVideoRequest() {
+        return new zzac(this);
+    }
+
+    @Override
+    public final SignalGeneratorComponent.Builder newSignalGeneratorComponent() {
+        return new zzaf(this);
+    }
+
+    @Override
+    public final SignalGeneratorImpl getSignalGenerator() {
+        return this.zzdac.get();
+    }
+
+    /**
+     * Every call returns a new service component bound to the given parameter module.
+     */
+    @Override
+    protected final AdRequestServiceComponent serviceSignalSourcesHelper(ServiceSignalSourceParamModule serviceSignalSourceParamModule) {
+        return new zzu(this, serviceSignalSourceParamModule);
+    }
+
+}

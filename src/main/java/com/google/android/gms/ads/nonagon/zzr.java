@@ -1,0 +1,622 @@
+package com.google.android.gms.ads.nonagon;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.doubleclick.AppEventListener;
+import com.google.android.gms.ads.internal.clearcut.AdMobClearcutLogger;
+import com.google.android.gms.ads.internal.client.AdClickListener;
+import com.google.android.gms.ads.internal.request.NonagonRequestParcel;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.nonagon.ad.banner.BannerAd;
+import com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProvider;
+import com.google.android.gms.ads.nonagon.ad.common.AdLoaderAd;
+import com.google.android.gms.ads.nonagon.ad.common.AdLoaderAdWrapper;
+import com.google.android.gms.ads.nonagon.ad.common.AdModule;
+import com.google.android.gms.ads.nonagon.ad.common.zzak;
+import com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdMetadataEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AppEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
+import com.google.android.gms.ads.nonagon.ad.event.zzba;
+import com.google.android.gms.ads.nonagon.ad.event.zzbd;
+import com.google.android.gms.ads.nonagon.ad.event.zzbj;
+import com.google.android.gms.ads.nonagon.ad.event.zzbl;
+import com.google.android.gms.ads.nonagon.ad.event.zzbm;
+import com.google.android.gms.ads.nonagon.ad.event.zzbn;
+import com.google.android.gms.ads.nonagon.ad.event.zzbo;
+import com.google.android.gms.ads.nonagon.ad.event.zzbp;
+import com.google.android.gms.ads.nonagon.ad.event.zzbq;
+import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModule;
+import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderRequestComponent;
+import com.google.android.gms.ads.nonagon.ad.nativead.FirstPartyNativeAdModule;
+import com.google.android.gms.ads.nonagon.ad.nativead.InternalNativeAd;
+import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdComponent;
+import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdModule;
+import com.google.android.gms.ads.nonagon.ad.nativead.ThirdPartyNativeAdModule;
+import com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.NativeVideoAssetLoader;
+import com.google.android.gms.ads.nonagon.ad.nativead.util.NativeJavascriptExecutor;
+import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
+import com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer;
+import com.google.android.gms.ads.nonagon.render.MultiAdConfigurationRender;
+import com.google.android.gms.ads.nonagon.render.RenderResultAccumulator;
+import com.google.android.gms.ads.nonagon.render.zzaz;
+import com.google.android.gms.ads.nonagon.render.zzbb;
+import com.google.android.gms.ads.nonagon.render.zzbf;
+import com.google.android.gms.ads.nonagon.render.zzbi;
+import com.google.android.gms.ads.nonagon.render.zzbu;
+import com.google.android.gms.ads.nonagon.render.zzcv;
+import com.google.android.gms.ads.nonagon.render.zzda;
+import com.google.android.gms.ads.nonagon.signals.zzbc;
+import com.google.android.gms.ads.nonagon.signals.zzbg;
+import com.google.android.gms.ads.nonagon.signals.zzbk;
+import com.google.android.gms.ads.nonagon.signals.zzbr;
+import com.google.android.gms.ads.nonagon.signals.zzbv;
+import com.google.android.gms.ads.nonagon.signals.zzbz;
+import com.google.android.gms.ads.nonagon.signals.zzcd;
+import com.google.android.gms.ads.nonagon.signals.zzcg;
+import com.google.android.gms.ads.nonagon.signals.zzck;
+import com.google.android.gms.ads.nonagon.signals.zzco;
+import com.google.android.gms.ads.nonagon.signals.zzcp;
+import com.google.android.gms.ads.nonagon.signals.zzcq;
+import com.google.android.gms.ads.nonagon.signals.zzct;
+import com.google.android.gms.ads.nonagon.signals.zzdb;
+import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
+import com.google.android.gms.ads.nonagon.util.ObjectPool;
+import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
+import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
+import com.google.android.gms.ads.reward.AdMetadataListener;
+import com.google.android.gms.internal.ads.zzaig;
+import com.google.android.gms.internal.ads.zzaii;
+import com.google.android.gms.internal.ads.zzaij;
+import com.google.android.gms.internal.ads.zzaip;
+import com.google.android.gms.internal.ads.zzais;
+import com.google.android.gms.internal.ads.zzait;
+import com.google.android.gms.internal.ads.zzpz;
+import com.google.android.gms.internal.ads.zzqa;
+import com.google.android.gms.internal.ads.zzqb;
+import com.google.android.gms.internal.ads.zzqc;
+import com.google.android.gms.internal.ads.zzqe;
+import com.google.android.gms.internal.ads.zzqg;
+import com.google.android.gms.internal.ads.zzqi;
+import com.google.android.gms.internal.ads.zzqk;
+import com.google.android.gms.internal.ads.zzrb;
+import com.google.android.gms.internal.ads.zzrc;
+import com.google.android.gms.internal.ads.zzrd;
+import com.google.android.gms.internal.ads.zzre;
+import com.google.android.gms.internal.ads.zzrf;
+import com.google.android.gms.internal.ads.zzrg;
+import com.google.android.gms.internal.ads.zzrh;
+import com.google.android.gms.internal.ads.zzri;
+import com.google.android.gms.internal.ads.zzrj;
+import com.google.android.gms.internal.ads.zzrk;
+import com.google.android.gms.internal.ads.zzrl;
+import com.google.android.gms.internal.ads.zzrt;
+import com.google.android.gms.internal.ads.zzru;
+import com.google.android.gms.internal.ads.zzrv;
+import com.google.android.gms.internal.ads.zzrw;
+import com.google.android.gms.internal.ads.zzrx;
+import com.google.android.gms.internal.ads.zzry;
+import com.google.android.gms.internal.ads.zzrz;
+import com.google.android.gms.internal.ads.zzsa;
+import com.google.android.gms.internal.ads.zzsb;
+import com.google.android.gms.internal.ads.zzsc;
+import com.google.android.gms.internal.ads.zzsd;
+import com.google.android.gms.internal.ads.zzse;
+import com.google.android.gms.internal.ads.zzsf;
+import com.google.android.gms.internal.ads.zzsj;
+import com.google.android.gms.internal.ads.zzsk;
+import com.google.android.gms.internal.ads.zzsl;
+import com.google.android.gms.internal.ads.zzsm;
+import com.google.android.gms.internal.ads.zzsn;
+import com.google.android.gms.internal.ads.zzso;
+import com.google.android.gms.internal.ads.zzsp;
+import com.google.android.gms.internal.ads.zzsq;
+import com.google.android.gms.internal.ads.zzsr;
+import com.google.android.gms.internal.ads.zzss;
+import com.google.android.gms.internal.ads.zzst;
+import com.google.android.gms.internal.ads.zzti;
+import com.google.android.gms.internal.ads.zzug;
+import com.google.android.gms.internal.ads.zzuh;
+import com.google.android.gms.internal.ads.zzui;
+import com.google.android.gms.internal.ads.zzul;
+import com.google.android.gms.internal.ads.zzuo;
+import com.google.android.gms.internal.ads.zzup;
+import com.google.android.gms.internal.ads.zzuq;
+import com.google.android.gms.internal.ads.zzur;
+import com.google.android.gms.internal.ads.zzus;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+// Wires the providers for one native ad loader request.
+final class zzr extends AdLoaderRequestComponent {
+    /**
+     * Fields without the private modifier can be reached from the zzs and zzt children, which
+     * receive this component. Making one of them private cuts that access. Every value read
+     * through zzdbf comes from the component passed in as paramNonagonAppComponent, not from this
+     * request's builder.
+     */
+    final zzo zzdbf;
+    private com.google.android.gms.ads.nonagon.ad.common.zzar zzdbg;
+    private zzait<zzul> zzdbh;
+    zzuq zzdbi;
+    private com.google.android.gms.ads.nonagon.load.zzu zzdbj;
+    private zzait<String> zzdbk;
+    private zzait<AdMobClearcutLogger> zzdbl;
+    private zzait<zzrt> zzdbm;
+    private zzait<zzrt> zzdbn;
+    private zzait<Map<String, zzrt>> zzdbo;
+    private zzru zzdbp;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbq;
+    zzait<Context> zzdbr;
+    private zzait<zzsb> zzdbs;
+    private zzait<Set<zzse>> zzdbt;
+    private zzait<zzsd> zzdbu;
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>> zzdbv;
+    private zzait<zzss> zzdbw;
+    private zzsr zzdbx;
+    private zzax zzdby;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbz;
+    private zzait<TaskGraph> zzdca;
+    private zzus zzdcb;
+    com.google.android.gms.ads.nonagon.ad.common.zzav zzdcc;
+    private zzait<com.google.android.gms.ads.internal.state.zzc> zzdcd;
+    private zzait<com.google.android.gms.ads.nonagon.ad.common.zzw> zzdce;
+    private com.google.android.gms.ads.nonagon.ad.common.zzu zzdcf;
+    zzuo zzdcg;
+    private zzait<com.google.android.gms.ads.nonagon.ad.common.zzaj> zzdch;
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzaq>> zzdci;
+    private zzsn zzdcj;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzaq>>> zzdck;
+    private com.google.android.gms.ads.nonagon.ad.event.zzap zzdcl;
+    private com.google.android.gms.ads.nonagon.load.zzv zzdcm;
+    private zzti zzdcn;
+    private com.google.android.gms.ads.nonagon.load.zzg zzdco;
+    private com.google.android.gms.ads.nonagon.load.zzad zzdcp;
+    private com.google.android.gms.ads.nonagon.load.zzai zzdcq;
+    private com.google.android.gms.ads.nonagon.load.zzr zzdcr;
+    private zzait<PackageInfo> zzdcs;
+    private zzbr zzdct;
+    private com.google.android.gms.ads.nonagon.ad.common.zzau zzdcu;
+    private zzait<zzuh> zzdcv;
+    private com.google.android.gms.ads.nonagon.signals.zzy zzdcw;
+    private com.google.android.gms.ads.nonagon.signals.zzo zzdcx;
+    private com.google.android.gms.ads.nonagon.signals.zzg zzdcy;
+    private com.google.android.gms.ads.nonagon.signals.zzay zzdcz;
+    com.google.android.gms.ads.nonagon.ad.nativead.zze zzdda;
+    private com.google.android.gms.ads.nonagon.ad.nativead.zzg zzddb;
+    private zzait<Set<String>> zzddc;
+    private zzbv zzddd;
+    private com.google.android.gms.ads.nonagon.signals.zzau zzdde;
+    private com.google.android.gms.ads.nonagon.signals.zzr zzddf;
+    private com.google.android.gms.ads.nonagon.ad.common.zzat zzddg;
+    private zzcd zzddh;
+    private com.google.android.gms.ads.nonagon.signals.zzaq zzddi;
+    private zzbz zzddj;
+    private zzcg zzddk;
+    private com.google.android.gms.ads.nonagon.signals.zzac zzddl;
+    zzur zzddm;
+    private zzait<ListenableFuture<String>> zzddn;
+    private com.google.android.gms.ads.nonagon.signals.zzk zzddo;
+    private zzco zzddp;
+    private zzdb zzddq;
+    private zzbg zzddr;
+    private zzck zzdds;
+    private zzbc zzddt;
+    private zzbk zzddu;
+    private com.google.android.gms.ads.nonagon.signals.zzv zzddv;
+    private zzait<Set<zzcq<? extends zzcp<Bundle>>>> zzddw;
+    private zzct zzddx;
+    private zzait<ListenableFuture<Bundle>> zzddy;
+    private zzait<ListenableFuture<String>> zzddz;
+    private zzait<ListenableFuture<NonagonRequestParcel>> zzdea;
+    private zzait<ListenableFuture<ServerTransaction>> zzdeb;
+    private zzqi zzdec;
+    private zzqg zzded;
+    private zzqk zzdee;
+    private zzait<zzqb> zzdef;
+    private zzqe zzdeg;
+    private zzait<Map<String, zzqa>> zzdeh;
+    private zzpz zzdei;
+    private zzait<RenderResultAccumulator> zzdej;
+    private zzug zzdek;
+    private zzait<zzrk> zzdel;
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>> zzdem;
+    zzait<UrlPinger> zzden;
+    private zzait<zzrv> zzdeo;
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>> zzdep;
+    private zzsk zzdeq;
+    private com.google.android.gms.ads.nonagon.ad.event.zzbg zzder;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>>> zzdes;
+    private zzait<AdFailedToLoadEventEmitter> zzdet;
+    private com.google.android.gms.ads.nonagon.ad.nativead.zzd zzdeu;
+    private com.google.android.gms.ads.nonagon.ad.common.zzaw zzdev;
+    private zzbn zzdew;
+    private zzbi zzdex;
+    private zzait<Map<String, AdConfigurationRenderer<AdLoaderAd>>> zzdey;
+    private zzait<AdLoaderRequestComponent> zzdez;
+    private zzbb zzdfa;
+    private zzda zzdfb;
+    private zzcv zzdfc;
+    private zzbf zzdfd;
+    private zzda zzdfe;
+    private zzait<Map<String, AdConfigurationRenderer<InternalNativeAd>>> zzdff;
+    private zzait<com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zza> zzdfg;
+    private com.google.android.gms.ads.nonagon.ad.common.zzap zzdfh;
+    zzait<CreativeWebViewFactory> zzdfi;
+    private zzait<NativeVideoAssetLoader> zzdfj;
+    private com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzp zzdfk;
+    private com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzu zzdfl;
+    private com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzg zzdfm;
+    private zzaz zzdfn;
+    private zzait<Map<String, MultiAdConfigurationRender<InternalNativeAd>>> zzdfo;
+    private zzait<AdConfigurationRendererProvider<BannerAd>> zzdfp;
+    private zzait zzdfq;
+    private zzbu zzdfr;
+    private zzait<ListenableFuture<AdLoaderAd>> zzdfs;
+    private zzait<AdLoaderAdWrapper> zzdft;
+    private com.google.android.gms.ads.nonagon.ad.nativead.util.zzi zzdfu;
+    private zzait<ObjectPool<NativeJavascriptExecutor>> zzdfv;
+    zzsl zzdfw;
+    com.google.android.gms.ads.nonagon.ad.event.zzbb zzdfx;
+    com.google.android.gms.ads.nonagon.ad.common.zzr zzdfy;
+    zzsj zzdfz;
+    zzbj zzdga;
+    com.google.android.gms.ads.nonagon.ad.common.zzq zzdgb;
+    zzait<ListenerPair<AdClickListener>> zzdgc;
+    zzsp zzdgd;
+    com.google.android.gms.ads.nonagon.ad.event.zzbf zzdge;
+    com.google.android.gms.ads.nonagon.ad.common.zzs zzdgf;
+    zzait<ListenerPair<AdImpressionListener>> zzdgg;
+    zzsq zzdgh;
+    com.google.android.gms.ads.nonagon.ad.event.zzbi zzdgi;
+    zzbp zzdgj;
+    zzait<ListenerPair<AdLoadedListener>> zzdgk;
+    zzait<ListenerPair<AdLoadedListener>> zzdgl;
+    zzait<ListenerPair<AdLoadedListener>> zzdgm;
+    zzsm zzdgn;
+    com.google.android.gms.ads.nonagon.ad.event.zzbk zzdgo;
+    com.google.android.gms.ads.nonagon.ad.event.zzbc zzdgp;
+    private zzso zzdgq;
+    private zzbm zzdgr;
+    private zzait<Set<ListenerPair<AppEventListener>>> zzdgs;
+    zzait<AppEventEmitter> zzdgt;
+    zzbd zzdgu;
+    com.google.android.gms.ads.nonagon.ad.event.zzbr zzdgv;
+    zzbo zzdgw;
+    AdLoaderModule zzdbc;
+    private zzbl zzdgx;
+    private zzait<Set<ListenerPair<AdMetadataListener>>> zzdgy;
+    zzait<AdMetadataEmitter> zzdgz;
+
+    /**
+     * Every field is assigned once, in dependency order. Each factory receives a field's current
+     * value, so moving a line above the assignment of a field it reads passes null instead. The
+     * builder's fields zzdaw, zzdax, zzday, zzdaz, zzdba, zzdbb, zzdbc, zzdbd and zzdbe are read
+     * only in this constructor.
+     */
+    zzr(zzo paramNonagonAppComponent, zzq paramAdLoaderRequestBuilder) {
+        super();
+        zzdbf = paramNonagonAppComponent;
+        zzdbg = com.google.android.gms.ads.nonagon.ad.common.zzar.zza(paramAdLoaderRequestBuilder.zzdax);
+        // zzdbh is shared by zzdbi, zzdcb, zzdcg and zzddm. All four are built from the same
+        // builder field zzdaw, so they draw on one zzul provider.
+        zzdbh = zzaig.zzal(zzup.zza(paramAdLoaderRequestBuilder.zzdaw, zzdbf.zzdae, zzdbg));
+        zzdbi = zzuq.zzb(paramAdLoaderRequestBuilder.zzdaw, zzdbh);
+        zzdbj = com.google.android.gms.ads.nonagon.load.zzu.zzad(zzdbi);
+        zzdbk = zzaig.zzal(zzri.zzuo());
+        // zzdbk feeds this logger and is passed again to zzdea. Both therefore use the same String
+        // provider.
+        zzdbl = zzaig.zzal(zzrb.zzd(zzdbi, zzdbj, zzdbf.zzczx,
+                com.google.android.gms.ads.nonagon.ad.nativead.zzi.zzub(), zzdbk));
+        zzdbm = zzaig.zzal(zzrg.zzum());
+        zzdbn = zzaig.zzal(zzrh.zzun());
+        // The size passed to zzaij.zzeq (2) matches the number of zza entries. The same holds for
+        // every map below (5, 1, 2 and 1), so keep them equal when changing keys.
+        zzdbo = zzaij.zzeq(2).zza("signals", zzdbm).zza("renderer", zzdbn).zzahi();
+        // zzdbp pairs the logger zzdbl with the two-entry map, so both must already be assigned.
+        zzdbp = zzru.zzr(zzdbl, zzdbo);
+        zzdbq = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbp));
+        this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzas.zza(paramAdLoaderRequestBuilder.zzdax, zzdbi));
+        zzdbs = zzaig.zzal(zzsc.zzw(this.zzdbr, zzdbj));
+        // zzaip.zzag takes two counts. The first equals the number of zzan calls that follow and
+        // the second the number of zzao calls; here that is one and zero. zzan adds a provider of
+        // a single element and zzao adds a provider of a whole set. Every set below keeps this
+        // rule, so update both counts whenever an entry is added or removed.
+        zzdbt = zzaip.zzag(1, 0).zzan(zzsa.zzut()).zzahk();
+        zzdbu = zzaig.zzal(zzsf.zzj(zzdbs, zzdbt, zzdbf.zzczu));
+        zzdbv = zzaig.zzal(zzrz.zzv(zzdbu, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzdbw = zzaig.zzal(zzst.zzx(zzdbf.zzdag, zzdbf.zzczm));
+        zzdbx = zzsr.zzi(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdby = zzax.zza(paramAdLoaderRequestBuilder.zzdaz);
+        // zzdbv yields a single ListenerPair, so it goes through zzan. zzdbq, zzdbx and zzdby each
+        // contribute a set through zzao, which gives zzag(1, 3).
+        zzdbz = zzaip.zzag(1, 3).zzao(zzdbq).zzan(zzdbv).zzao(zzdbx).zzao(zzdby).zzahk();
+        // zzdca is the TaskGraph passed to zzddy, zzddz, zzdea, zzdeb, zzdfb, zzdfe, zzdfr and
+        // zzdfs. It must exist before any of them is built, and it needs the full listener set
+        // zzdbz first.
+        zzdca = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                zzdbf.zzczt, zzdbz));
+        zzdcb = zzus.zzd(paramAdLoaderRequestBuilder.zzdaw, zzdbh);
+        this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.zzav.zzc(paramAdLoaderRequestBuilder.zzdax);
+        zzdcd = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzdbf.zzczu, zzdcb, this.zzdcc));
+        zzdce = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzdbf.zzczu, zzdcd));
+        zzdcf = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(paramAdLoaderRequestBuilder.zzdba, zzdce);
+        this.zzdcg = zzuo.zza(paramAdLoaderRequestBuilder.zzdaw, zzdbh);
+        zzdch = zzaig.zzal(zzak.zzb(zzdbi, this.zzdcc, zzdbf.zzczx, this.zzdcg));
+        zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzam.zza(paramAdLoaderRequestBuilder.zzdbb, zzdch));
+        zzdcj = zzsn.zze(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        // There are two single pairs (zzdcf, zzdci) and one set (zzdcj), which gives zzag(2, 1).
+        zzdck = zzaip.zzag(2, 1).zzan(zzdcf).zzan(zzdci).zzao(zzdcj).zzahk();
+        zzdcl = com.google.android.gms.ads.nonagon.ad.event.zzap.zzs(zzdck);
+        zzdcm = com.google.android.gms.ads.nonagon.load.zzv.zzae(this.zzdbr);
+        zzdcn = zzti.zzf(zzdbf.zzczw, zzdbf.zzczr, zzm.zzsl(), zzdbf.zzdah, zzdbf.zzdai);
+        zzdco = com.google.android.gms.ads.nonagon.load.zzg.zzd(com.google.android.gms.ads.nonagon.util.concurrent.zze.zzwf(),
+                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdcm, zzdcn);
+        zzdcp = com.google.android.gms.ads.nonagon.load.zzad.zza(zzdbi, zzdcl, this.zzdcc, zzdco,
+                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbs, zzdbl, zzdbf.zzczt, zzdbf.zzdaj);
+        zzdcq = com.google.android.gms.ads.nonagon.load.zzai.zze(zzdbi, zzdbf.zzczx, this.zzdcc,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdcr = com.google.android.gms.ads.nonagon.load.zzr.zzac(this.zzdbr);
+        zzdcs = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.zzdbr, zzdcr));
+        // These locals only alias existing values for the zzbr constructor and add no state. The
+        // same pattern recurs before each direct constructor call below.
+        com.google.android.gms.ads.nonagon.util.concurrent.zzc signalExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        com.google.android.gms.ads.nonagon.ad.common.zzav targeting = this.zzdcc;
+        zzuo requestContext = this.zzdcg;
+        // zzdcs must be assigned before this point; it is built from zzdbr and zzdcr.
+        zzdct = new zzbr(signalExecutor, targeting, zzdcs, requestContext);
+        zzdcu = com.google.android.gms.ads.nonagon.ad.common.zzau.zzb(paramAdLoaderRequestBuilder.zzdax, zzdce);
+        zzdcv = zzaig.zzal(zzui.zzan(zzdbi, zzdcb));
+        zzdcw = com.google.android.gms.ads.nonagon.signals.zzy.zzg(zzdcu, zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
+        zzdcx = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzdbf.zzdam, this.zzdcc, zzdbi);
+        zzdcy = com.google.android.gms.ads.nonagon.signals.zzg.zzag(this.zzdcc);
+        zzdcz = com.google.android.gms.ads.nonagon.signals.zzay.zzag(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                this.zzdcc);
+        // zzdda comes from the builder's zzdbc. It is used here by zzddb and again later by the
+        // zzb provider that becomes zzdfq.
+        this.zzdda = com.google.android.gms.ads.nonagon.ad.nativead.zze.zzb(paramAdLoaderRequestBuilder.zzdbc);
+        com.google.android.gms.ads.nonagon.ad.nativead.zze nativeAdLoaderListeners = this.zzdda;
+        zzddb = new com.google.android.gms.ads.nonagon.ad.nativead.zzg(nativeAdLoaderListeners);
+        // There is one set from zzddb and one single element from zzj, which gives zzag(1, 1). The
+        // resulting string set is read by both zzddd and zzddf.
+        zzddc = zzaip.zzag(1, 1).zzao(zzddb).zzan(com.google.android.gms.ads.nonagon.ad.nativead.zzj.zzuc()).zzahk();
+        zzddd = zzbv.zzm(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi, zzddc);
+        zzdde = com.google.android.gms.ads.nonagon.signals.zzau.zzaf(this.zzdbr,
+                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzddf = com.google.android.gms.ads.nonagon.signals.zzr.zzah(zzddc);
+        zzddg = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(paramAdLoaderRequestBuilder.zzdax);
+        zzddh = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzddg);
+        zzddi = com.google.android.gms.ads.nonagon.signals.zzaq.zzae(zzdbi,
+                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzddj = zzbz.zzai(zzdcr, zzdcs);
+        zzddk = zzcg.zzak(zzdbf.zzczw, zzdbg);
+        zzddl = com.google.android.gms.ads.nonagon.signals.zzac.zzad(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                zzdbi);
+        this.zzddm = zzur.zzc(paramAdLoaderRequestBuilder.zzdaw, zzdbh);
+        zzddn = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzp.zzk(this.zzddm, zzdbi,
+                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzddo = com.google.android.gms.ads.nonagon.signals.zzk.zzab(zzddn,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzddp = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi, zzdbf.zzczx);
+        zzddq = zzdb.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi);
+        zzddr = zzbg.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdds = zzck.zzn(zzdbf.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi);
+        zzddt = zzbc.zzai(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzddu = zzbk.zzah(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzdap);
+        zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                zzdbf.zzdad);
+        // All signal sources collected into the request bundle.
+        zzddw = zzaip.zzag(23, 0).zzan(zzdct).zzan(zzdcw).zzan(zzdcx).zzan(zzdcy).zzan(zzdcz).zzan(zzddd).zzan(zzdde)
+                .zzan(zzddf).zzan(zzddh).zzan(zzddi).zzan(zzddj).zzan(zzddk).zzan(zzddl).zzan(zzddo).zzan(zzddp)
+                .zzan(zzdbf.zzdam).zzan(zzddq).zzan(zzdbf.zzdao).zzan(zzddr).zzan(zzdds).zzan(zzddt).zzan(zzddu)
+                .zzan(zzddv).zzahk();
+        // zzddw holds 23 single sources, so it uses zzag(23, 0). Two of them, zzdbf.zzdam and
+        // zzdbf.zzdao, come from the component passed in rather than from this request.
+        // zzdbf.zzdam is also an input to zzdcx. The cast through the raw type is unchecked, so
+        // the compiler does not verify the Executor element type.
+        zzddx = zzct.zzal((zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                zzddw);
+        // The request pipeline runs in this order: signals bundle zzddy, request parcel zzdea,
+        // server transaction zzdeb, ad future zzdfs, then the wrapper zzdft. Each step takes the
+        // provider of the one before, so they must be built in this order.
+        zzddy = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzo.zzy(zzdca, zzddx));
+        zzddz = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzq.zzz(zzdca, this.zzdbr));
+        zzdea = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzm.zza(zzdca, zzddy, zzdbf.zzczx, zzdcr, zzdbj,
+                com.google.android.gms.ads.nonagon.load.zzs.zzuu(), zzdcs, zzddz, this.zzdcg, zzdbk));
+        zzdeb = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzn.zze(zzdca, zzdcp, zzdcq, zzdea, this.zzdcc));
+        zzdec = zzqi.zze(this.zzdbr);
+        zzded = zzqg.zzd(zzdbf.zzdap);
+        zzdee = zzqk.zzf(this.zzdcg);
+        zzdef = zzaig.zzal(zzqc.zzb(this.zzdcg));
+        zzdeg = zzqe.zzc(this.zzdcg);
+        // Each handler is reached only through its key string in this five-entry map. Renaming a
+        // key changes the behavior of any lookup made by that name.
+        zzdeh = zzaij.zzeq(5).zza("setCookie", zzdec).zza("setRenderInBrowser", zzded).zza("storeSetting", zzdee)
+                .zza("contentUrlOptedOutSetting", zzdef).zza("contentVerticalOptedOutSetting", zzdeg).zzahi();
+        zzdei = zzpz.zza(zzdeh);
+        // zzdej is built from the builder's zzdbd and zzdbf.zzczu. It is later passed to both
+        // zzden and zzdfr.
+        zzdej = zzaig.zzal(zzbq.zzb(paramAdLoaderRequestBuilder.zzdbd, zzdbf.zzczu));
+        zzdek = zzug.zza(paramAdLoaderRequestBuilder.zzdbe, zzdcv);
+        zzdel = zzaig.zzal(zzrl.zzab(zzdbl));
+        zzdem = zzaig.zzal(zzrd.zzn(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzden = zzaig.zzal(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzdbr,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdej, zzdbf.zzczx, zzdcu,
+                zzdbf.zzdaf, zzdbf.zzczu));
+        zzdeo = zzaig.zzal(zzrw.zzs(zzdbs, zzden));
+        zzdep = zzaig.zzal(zzrx.zzt(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzdeq = zzsk.zzb(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzder = com.google.android.gms.ads.nonagon.ad.event.zzbg.zzf(paramAdLoaderRequestBuilder.zzdbd);
+        // There are three single pairs (zzdek, zzdem, zzdep) and two sets (zzdeq, zzder), which
+        // gives zzag(3, 2). zzdet receives this whole set, so it has to be built afterwards.
+        zzdes = zzaip.zzag(3, 2).zzan(zzdek).zzan(zzdem).zzan(zzdep).zzao(zzdeq).zzao(zzder).zzahk();
+        zzdet = zzaig.zzal(zzba.zza(paramAdLoaderRequestBuilder.zzdbd, zzdes));
+        zzdeu = com.google.android.gms.ads.nonagon.ad.nativead.zzd.zza(paramAdLoaderRequestBuilder.zzdbc);
+        zzdev = com.google.android.gms.ads.nonagon.ad.common.zzaw.zzd(paramAdLoaderRequestBuilder.zzdax);
+        zzdew = zzbn.zzl(paramAdLoaderRequestBuilder.zzdbd);
+        zzait appComponentProvider = zzdbf.zzczm;
+        zzdex = new zzbi(appComponentProvider, zzdeu, zzdev, zzdew);
+        // The key strings in this map and in zzdff and zzdfo are the only names attached to each
+        // renderer. Changing one changes what a lookup by that name finds.
+        zzdey = zzaij.zzeq(1).zza("RecursiveRendererNative", zzdex).zzahi();
+        // zzdez wraps this component itself so that zzbb, zzbf and zzaz can reach it. It is
+        // created while the constructor is still running, so fields assigned after this line are
+        // still unset at that moment.
+        zzdez = zzaii.zzag(this);
+        zzait<Context> contextForThirdParty = this.zzdbr;
+        zzdfa = new zzbb(contextForThirdParty, zzdez);
+        // The third-party and RTB renderers both go through zzda.zzf on zzdca and zzdbf.zzdak.
+        // They differ only in the third and fourth inputs: zzdbf.zzdaq with zzdfa here, and zzdfc
+        // with zzdfd for RTB.
+        zzdfb = zzda.zzf(zzdca, zzdbf.zzdak, zzdbf.zzdaq, zzdfa);
+        zzdfc = zzcv.zzaf(zzdbf.zzczv);
+        zzait<Context> contextForRtb = this.zzdbr;
+        zzdfd = new zzbf(contextForRtb, zzdez);
+        zzdfe = zzda.zzf(zzdca, zzdbf.zzdak, zzdfc, zzdfd);
+        zzdff = zzaij.zzeq(2).zza("ThirdPartyRenderer", zzdfb).zza("RtbRendererNative", zzdfe).zzahi();
+        zzait assetsSourceProvider = zzdbf.zzdav;
+        zzait clockProvider = zzdbf.zzczu;
+        com.google.android.gms.ads.nonagon.util.concurrent.zzc assetsExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        // zzdfg is wrapped with zzais, unlike the zzaig wrapper used for its neighbours. Keep that
+        // distinction when editing.
+        zzdfg = zzais.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzc(assetsSourceProvider, clockProvider,
+                (zzait) assetsExecutor));
+        zzdfh = com.google.android.gms.ads.nonagon.ad.common.zzap.zzk(zzdbf.zzdau);
+        // The web view factory zzdfi must be assigned before zzdfj, which takes it as an input.
+        this.zzdfi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.zzm.zzb(zzao.zzsu(), this.zzdbr,
+                this.zzdcc, this.zzddm, zzdbf.zzczx, zzdbf.zzdar, zzdbl, zzdfh));
+        zzait<Context> contextForVideo = this.zzdbr;
+        com.google.android.gms.ads.nonagon.ad.common.zzav targetingForVideo = this.zzdcc;
+        zzait uiExecutorForVideo = zzdbf.zzczr;
+        zzait<CreativeWebViewFactory> webViewFactory = this.zzdfi;
+        zzdfj = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzag(contextForVideo, targetingForVideo,
+                uiExecutorForVideo, webViewFactory));
+        zzait<Context> contextForAssets = this.zzdbr;
+        zzur requestProviderForAssets = this.zzddm;
+        zzj adRequestModuleForAssets = zzdbf.zzczx;
+        zzah dynamiteHolderForAssets = zzdbf.zzdar;
+        com.google.android.gms.ads.nonagon.util.concurrent.zzc assetsLoaderExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        com.google.android.gms.ads.nonagon.ad.common.zzav targetingForAssets = this.zzdcc;
+        // This is the asset loading chain. zzdfk needs zzdfg and zzdfj. zzdfl wraps zzdfk. zzdfm
+        // joins zzdfk and zzdfl. zzdfn then hands zzdfm to the "FirstPartyRenderer" entry.
+        zzdfk = new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzp(contextForAssets, zzdfg,
+                requestProviderForAssets, adRequestModuleForAssets, dynamiteHolderForAssets,
+                zzdbl, (zzait) assetsLoaderExecutor, targetingForAssets, zzdfj);
+        com.google.android.gms.ads.nonagon.util.concurrent.zzc assetListExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        zzdfl = new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzu((zzait) assetListExecutor, zzdfk);
+        com.google.android.gms.ads.nonagon.util.concurrent.zzc assetJoinExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        zzdfm = new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzg(assetJoinExecutor, zzdfk, zzdfl);
+        com.google.android.gms.ads.nonagon.util.concurrent.zzc rendererExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        zzdfn = new zzaz(zzdez, rendererExecutor, zzdfm);
+        zzdfo = zzaij.zzeq(1).zza("FirstPartyRenderer", zzdfn).zzahi();
+        zzait appComponentProviderForBanner = zzdbf.zzczm;
+        com.google.android.gms.ads.nonagon.ad.banner.zzb bannerRefreshModule = zzdbf.zzdau;
+        zzdfp = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzl(appComponentProviderForBanner, zzdev, zzdew,
+                zzdeu, bannerRefreshModule));
+        com.google.android.gms.ads.nonagon.ad.nativead.zze nativeAdLoaderListenersForRenderer = this.zzdda;
+        // zzdfq combines the recursive map zzdey, the third-party and RTB map zzdff, the
+        // first-party map zzdfo, the banner provider zzdfp and zzdda. All of them must be assigned
+        // before this line.
+        zzdfq = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzb(zzdey, zzdff, zzdfo, zzdfp,
+                nativeAdLoaderListenersForRenderer));
+        // zzdfr also takes the failed-to-load emitter zzdet and the pinger zzden, so both have to
+        // be built earlier.
+        zzdfr = zzbu.zza(zzdca, zzdej, zzdet, zzden, zzdfq,
+                (zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzczt);
+        zzdfs = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzh(zzdca, zzdeb, zzdei, zzdfr));
+        com.google.android.gms.ads.nonagon.util.concurrent.zzc wrapperExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        zzait scheduledExecutorProvider = zzdbf.zzczt;
+        // The wrapper takes zzdfs, which is the same future that adLoaderAdFuture returns.
+        zzdft = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.common.zzj((zzait) wrapperExecutor, scheduledExecutorProvider,
+                zzdfs));
+        zzait<Context> contextForJs = this.zzdbr;
+        zzait uiExecutorForJs = zzdbf.zzczr;
+        zzur requestProviderForJs = this.zzddm;
+        zzj adRequestModuleForJs = zzdbf.zzczx;
+        zzah dynamiteHolderForJs = zzdbf.zzdar;
+        zzao adWebViewFactory = zzao.zzsu();
+        zzdfu = new com.google.android.gms.ads.nonagon.ad.nativead.util.zzi(contextForJs, uiExecutorForJs, requestProviderForJs,
+                adRequestModuleForJs, dynamiteHolderForJs, adWebViewFactory);
+        com.google.android.gms.ads.nonagon.util.concurrent.zzc jsPoolExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        // The JavaScript engine pool is built from zzdfu and an executor; jsEnginePool returns it.
+        zzdfv = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzk(zzdfu, jsPoolExecutor));
+        zzdfw = zzsl.zzc(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdfx = com.google.android.gms.ads.nonagon.ad.event.zzbb.zza(paramAdLoaderRequestBuilder.zzdbd);
+        zzdfy = com.google.android.gms.ads.nonagon.ad.common.zzr.zzb(paramAdLoaderRequestBuilder.zzdba, zzdce);
+        zzdfz = zzsj.zza(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdga = zzbj.zzh(paramAdLoaderRequestBuilder.zzdbd);
+        zzdgb = com.google.android.gms.ads.nonagon.ad.common.zzq.zza(paramAdLoaderRequestBuilder.zzdba, zzdce);
+        zzdgc = zzaig.zzal(zzrc.zzm(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzdgd = zzsp.zzg(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdge = com.google.android.gms.ads.nonagon.ad.event.zzbf.zze(paramAdLoaderRequestBuilder.zzdbd);
+        zzdgf = com.google.android.gms.ads.nonagon.ad.common.zzs.zzc(paramAdLoaderRequestBuilder.zzdba, zzdce);
+        zzdgg = zzaig.zzal(zzre.zzo(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzdgh = zzsq.zzh(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdgi = com.google.android.gms.ads.nonagon.ad.event.zzbi.zzg(paramAdLoaderRequestBuilder.zzdbd);
+        zzdgj = zzbp.zzn(paramAdLoaderRequestBuilder.zzdbd);
+        zzdgk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(paramAdLoaderRequestBuilder.zzdba, zzdce));
+        zzdgl = zzaig.zzal(zzrf.zzp(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzdgm = zzaig.zzal(zzry.zzu(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzdgn = zzsm.zzd(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdgo = com.google.android.gms.ads.nonagon.ad.event.zzbk.zzi(paramAdLoaderRequestBuilder.zzdbd);
+        zzdgp = com.google.android.gms.ads.nonagon.ad.event.zzbc.zzb(paramAdLoaderRequestBuilder.zzdbd);
+        zzdgq = zzso.zzf(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdgr = zzbm.zzk(paramAdLoaderRequestBuilder.zzdbd);
+        // There are no single pairs and two sets (zzdgq, zzdgr), which gives zzag(0, 2).
+        zzdgs = zzaip.zzag(0, 2).zzao(zzdgq).zzao(zzdgr).zzahk();
+        zzdgt = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzav.zzu(zzdgs));
+        zzdgu = zzbd.zzc(paramAdLoaderRequestBuilder.zzdbd);
+        zzdgv = com.google.android.gms.ads.nonagon.ad.event.zzbr.zzo(paramAdLoaderRequestBuilder.zzdbd);
+        zzdgw = zzbo.zzm(paramAdLoaderRequestBuilder.zzdbd);
+        // zzdbc is kept as a field. The same builder value was already read earlier to build zzdda
+        // and zzdeu.
+        zzdbc = paramAdLoaderRequestBuilder.zzdbc;
+        zzdgx = zzbl.zzj(paramAdLoaderRequestBuilder.zzdbd);
+        // There is one set and no single pairs, which gives zzag(0, 1).
+        zzdgy = zzaip.zzag(0, 1).zzao(zzdgx).zzahk();
+        zzdgz = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzad.zzq(zzdgy));
+    }
+
+    @Override
+    public final AdLoaderAdWrapper adLoaderAdWrapper() {
+        // Each call asks zzdft's provider. Whether the same wrapper comes back every time depends
+        // on that provider, not on this method.
+        return zzdft.get();
+    }
+
+    @Override
+    public final ListenableFuture<AdLoaderAd> adLoaderAdFuture() {
+        return zzdfs.get();
+    }
+
+    @Override
+    public final AdFailedToLoadEventEmitter adFailedToLoadEventEmitter() {
+        return zzdet.get();
+    }
+
+    @Override
+    public final ObjectPool<NativeJavascriptExecutor> jsEnginePool() {
+        return zzdfv.get();
+    }
+
+    @Override
+    public final NativeAdComponent.FirstPartyNativeAdComponent firstPartyNativeAdComponent(AdModule paramAdModule,
+            NativeAdModule paramNativeAdModule, FirstPartyNativeAdModule paramFirstPartyNativeAdModule) {
+        // A new zzs is built on every call, and this component is passed to it so the child can
+        // use its providers. Nothing is cached here.
+        return new zzs(this, paramAdModule, paramNativeAdModule, paramFirstPartyNativeAdModule);
+    }
+
+    @Override
+    public final NativeAdComponent.ThirdPartyNativeAdComponent thirdPartyNativeAdComponent(AdModule paramAdModule,
+            NativeAdModule paramNativeAdModule, ThirdPartyNativeAdModule paramThirdPartyNativeAdModule) {
+        // A new zzt is built on every call, under the same terms as the first-party child.
+        return new zzt(this, paramAdModule, paramNativeAdModule, paramThirdPartyNativeAdModule);
+    }
+}

@@ -1,0 +1,255 @@
+package com.google.android.gms.ads.nonagon;
+
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.internal.client.AdClickListener;
+import com.google.android.gms.ads.internal.overlay.AdOverlayListener;
+import com.google.android.gms.ads.nonagon.ad.common.AdModule;
+import com.google.android.gms.ads.nonagon.ad.event.AdClickEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdEventListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdOverlayEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AppEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
+import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.zzcc;
+import com.google.android.gms.ads.nonagon.ad.event.zzcd;
+import com.google.android.gms.ads.nonagon.ad.event.zzce;
+import com.google.android.gms.ads.nonagon.ad.event.zzcf;
+import com.google.android.gms.ads.nonagon.ad.event.zzco;
+import com.google.android.gms.ads.nonagon.ad.nativead.InternalNativeAd;
+import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdComponent;
+import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdConfiguration;
+import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdModule;
+import com.google.android.gms.ads.nonagon.ad.nativead.ThirdPartyNativeAdCore;
+import com.google.android.gms.ads.nonagon.ad.nativead.ThirdPartyNativeAdModule;
+import com.google.android.gms.ads.nonagon.ad.nativead.zzak;
+import com.google.android.gms.ads.nonagon.ad.nativead.zzaz;
+import com.google.android.gms.ads.nonagon.ad.nativead.zzba;
+import com.google.android.gms.ads.nonagon.ad.nativead.zzbb;
+import com.google.android.gms.ads.nonagon.render.zzdb;
+import com.google.android.gms.internal.ads.zzaif;
+import com.google.android.gms.internal.ads.zzaig;
+import com.google.android.gms.internal.ads.zzain;
+import com.google.android.gms.internal.ads.zzaip;
+import com.google.android.gms.internal.ads.zzait;
+import com.google.android.gms.internal.ads.zzqm;
+import com.google.android.gms.internal.ads.zzqn;
+import com.google.android.gms.internal.ads.zzqo;
+import com.google.android.gms.internal.ads.zzqq;
+import com.google.android.gms.internal.ads.zzqr;
+import com.google.android.gms.internal.ads.zzqs;
+import com.google.android.gms.internal.ads.zzqt;
+import com.google.android.gms.internal.ads.zzqu;
+import com.google.android.gms.internal.ads.zzqv;
+import com.google.android.gms.internal.ads.zzqx;
+import com.google.android.gms.internal.ads.zzqy;
+import com.google.android.gms.internal.ads.zzqz;
+
+import java.util.Set;
+
+/**
+ * Component for third-party native ads, built from a parent zzr and three modules. Every field is
+ * a provider or factory wired once in the constructor, and every accessor reads from those fields.
+ */
+final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
+    private final zzr zzdjp;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzk>>> zzdhp;
+    private zzait<AdLifecycleEmitter> zzdhq;
+    private AdModule zzdha;
+    private com.google.android.gms.ads.nonagon.ad.common.zzm zzdhr;
+    private com.google.android.gms.ads.nonagon.ad.common.zzk zzdhf;
+    private zzait<zzqm> zzdhs;
+    private com.google.android.gms.ads.nonagon.ad.common.zzaa zzdht;
+    private zzait<Set<ListenerPair<AdEventListener>>> zzdhu;
+    private zzait<AdListenerEmitter> zzdhv;
+    private com.google.android.gms.ads.nonagon.ad.common.zzz zzdhw;
+    private zzait<Set<ListenerPair<AdClickListener>>> zzdhx;
+    private zzait<AdClickEmitter> zzdhy;
+    private com.google.android.gms.ads.nonagon.ad.common.zzab zzdia;
+    private zzait<Set<ListenerPair<AdImpressionListener>>> zzdie;
+    private zzait<AdImpressionEmitter> zzdif;
+    private zzait<zzce> zzdig;
+    private com.google.android.gms.ads.nonagon.ad.common.zzy zzdih;
+    private zzait<Set<ListenerPair<zzcd>>> zzdii;
+    private zzait<PingManualTrackingUrlsEventEmitter> zzdij;
+    private com.google.android.gms.ads.nonagon.ad.common.zzac zzdik;
+    private zzait<Set<ListenerPair<AdLoadedListener>>> zzdil;
+    private zzait<AdLoadedEventEmitter> zzdim;
+    private com.google.android.gms.ads.nonagon.ad.common.zzag zzdhd;
+    private zzait<com.google.android.gms.ads.nonagon.ad.common.zzn> zzdin;
+    private com.google.android.gms.ads.nonagon.ad.common.zzah zzdio;
+    private zzait<Set<ListenerPair<AdOverlayListener>>> zzdip;
+    private zzait<AdOverlayEmitter> zzdiq;
+    private ThirdPartyNativeAdModule zzdjq;
+    private NativeAdModule zzdhc;
+    private com.google.android.gms.ads.nonagon.ad.nativead.zzae zzdib;
+    private com.google.android.gms.ads.nonagon.ad.nativead.util.zzj zzdjr;
+    private zzbb zzdjs;
+    private zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> zzdir;
+    private zzait<ThirdPartyVideoEventEmitter> zzdis;
+    private com.google.android.gms.ads.nonagon.ad.nativead.zzax zzdjt;
+    private com.google.android.gms.ads.nonagon.ad.nativead.zzay zzdju;
+    private zzba zzdjv;
+    private zzait<ThirdPartyNativeAdCore> zzdjw;
+    private com.google.android.gms.ads.nonagon.ad.nativead.zzaw zzdjx;
+    private zzait<NativeAdConfiguration> zzdjy;
+    private zzaz zzdjz;
+    private zzak zzdjd;
+    private com.google.android.gms.ads.nonagon.ad.common.zzl zzdje;
+    private zzait<InternalNativeAd> zzdjf;
+    private zzait<zzqt> zzdjg;
+    private zzait<zzqr> zzdjh;
+    private zzait<zzqy> zzdji;
+    private zzait<zzqo> zzdjj;
+    private zzait<zzqv> zzdjk;
+    private com.google.android.gms.ads.nonagon.ad.nativead.zzad zzdjl;
+
+    /**
+     * Assignments run in dependency order: each field is built only after every field it takes as
+     * an argument, so moving a line above one of its inputs would pass in a field that is still
+     * null.
+     */
+    zzt(zzr parent, AdModule module, NativeAdModule nativeAdModule, ThirdPartyNativeAdModule thirdPartyNativeAdModule) {
+        super();
+        zzdjp = parent;
+        // In every zzaip builder here, the first zzag argument equals the number of zzan calls
+        // that follow and the second equals the number of zzao calls. For example, zzag(4, 3)
+        // pairs with four zzan and three zzao calls. Change the counts together with the calls.
+        zzdhp = zzaip.zzag(0, 2)
+                .zzao(zzdjp.zzdfw).zzao(zzdjp.zzdfx).zzahk();
+        zzdhq = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzp.zzn(zzdhp));
+        zzdha = zzain.checkNotNull(module);
+        zzdhr = com.google.android.gms.ads.nonagon.ad.common.zzm.zze(module);
+        zzdhf = com.google.android.gms.ads.nonagon.ad.common.zzk.zza(module);
+        // zzdhs is shared by zzdht, zzdhw, zzdia and zzdik, so it has to be assigned before all
+        // four.
+        zzdhs = zzaig.zzal(zzqn.zza(zzdhr, zzdhf, zzdjp.zzden));
+        zzdht = com.google.android.gms.ads.nonagon.ad.common.zzaa.zzf(zzdhs,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdhu = zzaip.zzag(2, 2).zzan(zzdjp.zzdfy).zzao(zzdjp.zzdfz).zzao(zzdjp.zzdga).zzan(zzdht).zzahk();
+        zzdhv = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzw.zzo(zzdhu));
+        zzdhw = com.google.android.gms.ads.nonagon.ad.common.zzz.zze(zzdhs,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdhx = zzaip.zzag(3, 2).zzan(zzdjp.zzdgb).zzan(zzdjp.zzdgc).zzao(zzdjp.zzdgd).zzao(zzdjp.zzdge).zzan(zzdhw)
+                .zzahk();
+        zzdhy = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzb.zzl(zzdhx));
+        zzdia = com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(zzdhs,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdie = zzaip.zzag(3, 2).zzan(zzdjp.zzdgf).zzan(zzdjp.zzdgg).zzao(zzdjp.zzdgh).zzao(zzdjp.zzdgi).zzan(zzdia)
+                .zzahk();
+        zzdif = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzj.zzm(zzdie));
+        // Unlike its siblings, this set's contribution is built from zzdhf and the parent's zzden
+        // rather than from zzdhs.
+        zzdig = zzaig.zzal(zzcf.zzj(zzdhf, zzdjp.zzden));
+        zzdih = com.google.android.gms.ads.nonagon.ad.common.zzy.zzd(zzdig,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdii = zzaip.zzag(1, 1).zzao(zzdjp.zzdgj).zzan(zzdih).zzahk();
+        zzdij = zzaig.zzal(zzcc.zzw(zzdii));
+        zzdik = com.google.android.gms.ads.nonagon.ad.common.zzac.zzh(zzdhs,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdil = zzaip.zzag(4, 3).zzan(zzdjp.zzdgk).zzan(zzdjp.zzdgl).zzan(zzdjp.zzdgm).zzao(zzdjp.zzdgn)
+                .zzao(zzdjp.zzdgo).zzao(zzdjp.zzdgp).zzan(zzdik).zzahk();
+        zzdim = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzaa.zzp(zzdil));
+        zzdhd = new com.google.android.gms.ads.nonagon.ad.common.zzag();
+        // zzdin is built from the listener emitter, so it must follow the assignment of zzdhv.
+        zzdin = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzo.zzj(zzdhv));
+        zzdio = com.google.android.gms.ads.nonagon.ad.common.zzah.zza(zzdhd, zzdin);
+        zzdip = zzaip.zzag(1, 1).zzao(zzdjp.zzdgu).zzan(zzdio).zzahk();
+        zzdiq = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzai.zzr(zzdip));
+        zzdjq = zzain.checkNotNull(thirdPartyNativeAdModule);
+        zzdhc = zzain.checkNotNull(nativeAdModule);
+        zzdib = com.google.android.gms.ads.nonagon.ad.nativead.zzae.zza(nativeAdModule);
+        zzdjr = new com.google.android.gms.ads.nonagon.ad.nativead.util.zzj(zzdib);
+        // The same parent provider also feeds zzdjd and the native ad further down.
+        zzait videoProvider = zzdjp.zzdbf.zzczr;
+        zzdjs = new zzbb(thirdPartyNativeAdModule, zzdjr, videoProvider);
+        zzdir = zzaip.zzag(1, 1).zzao(zzdjp.zzdgv).zzan(zzdjs).zzahk();
+        zzdis = zzaig.zzal(zzco.zzx(zzdir));
+        zzdjt = new com.google.android.gms.ads.nonagon.ad.nativead.zzax(thirdPartyNativeAdModule);
+        zzdju = new com.google.android.gms.ads.nonagon.ad.nativead.zzay(thirdPartyNativeAdModule);
+        zzdjv = new zzba(thirdPartyNativeAdModule);
+        zzait coreProvider = zzdjp.zzdbr;
+        zzj coreComponent = zzdjp.zzdbf.zzczx;
+        com.google.android.gms.ads.nonagon.ad.common.zzav coreFactory = zzdjp.zzdcc;
+        // The third-party core takes the impression and click emitters plus zzdjt, zzdju and
+        // zzdjv, so all of them must already be assigned.
+        zzdjw = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzav(zzdjt, zzdju, zzdjv, zzdif, zzdhy,
+                coreProvider, zzdhf, coreComponent, coreFactory));
+        zzdjx = new com.google.android.gms.ads.nonagon.ad.nativead.zzaw(thirdPartyNativeAdModule, zzdjw);
+        zzdjy = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzab(zzdhf));
+        zzdjz = new zzaz(thirdPartyNativeAdModule);
+        // zzdjd takes zzdjy and zzdjz, which are assigned just above it.
+        zzdjd = zzak.zza(zzdjp.zzdbr, zzdjp.zzdcg, zzdjp.zzdcc, zzdjy, zzdib, zzdjz, zzdjp.zzdbf.zzczr,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdje = com.google.android.gms.ads.nonagon.ad.common.zzl.zzc(module);
+        // The native ad depends on providers that depend on it, so a delegate stands in until it is built.
+        this.zzdjf = new zzaif<>();
+        // This provider and the four after it capture the delegate, not the final native ad
+        // provider. They reach the real ad only through the link made at the end of the
+        // constructor.
+        zzdjg = zzaig.zzal(zzqu.zzh(zzdje, this.zzdjf, zzdib));
+        zzdjh = zzaig.zzal(zzqs.zzg(zzdje, this.zzdjf, zzdib));
+        zzdji = zzaig.zzal(zzqz.zzi(zzdje, this.zzdjf, zzdib));
+        zzdjj = zzaig.zzal(zzqq.zzl(this.zzdjf, zzdib));
+        zzdjk = zzaig.zzal(zzqx.zzc(zzdjp.zzdbi, zzdib, zzdjd, this.zzdjf));
+        zzdjl = com.google.android.gms.ads.nonagon.ad.nativead.zzad.zza(nativeAdModule, zzdjp.zzdbi, zzdjp.zzdcc);
+        // The delegate has to be kept here because the next statement overwrites zzdjf, after
+        // which the field no longer points at it.
+        zzaif<InternalNativeAd> delegateFactory = (zzaif) this.zzdjf;
+        this.zzdjf = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.nativead.zzaa.zza(zzdjp.zzdbf.zzczr, zzdib, zzdjx,
+                zzdjd, zzdjy, zzdjp.zzdda, zzdjg, zzdjh, zzdji, zzdjj, zzdjk, zzdjl, zzdjp.zzddm, zzdjp.zzdbf.zzczx,
+                zzdjp.zzdbi, zzdhr, zzdhf, zzdhq, zzdim, zzdij, zzdje));
+        // Linking the delegate to the real provider closes the cycle. It must come after the
+        // reassignment above, or the delegate would be pointed at itself.
+        delegateFactory.zzak(this.zzdjf);
+    }
+
+    @Override
+    public final AdLifecycleEmitter adLifecycleEmitter() {
+        return zzdhq.get();
+    }
+
+    @Override
+    public final AdListenerEmitter zzsm() {
+        return zzdhv.get();
+    }
+
+    @Override
+    public final AdClickEmitter zzsn() {
+        return zzdhy.get();
+    }
+
+    @Override
+    public final AdImpressionEmitter zzso() {
+        return zzdif.get();
+    }
+
+    @Override
+    public final PingManualTrackingUrlsEventEmitter zzsp() {
+        return zzdij.get();
+    }
+
+    /**
+     * A new zzdb is built on every call from the current emitters. The parent's zzdgt value is
+     * cast to AppEventEmitter, so it has to yield that type.
+     */
+    @Override
+    public final zzdb zzsq() {
+        return new zzdb(zzdhy.get(), zzdif.get(), zzdhv.get(), zzdim.get(), (AppEventEmitter) zzdjp.zzdgt.get(),
+                zzdiq.get(), zzdis.get());
+    }
+
+    /**
+     * This reads the reassigned field, so callers get the real provider rather than the delegate.
+     */
+    @Override
+    public final InternalNativeAd nativeAd() {
+        return zzdjf.get();
+    }
+}

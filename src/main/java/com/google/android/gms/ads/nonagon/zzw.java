@@ -1,0 +1,708 @@
+package com.google.android.gms.ads.nonagon;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.doubleclick.AppEventListener;
+import com.google.android.gms.ads.internal.clearcut.AdMobClearcutLogger;
+import com.google.android.gms.ads.internal.client.AdClickListener;
+import com.google.android.gms.ads.internal.request.NonagonRequestParcel;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.nonagon.ad.banner.AdFrameModule;
+import com.google.android.gms.ads.nonagon.ad.banner.BannerAd;
+import com.google.android.gms.ads.nonagon.ad.banner.BannerAdComponent;
+import com.google.android.gms.ads.nonagon.ad.banner.BannerAdModule;
+import com.google.android.gms.ads.nonagon.ad.banner.BannerRequestComponent;
+import com.google.android.gms.ads.nonagon.ad.banner.RefreshModule;
+import com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProvider;
+import com.google.android.gms.ads.nonagon.ad.common.AdModule;
+import com.google.android.gms.ads.nonagon.ad.common.zzak;
+import com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdMetadataEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AppEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
+import com.google.android.gms.ads.nonagon.ad.event.zzba;
+import com.google.android.gms.ads.nonagon.ad.event.zzbb;
+import com.google.android.gms.ads.nonagon.ad.event.zzbd;
+import com.google.android.gms.ads.nonagon.ad.event.zzbe;
+import com.google.android.gms.ads.nonagon.ad.event.zzbf;
+import com.google.android.gms.ads.nonagon.ad.event.zzbg;
+import com.google.android.gms.ads.nonagon.ad.event.zzbi;
+import com.google.android.gms.ads.nonagon.ad.event.zzbj;
+import com.google.android.gms.ads.nonagon.ad.event.zzbm;
+import com.google.android.gms.ads.nonagon.ad.event.zzbn;
+import com.google.android.gms.ads.nonagon.ad.event.zzbo;
+import com.google.android.gms.ads.nonagon.ad.event.zzbp;
+import com.google.android.gms.ads.nonagon.ad.event.zzbq;
+import com.google.android.gms.ads.nonagon.ad.event.zzbr;
+import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModule;
+import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
+import com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer;
+import com.google.android.gms.ads.nonagon.render.RenderResultAccumulator;
+import com.google.android.gms.ads.nonagon.render.zzbl;
+import com.google.android.gms.ads.nonagon.render.zzbu;
+import com.google.android.gms.ads.nonagon.render.zzcv;
+import com.google.android.gms.ads.nonagon.render.zzda;
+import com.google.android.gms.ads.nonagon.signals.zzbc;
+import com.google.android.gms.ads.nonagon.signals.zzbk;
+import com.google.android.gms.ads.nonagon.signals.zzbv;
+import com.google.android.gms.ads.nonagon.signals.zzbz;
+import com.google.android.gms.ads.nonagon.signals.zzcd;
+import com.google.android.gms.ads.nonagon.signals.zzcg;
+import com.google.android.gms.ads.nonagon.signals.zzck;
+import com.google.android.gms.ads.nonagon.signals.zzco;
+import com.google.android.gms.ads.nonagon.signals.zzcp;
+import com.google.android.gms.ads.nonagon.signals.zzcq;
+import com.google.android.gms.ads.nonagon.signals.zzct;
+import com.google.android.gms.ads.nonagon.signals.zzdb;
+import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
+import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
+import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
+import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
+import com.google.android.gms.ads.reward.AdMetadataListener;
+import com.google.android.gms.internal.ads.zzaig;
+import com.google.android.gms.internal.ads.zzaii;
+import com.google.android.gms.internal.ads.zzaij;
+import com.google.android.gms.internal.ads.zzaip;
+import com.google.android.gms.internal.ads.zzait;
+import com.google.android.gms.internal.ads.zzpz;
+import com.google.android.gms.internal.ads.zzqa;
+import com.google.android.gms.internal.ads.zzqb;
+import com.google.android.gms.internal.ads.zzqc;
+import com.google.android.gms.internal.ads.zzqe;
+import com.google.android.gms.internal.ads.zzqg;
+import com.google.android.gms.internal.ads.zzqi;
+import com.google.android.gms.internal.ads.zzqk;
+import com.google.android.gms.internal.ads.zzrb;
+import com.google.android.gms.internal.ads.zzrc;
+import com.google.android.gms.internal.ads.zzrd;
+import com.google.android.gms.internal.ads.zzre;
+import com.google.android.gms.internal.ads.zzrf;
+import com.google.android.gms.internal.ads.zzrg;
+import com.google.android.gms.internal.ads.zzrh;
+import com.google.android.gms.internal.ads.zzri;
+import com.google.android.gms.internal.ads.zzrj;
+import com.google.android.gms.internal.ads.zzrk;
+import com.google.android.gms.internal.ads.zzrl;
+import com.google.android.gms.internal.ads.zzrt;
+import com.google.android.gms.internal.ads.zzru;
+import com.google.android.gms.internal.ads.zzrv;
+import com.google.android.gms.internal.ads.zzrw;
+import com.google.android.gms.internal.ads.zzrx;
+import com.google.android.gms.internal.ads.zzry;
+import com.google.android.gms.internal.ads.zzrz;
+import com.google.android.gms.internal.ads.zzsa;
+import com.google.android.gms.internal.ads.zzsb;
+import com.google.android.gms.internal.ads.zzsc;
+import com.google.android.gms.internal.ads.zzsd;
+import com.google.android.gms.internal.ads.zzse;
+import com.google.android.gms.internal.ads.zzsf;
+import com.google.android.gms.internal.ads.zzsj;
+import com.google.android.gms.internal.ads.zzsk;
+import com.google.android.gms.internal.ads.zzsl;
+import com.google.android.gms.internal.ads.zzsm;
+import com.google.android.gms.internal.ads.zzsn;
+import com.google.android.gms.internal.ads.zzso;
+import com.google.android.gms.internal.ads.zzsp;
+import com.google.android.gms.internal.ads.zzsq;
+import com.google.android.gms.internal.ads.zzsr;
+import com.google.android.gms.internal.ads.zzss;
+import com.google.android.gms.internal.ads.zzst;
+import com.google.android.gms.internal.ads.zzti;
+import com.google.android.gms.internal.ads.zzug;
+import com.google.android.gms.internal.ads.zzuh;
+import com.google.android.gms.internal.ads.zzui;
+import com.google.android.gms.internal.ads.zzul;
+import com.google.android.gms.internal.ads.zzuo;
+import com.google.android.gms.internal.ads.zzup;
+import com.google.android.gms.internal.ads.zzuq;
+import com.google.android.gms.internal.ads.zzur;
+import com.google.android.gms.internal.ads.zzus;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+// Request-scoped component for a banner ad: wires the providers for signals, loading and rendering.
+final class zzw extends BannerRequestComponent {
+
+    /**
+     * Parent component. Many providers below are taken from it rather than from the builder.
+     */
+    final zzo zzdbf;
+
+    private com.google.android.gms.ads.nonagon.ad.common.zzar zzdbg;
+
+    private zzait<zzul> zzdbh;
+
+    zzuq zzdbi;
+
+    private zzus zzdcb;
+
+    private zzait<zzuh> zzdcv;
+
+    private zzug zzdek;
+
+    private com.google.android.gms.ads.nonagon.load.zzu zzdbj;
+
+    private zzait<String> zzdbk;
+
+    private zzait<AdMobClearcutLogger> zzdbl;
+
+    private zzait<zzrk> zzdel;
+
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>> zzdem;
+
+    zzait<Context> zzdbr;
+
+    private zzait<zzsb> zzdbs;
+
+    private zzait<RenderResultAccumulator> zzdej;
+
+    com.google.android.gms.ads.nonagon.ad.common.zzav zzdcc;
+
+    private zzait<com.google.android.gms.ads.internal.state.zzc> zzdcd;
+
+    private zzait<com.google.android.gms.ads.nonagon.ad.common.zzw> zzdce;
+
+    private com.google.android.gms.ads.nonagon.ad.common.zzau zzdcu;
+
+    zzait<UrlPinger> zzden;
+
+    private zzait<zzrv> zzdeo;
+
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>> zzdep;
+
+    private zzait<zzss> zzdbw;
+
+    private zzsk zzdeq;
+
+    private zzbg zzder;
+
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>>> zzdes;
+
+    private zzait<AdFailedToLoadEventEmitter> zzdet;
+
+    private zzait<zzrt> zzdbm;
+
+    private zzait<zzrt> zzdbn;
+
+    private zzait<Map<String, zzrt>> zzdbo;
+
+    private zzru zzdbp;
+
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbq;
+
+    private zzait<Set<zzse>> zzdbt;
+
+    private zzait<zzsd> zzdbu;
+
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>> zzdbv;
+
+    private zzsr zzdbx;
+
+    private zzax zzdby;
+
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbz;
+
+    private zzait<TaskGraph> zzdca;
+
+    private com.google.android.gms.ads.nonagon.ad.common.zzu zzdcf;
+
+    private zzuo zzdcg;
+
+    private zzait<com.google.android.gms.ads.nonagon.ad.common.zzaj> zzdch;
+
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzaq>> zzdci;
+
+    private zzsn zzdcj;
+
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzaq>>> zzdck;
+
+    private com.google.android.gms.ads.nonagon.ad.event.zzap zzdcl;
+
+    private com.google.android.gms.ads.nonagon.load.zzv zzdcm;
+
+    private zzti zzdcn;
+
+    private com.google.android.gms.ads.nonagon.load.zzg zzdco;
+
+    private com.google.android.gms.ads.nonagon.load.zzad zzdcp;
+
+    private com.google.android.gms.ads.nonagon.load.zzai zzdcq;
+
+    private com.google.android.gms.ads.nonagon.ad.banner.zza zzdks;
+
+    private com.google.android.gms.ads.nonagon.signals.zzd zzdkt;
+
+    private zzait<zzcq<com.google.android.gms.ads.nonagon.signals.zza>> zzdku;
+
+    private com.google.android.gms.ads.nonagon.signals.zzy zzdcw;
+
+    private com.google.android.gms.ads.nonagon.signals.zzo zzdcx;
+
+    private com.google.android.gms.ads.nonagon.signals.zzg zzdcy;
+
+    private com.google.android.gms.ads.nonagon.signals.zzay zzdcz;
+
+    private zzait<Set<String>> zzddc;
+
+    private zzbv zzddd;
+
+    private com.google.android.gms.ads.nonagon.signals.zzau zzdde;
+
+    private com.google.android.gms.ads.nonagon.signals.zzr zzddf;
+
+    private com.google.android.gms.ads.nonagon.ad.common.zzat zzddg;
+
+    private zzcd zzddh;
+
+    private com.google.android.gms.ads.nonagon.signals.zzaq zzddi;
+
+    private com.google.android.gms.ads.nonagon.load.zzr zzdcr;
+
+    private zzait<PackageInfo> zzdcs;
+
+    private zzbz zzddj;
+
+    private zzcg zzddk;
+
+    private com.google.android.gms.ads.nonagon.signals.zzac zzddl;
+
+    zzur zzddm;
+
+    private zzait<ListenableFuture<String>> zzddn;
+
+    private com.google.android.gms.ads.nonagon.signals.zzk zzddo;
+
+    private zzco zzddp;
+
+    private zzdb zzddq;
+
+    private com.google.android.gms.ads.nonagon.signals.zzbg zzddr;
+
+    private zzck zzdds;
+
+    private zzbc zzddt;
+
+    private zzbk zzddu;
+
+    private com.google.android.gms.ads.nonagon.signals.zzv zzddv;
+
+    private zzait<Set<zzcq<? extends zzcp<Bundle>>>> zzddw;
+
+    private zzct zzddx;
+
+    private zzait<ListenableFuture<Bundle>> zzddy;
+
+    private zzait<ListenableFuture<String>> zzddz;
+
+    private zzait<ListenableFuture<NonagonRequestParcel>> zzdea;
+
+    private zzait<ListenableFuture<ServerTransaction>> zzdeb;
+
+    private zzqi zzdec;
+
+    private zzqg zzded;
+
+    private zzqk zzdee;
+
+    private zzait<zzqb> zzdef;
+
+    private zzqe zzdeg;
+
+    private zzait<Map<String, zzqa>> zzdeh;
+
+    private zzpz zzdei;
+
+    private zzait<BannerRequestComponent> zzdkv;
+
+    private com.google.android.gms.ads.nonagon.render.zzt zzdkw;
+
+    private zzcv zzdfc;
+
+    private com.google.android.gms.ads.nonagon.ad.banner.zzv zzdkx;
+
+    private com.google.android.gms.ads.nonagon.render.zzo zzdky;
+
+    private zzda zzdfb;
+
+    com.google.android.gms.ads.nonagon.ad.banner.zzy zzdkz;
+
+    private zzait<CreativeWebViewFactory> zzdfi;
+
+    private zzait<com.google.android.gms.ads.internal.util.future.zzb<AdConfiguration, com.google.android.gms.ads.internal.util.zzah>> zzdla;
+
+    private com.google.android.gms.ads.nonagon.render.zzl zzdlb;
+
+    private com.google.android.gms.ads.nonagon.render.customrendered.zzk zzdlc;
+
+    private com.google.android.gms.ads.nonagon.render.customrendered.zze zzdld;
+
+    private com.google.android.gms.ads.nonagon.render.customrendered.zzj zzdle;
+
+    private com.google.android.gms.ads.nonagon.ad.common.zzaw zzdev;
+
+    private com.google.android.gms.ads.nonagon.render.customrendered.zzl zzdlf;
+
+    private zzbn zzdew;
+
+    private com.google.android.gms.ads.nonagon.ad.nativead.zzd zzdlg;
+
+    private zzbl zzdlh;
+
+    private zzait<Map<String, AdConfigurationRenderer<BannerAd>>> zzdli;
+
+    private zzait<AdConfigurationRendererProvider.zza<BannerAd>> zzdlj;
+
+    private zzbu zzdfr;
+
+    private zzait<ListenableFuture<BannerAd>> zzdlk;
+
+    zzsl zzdfw;
+
+    zzbb zzdfx;
+
+    com.google.android.gms.ads.nonagon.ad.common.zzr zzdfy;
+
+    zzsj zzdfz;
+
+    zzbj zzdga;
+
+    com.google.android.gms.ads.nonagon.ad.common.zzq zzdgb;
+
+    zzait<ListenerPair<AdClickListener>> zzdgc;
+
+    zzsp zzdgd;
+
+    zzbf zzdge;
+
+    com.google.android.gms.ads.nonagon.ad.common.zzs zzdgf;
+
+    zzait<ListenerPair<AdImpressionListener>> zzdgg;
+
+    zzsq zzdgh;
+
+    zzbi zzdgi;
+
+    zzbp zzdgj;
+
+    zzait<ListenerPair<AdLoadedListener>> zzdgk;
+
+    zzait<ListenerPair<AdLoadedListener>> zzdgl;
+
+    zzait<ListenerPair<AdLoadedListener>> zzdgm;
+
+    zzsm zzdgn;
+
+    com.google.android.gms.ads.nonagon.ad.event.zzbk zzdgo;
+
+    com.google.android.gms.ads.nonagon.ad.event.zzbc zzdgp;
+
+    private zzso zzdgq;
+
+    private zzbm zzdgr;
+
+    private zzait<Set<ListenerPair<AppEventListener>>> zzdgs;
+
+    zzait<AppEventEmitter> zzdgt;
+
+    zzbd zzdgu;
+
+    zzbr zzdgv;
+
+    AdLoaderModule zzdbc;
+
+    com.google.android.gms.ads.nonagon.ad.nativead.zzc zzdll;
+
+    com.google.android.gms.ads.nonagon.ad.nativead.zze zzdda;
+
+    private com.google.android.gms.ads.nonagon.ad.event.zzbl zzdgx;
+
+    private zzait<Set<ListenerPair<AdMetadataListener>>> zzdgy;
+
+    zzait<AdMetadataEmitter> zzdgz;
+
+    zzbo zzdgw;
+
+    zzbe zzdlm;
+
+    /**
+     * Both arguments must be non-null. Builder fields are read on the first assignment and
+     * appComponent's fields on the second, so a null throws NullPointerException before most
+     * fields are set. Fields are assigned in dependency order: each factory call receives fields
+     * assigned above it. A field read before its own assignment is still null and would be passed
+     * along as null, so a line can't move above the lines it reads.
+     */
+    zzw(zzo appComponent, zzv builder) {
+        super();
+        zzdbf = appComponent;
+        zzdbg = com.google.android.gms.ads.nonagon.ad.common.zzar.zza(builder.zzdax);
+        // zzdbh feeds zzdbi, zzdcb, zzdcg and zzddm, so it has to be set before all of them.
+        zzdbh = zzaig.zzal(zzup.zza(builder.zzdaw, zzdbf.zzdae, zzdbg));
+        this.zzdbi = zzuq.zzb(builder.zzdaw, zzdbh);
+        zzdcb = zzus.zzd(builder.zzdaw, zzdbh);
+        // zzdcv combines zzdbi and zzdcb, which are assigned just above. It is reused later by
+        // zzdek and zzdcw.
+        zzdcv = zzaig.zzal(zzui.zzan(this.zzdbi, zzdcb));
+        zzdek = zzug.zza(builder.zzdbe, zzdcv);
+        zzdbj = com.google.android.gms.ads.nonagon.load.zzu.zzad(this.zzdbi);
+        zzdbk = zzaig.zzal(zzri.zzuo());
+        // zzdbj and zzdbk are shared: the same instances are passed here and again to zzdea, and
+        // zzdbj also goes to zzdbs. zzdbl itself is reused by zzdel, zzdbp, zzdcp and zzdfi.
+        zzdbl = zzaig.zzal(zzrb.zzd(this.zzdbi, zzdbj, zzdbf.zzczx,
+                com.google.android.gms.ads.nonagon.ad.banner.zzt.zzti(), zzdbk));
+        // zzdel is one instance shared by zzdem, zzdgc, zzdgg and zzdgl.
+        zzdel = zzaig.zzal(zzrl.zzab(zzdbl));
+        // The raw (zzait) cast is unchecked. Generics are erased, so the compiler accepts it and
+        // nothing is verified at runtime. A wrong element type only surfaces as a
+        // ClassCastException where the value is used.
+        zzdem = zzaig.zzal(zzrd.zzn(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzas.zza(builder.zzdax, this.zzdbi));
+        zzdbs = zzaig.zzal(zzsc.zzw(this.zzdbr, zzdbj));
+        zzdej = zzaig.zzal(zzbq.zzb(builder.zzdbd, zzdbf.zzczu));
+        this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.zzav.zzc(builder.zzdax);
+        zzdcd = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzdbf.zzczu, zzdcb, this.zzdcc));
+        zzdce = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzdbf.zzczu, zzdcd));
+        zzdcu = com.google.android.gms.ads.nonagon.ad.common.zzau.zzb(builder.zzdax, zzdce);
+        // zzden mixes providers from this component and from zzdbf. It is reused by zzdeo and
+        // zzdfr, so it is built before both.
+        zzden = zzaig.zzal(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzdbr,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdej, zzdbf.zzczx, zzdcu,
+                zzdbf.zzdaf, zzdbf.zzczu));
+        // zzdeo is shared by zzdep and zzdgm.
+        zzdeo = zzaig.zzal(zzrw.zzs(zzdbs, zzden));
+        zzdep = zzaig.zzal(zzrx.zzt(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        // zzdbw is passed to every zzs* factory below: zzsk, zzsr, zzsn, zzsl, zzsj, zzsp, zzsq,
+        // zzsm and zzso.
+        zzdbw = zzaig.zzal(zzst.zzx(zzdbf.zzdag, zzdbf.zzczm));
+        zzdeq = zzsk.zzb(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzder = zzbg.zzf(builder.zzdbd);
+        // The two arguments of zzag match the calls that follow: 3 zzan and 2 zzao. Every set
+        // built this way keeps that pairing, so adding or removing a contributor means changing
+        // the matching count as well.
+        zzdes = zzaip.zzag(3, 2).zzan(zzdek).zzan(zzdem).zzan(zzdep).zzao(zzdeq).zzao(zzder).zzahk();
+        zzdet = zzaig.zzal(zzba.zza(builder.zzdbd, zzdes));
+        zzdbm = zzaig.zzal(zzrg.zzum());
+        zzdbn = zzaig.zzal(zzrh.zzun());
+        // The map holds exactly the 2 entries announced to zzeq. Keys are plain strings, so a
+        // lookup of "signals" or "renderer" must match them exactly.
+        zzdbo = zzaij.zzeq(2).zza("signals", zzdbm).zza("renderer", zzdbn).zzahi();
+        zzdbp = zzru.zzr(zzdbl, zzdbo);
+        zzdbq = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbp));
+        zzdbt = zzaip.zzag(1, 0).zzan(zzsa.zzut()).zzahk();
+        zzdbu = zzaig.zzal(zzsf.zzj(zzdbs, zzdbt, zzdbf.zzczu));
+        zzdbv = zzaig.zzal(zzrz.zzv(zzdbu, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzdbx = zzsr.zzi(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdby = zzax.zza(builder.zzdaz);
+        // Counts match again: 1 zzan and 3 zzao. zzdca, built from this set, is the first input of
+        // zzddy, zzddz, zzdea, zzdeb, zzdkx, zzdfb, zzdle, zzdfr and zzdlk, so it must exist
+        // before any of them.
+        zzdbz = zzaip.zzag(1, 3).zzao(zzdbq).zzan(zzdbv).zzao(zzdbx).zzao(zzdby).zzahk();
+        zzdca = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                zzdbf.zzczt, zzdbz));
+        zzdcf = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.zzdba, zzdce);
+        zzdcg = zzuo.zza(builder.zzdaw, zzdbh);
+        zzdch = zzaig.zzal(zzak.zzb(this.zzdbi, this.zzdcc, zzdbf.zzczx, zzdcg));
+        zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzam.zza(builder.zzdbb, zzdch));
+        zzdcj = zzsn.zze(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        // Counts match: 2 zzan and 1 zzao. zzdcl is built from this set and goes into zzdcp.
+        zzdck = zzaip.zzag(2, 1).zzan(zzdcf).zzan(zzdci).zzao(zzdcj).zzahk();
+        zzdcl = com.google.android.gms.ads.nonagon.ad.event.zzap.zzs(zzdck);
+        zzdcm = com.google.android.gms.ads.nonagon.load.zzv.zzae(this.zzdbr);
+        zzdcn = zzti.zzf(zzdbf.zzczw, zzdbf.zzczr, zzm.zzsl(), zzdbf.zzdah, zzdbf.zzdai);
+        zzdco = com.google.android.gms.ads.nonagon.load.zzg.zzd(com.google.android.gms.ads.nonagon.util.concurrent.zze.zzwf(),
+                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdcm, zzdcn);
+        zzdcp = com.google.android.gms.ads.nonagon.load.zzad.zza(this.zzdbi, zzdcl, this.zzdcc, zzdco,
+                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbs, zzdbl, zzdbf.zzczt, zzdbf.zzdaj);
+        zzdcq = com.google.android.gms.ads.nonagon.load.zzai.zze(this.zzdbi, zzdbf.zzczx, this.zzdcc,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        // zzdks is a single instance shared by zzdkt and, later, by zzdlh.
+        AdFrameModule adFrameModule = builder.zzdkp;
+        zzdks = new com.google.android.gms.ads.nonagon.ad.banner.zza(adFrameModule);
+        zzait listeningExecutorProvider = zzdbf.zzdak;
+        zzuq requestModule = this.zzdbi;
+        com.google.android.gms.ads.nonagon.ad.common.zzav adErrorReporter = this.zzdcc;
+        zzdkt = new com.google.android.gms.ads.nonagon.signals.zzd(listeningExecutorProvider, requestModule, adErrorReporter, zzdks);
+        zzait scheduledExecutorProvider = zzdbf.zzczt;
+        zzdku = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzr(zzdkt, scheduledExecutorProvider));
+        zzdcw = com.google.android.gms.ads.nonagon.signals.zzy.zzg(zzdcu, zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
+        zzdcx = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzdbf.zzdam, this.zzdcc, this.zzdbi);
+        zzdcy = com.google.android.gms.ads.nonagon.signals.zzg.zzag(this.zzdcc);
+        zzdcz = com.google.android.gms.ads.nonagon.signals.zzay.zzag(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                this.zzdcc);
+        // A one-element set (1 zzan, 0 zzao), read by both zzddd and zzddf.
+        zzddc = zzaip.zzag(1, 0).zzan(com.google.android.gms.ads.nonagon.ad.banner.zzu.zztj()).zzahk();
+        zzddd = zzbv.zzm(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdbi, zzddc);
+        zzdde = com.google.android.gms.ads.nonagon.signals.zzau.zzaf(this.zzdbr,
+                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzddf = com.google.android.gms.ads.nonagon.signals.zzr.zzah(zzddc);
+        zzddg = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(builder.zzdax);
+        zzddh = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzddg);
+        zzddi = com.google.android.gms.ads.nonagon.signals.zzaq.zzae(this.zzdbi,
+                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        // zzdcr feeds zzdcs, and both feed zzddj and zzdea.
+        zzdcr = com.google.android.gms.ads.nonagon.load.zzr.zzac(this.zzdbr);
+        zzdcs = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.zzdbr, zzdcr));
+        zzddj = zzbz.zzai(zzdcr, zzdcs);
+        zzddk = zzcg.zzak(zzdbf.zzczw, zzdbg);
+        zzddl = com.google.android.gms.ads.nonagon.signals.zzac.zzad(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                this.zzdbi);
+        // zzddm is read by zzddn here and later by zzdfi.
+        zzddm = zzur.zzc(builder.zzdaw, zzdbh);
+        zzddn = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzp.zzk(zzddm, this.zzdbi,
+                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzddo = com.google.android.gms.ads.nonagon.signals.zzk.zzab(zzddn,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzddp = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdbi, zzdbf.zzczx);
+        zzddq = zzdb.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdbi);
+        zzddr = com.google.android.gms.ads.nonagon.signals.zzbg.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdds = zzck.zzn(zzdbf.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdbi);
+        zzddt = zzbc.zzai(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzddu = zzbk.zzah(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzdap);
+        zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                zzdbf.zzdad);
+        // There are 23 zzan calls and no zzao, which matches zzag(23, 0). Two entries come
+        // straight from the parent component, zzdbf.zzdam and zzdbf.zzdao. zzdbf.zzdam is also an
+        // input of zzdcx above.
+        zzddw = zzaip.zzag(23, 0).zzan(zzdku).zzan(zzdcw).zzan(zzdcx).zzan(zzdcy).zzan(zzdcz).zzan(zzddd).zzan(zzdde)
+                .zzan(zzddf).zzan(zzddh).zzan(zzddi).zzan(zzddj).zzan(zzddk).zzan(zzddl).zzan(zzddo).zzan(zzddp)
+                .zzan(zzdbf.zzdam).zzan(zzddq).zzan(zzdbf.zzdao).zzan(zzddr).zzan(zzdds).zzan(zzddt).zzan(zzddu)
+                .zzan(zzddv).zzahk();
+        // A parameterized type can't be cast directly to an unrelated parameterization, so the
+        // value passes through the raw zzait first. The resulting zzait<Executor> is unchecked.
+        zzddx = zzct.zzal((zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                zzddw);
+        // This chain has a fixed order. zzddy needs zzddx. zzdea needs zzddy and zzddz. zzdeb then
+        // combines zzdcp, zzdcq and zzdea.
+        zzddy = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzo.zzy(zzdca, zzddx));
+        zzddz = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzq.zzz(zzdca, this.zzdbr));
+        zzdea = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzm.zza(zzdca, zzddy, zzdbf.zzczx, zzdcr, zzdbj,
+                com.google.android.gms.ads.nonagon.load.zzs.zzuu(), zzdcs, zzddz, zzdcg, zzdbk));
+        zzdeb = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzn.zze(zzdca, zzdcp, zzdcq, zzdea, this.zzdcc));
+        zzdec = zzqi.zze(this.zzdbr);
+        zzded = zzqg.zzd(zzdbf.zzdap);
+        zzdee = zzqk.zzf(zzdcg);
+        zzdef = zzaig.zzal(zzqc.zzb(zzdcg));
+        zzdeg = zzqe.zzc(zzdcg);
+        // There are five entries, as announced to zzeq. The keys are plain strings that a lookup
+        // has to match exactly. zzdcg feeds three of the five values.
+        zzdeh = zzaij.zzeq(5).zza("setCookie", zzdec).zza("setRenderInBrowser", zzded).zza("storeSetting", zzdee)
+                .zza("contentUrlOptedOutSetting", zzdef).zza("contentVerticalOptedOutSetting", zzdeg).zzahi();
+        zzdei = zzpz.zza(zzdeh);
+        // zzdkv wraps this component itself and is handed to zzdkw, zzdky, zzdlb and zzdld. It is
+        // created while the constructor is still running. Fields assigned after this point,
+        // including zzdlk, stay null until construction completes. Anything that reaches the
+        // component through zzdkv before then sees those fields as null.
+        zzdkv = zzaii.zzag(this);
+        zzait<Context> rendererContextProvider = this.zzdbr;
+        zzdkw = new com.google.android.gms.ads.nonagon.render.zzt(rendererContextProvider, zzdkv);
+        zzdfc = zzcv.zzaf(zzdbf.zzczv);
+        zzait rtbListeningExecutorProvider = zzdbf.zzdak;
+        zzdkx = new com.google.android.gms.ads.nonagon.ad.banner.zzv(zzdca, rtbListeningExecutorProvider, zzdkw, zzdfc);
+        zzait<Context> adapterContextProvider = this.zzdbr;
+        zzj adRequestModule = zzdbf.zzczx;
+        zzdky = new com.google.android.gms.ads.nonagon.render.zzo(adapterContextProvider, adRequestModule, zzdkv);
+        zzdfb = zzda.zzf(zzdca, zzdbf.zzdak, zzdbf.zzdaq, zzdky);
+        RefreshModule refreshModule = builder.zzdkq;
+        // zzdkz is a single instance given both to zzdfi and to zzdlh.
+        this.zzdkz = new com.google.android.gms.ads.nonagon.ad.banner.zzy(refreshModule);
+        zzdfi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.zzm.zzb(zzao.zzsu(), this.zzdbr, this.zzdcc,
+                zzddm, zzdbf.zzczx, zzdbf.zzdar, zzdbl, this.zzdkz));
+        zzait<Context> infoBuilderContextProvider = this.zzdbr;
+        zzj infoBuilderRequestModule = zzdbf.zzczx;
+        com.google.android.gms.ads.nonagon.ad.common.zzav infoBuilderAdErrorReporter = this.zzdcc;
+        zzdla = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.common.zzao(infoBuilderContextProvider, infoBuilderRequestModule, infoBuilderAdErrorReporter));
+        zzait<Context> bannerRendererContextProvider = this.zzdbr;
+        zzait uiExecutorProvider = zzdbf.zzczr;
+        com.google.android.gms.ads.nonagon.ad.common.zzav rendererAdErrorReporter = this.zzdcc;
+        zzdlb = new com.google.android.gms.ads.nonagon.render.zzl(zzdkv, bannerRendererContextProvider, uiExecutorProvider, zzdfi, rendererAdErrorReporter, zzdla);
+        zzdlc = com.google.android.gms.ads.nonagon.render.customrendered.zzk.zza(builder.zzdkr);
+        zzait<Context> customContextProvider = this.zzdbr;
+        zzdld = new com.google.android.gms.ads.nonagon.render.customrendered.zze(customContextProvider, zzdkv);
+        zzdle = com.google.android.gms.ads.nonagon.render.customrendered.zzj.zzg(zzdca, zzdbf.zzdak, zzdlc, zzdld);
+        zzdev = com.google.android.gms.ads.nonagon.ad.common.zzaw.zzd(builder.zzdax);
+        zzdlf = com.google.android.gms.ads.nonagon.render.customrendered.zzl.zzb(builder.zzdkr);
+        zzdew = zzbn.zzl(builder.zzdbd);
+        zzdlg = com.google.android.gms.ads.nonagon.ad.nativead.zzd.zza(builder.zzdbc);
+        zzait appComponentProvider = zzdbf.zzczm;
+        com.google.android.gms.ads.nonagon.ad.banner.zzy refreshHolder = this.zzdkz;
+        zzdlh = new zzbl(appComponentProvider, zzdev, zzdlf, zzdew, zzdlg, refreshHolder, zzdks);
+        // There are five renderers, matching zzeq(5), keyed by exact strings. Any lookup must use
+        // the same spelling. The map must be complete before zzdlj wraps it.
+        zzdli = zzaij.zzeq(5).zza("RtbRendererBanner", zzdkx).zza("ThirdPartyRendererBanner", zzdfb)
+                .zza("FirstPartyRendererBanner", zzdlb).zza("CustomRenderer", zzdle)
+                .zza("RecursiveRendererBanner", zzdlh).zzahi();
+        zzdlj = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzb.zzi(zzdli));
+        // zzdfr pulls together zzdej, zzdet, zzden and zzdlj, so the renderer map and the failure
+        // emitter must already be built.
+        zzdfr = zzbu.zza(zzdca, zzdej, zzdet, zzden, zzdlj,
+                (zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzczt);
+        // The banner ad future closes the load path. It needs zzdca, zzdeb, zzdei and zzdfr, which
+        // are all assigned above.
+        zzdlk = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzs(zzdca, zzdeb, zzdei, zzdfr));
+        zzdfw = zzsl.zzc(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdfx = zzbb.zza(builder.zzdbd);
+        zzdfy = com.google.android.gms.ads.nonagon.ad.common.zzr.zzb(builder.zzdba, zzdce);
+        zzdfz = zzsj.zza(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdga = zzbj.zzh(builder.zzdbd);
+        zzdgb = com.google.android.gms.ads.nonagon.ad.common.zzq.zza(builder.zzdba, zzdce);
+        zzdgc = zzaig.zzal(zzrc.zzm(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzdgd = zzsp.zzg(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdge = zzbf.zze(builder.zzdbd);
+        zzdgf = com.google.android.gms.ads.nonagon.ad.common.zzs.zzc(builder.zzdba, zzdce);
+        zzdgg = zzaig.zzal(zzre.zzo(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzdgh = zzsq.zzh(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdgi = zzbi.zzg(builder.zzdbd);
+        zzdgj = zzbp.zzn(builder.zzdbd);
+        zzdgk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(builder.zzdba, zzdce));
+        zzdgl = zzaig.zzal(zzrf.zzp(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzdgm = zzaig.zzal(zzry.zzu(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzdgn = zzsm.zzd(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdgo = com.google.android.gms.ads.nonagon.ad.event.zzbk.zzi(builder.zzdbd);
+        zzdgp = com.google.android.gms.ads.nonagon.ad.event.zzbc.zzb(builder.zzdbd);
+        zzdgq = zzso.zzf(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdgr = zzbm.zzk(builder.zzdbd);
+        // Counts match: 0 zzan and 2 zzao. zzdgt is built from this set.
+        zzdgs = zzaip.zzag(0, 2).zzao(zzdgq).zzao(zzdgr).zzahk();
+        zzdgt = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzav.zzu(zzdgs));
+        zzdgu = zzbd.zzc(builder.zzdbd);
+        zzdgv = zzbr.zzo(builder.zzdbd);
+        // zzdbc and loaderModule hold the same builder.zzdbc reference. zzdll and zzdda are both
+        // built from it.
+        zzdbc = builder.zzdbc;
+        AdLoaderModule loaderModule = builder.zzdbc;
+        zzdll = new com.google.android.gms.ads.nonagon.ad.nativead.zzc(loaderModule);
+        zzdda = com.google.android.gms.ads.nonagon.ad.nativead.zze.zzb(builder.zzdbc);
+        zzdgx = com.google.android.gms.ads.nonagon.ad.event.zzbl.zzj(builder.zzdbd);
+        // Counts match: 0 zzan and 1 zzao. zzdgz is built from this set.
+        zzdgy = zzaip.zzag(0, 1).zzao(zzdgx).zzahk();
+        zzdgz = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzad.zzq(zzdgy));
+        zzdgw = zzbo.zzm(builder.zzdbd);
+        zzdlm = zzbe.zzd(builder.zzdbd);
+    }
+
+    @Override
+    public final AdFailedToLoadEventEmitter adFailedToLoadEventEmitter() {
+        return zzdet.get();
+    }
+
+    @Override
+    public final ListenableFuture<BannerAd> ad() {
+        return zzdlk.get();
+    }
+
+    @Override
+    public final AdConfigurationRendererProvider<BannerAd> configurationRendererProvider() {
+        return zzdlj.get();
+    }
+
+    @Override
+    public final BannerAdComponent bannerAdComponent(AdModule adModule, BannerAdModule bannerAdModule) {
+        // Each call constructs a new zzx bound to this component. Nothing is cached here.
+        return new zzx(this, adModule, bannerAdModule);
+    }
+}

@@ -1,0 +1,306 @@
+package com.google.android.gms.ads.nonagon;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.internal.AutoClickBlocker;
+import com.google.android.gms.ads.internal.activeview.ActiveViewInfo;
+import com.google.android.gms.ads.internal.activeview.PositionWatcher;
+import com.google.android.gms.ads.internal.client.AdClickListener;
+import com.google.android.gms.ads.internal.js.function.WebViewJavascriptState;
+import com.google.android.gms.ads.internal.overlay.AdOverlayListener;
+import com.google.android.gms.ads.internal.safebrowsing.SafeBrowsingReport;
+import com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewGmsgs;
+import com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewJsonRenderer;
+import com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListener;
+import com.google.android.gms.ads.nonagon.ad.banner.BannerAd;
+import com.google.android.gms.ads.nonagon.ad.banner.BannerAdComponent;
+import com.google.android.gms.ads.nonagon.ad.banner.BannerAdModule;
+import com.google.android.gms.ads.nonagon.ad.banner.OmidBannerMonitor;
+import com.google.android.gms.ads.nonagon.ad.banner.OnAdLoadImpressionMonitor;
+import com.google.android.gms.ads.nonagon.ad.banner.ScionBannerAdUnitExposureMonitor;
+import com.google.android.gms.ads.nonagon.ad.common.AdModule;
+import com.google.android.gms.ads.nonagon.ad.event.AdClickEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdEventListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdOverlayEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdUnloadEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdUnloadListener;
+import com.google.android.gms.ads.nonagon.ad.event.AppEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
+import com.google.android.gms.ads.nonagon.ad.event.MeasurementEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.zzca;
+import com.google.android.gms.ads.nonagon.ad.event.zzcc;
+import com.google.android.gms.ads.nonagon.ad.event.zzcd;
+import com.google.android.gms.ads.nonagon.ad.event.zzce;
+import com.google.android.gms.ads.nonagon.ad.event.zzcf;
+import com.google.android.gms.ads.nonagon.ad.event.zzco;
+import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
+import com.google.android.gms.ads.nonagon.render.zzdb;
+import com.google.android.gms.internal.ads.zzaif;
+import com.google.android.gms.internal.ads.zzaig;
+import com.google.android.gms.internal.ads.zzain;
+import com.google.android.gms.internal.ads.zzaip;
+import com.google.android.gms.internal.ads.zzait;
+import com.google.android.gms.internal.ads.zzqm;
+import com.google.android.gms.internal.ads.zzqn;
+import com.google.android.gms.internal.ads.zztt;
+import com.google.android.gms.internal.ads.zztu;
+
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * One instance wires a single banner ad's emitters, monitors and listener sets from its own two
+ * modules and the shared suppliers of the parent zzw. Every supplier is kept in a field so the
+ * accessor methods below hand out what the constructor built.
+ */
+final class zzx extends BannerAdComponent {
+    private final zzw parentComponent;
+    private zzait<WebViewJavascriptState> webViewJavascriptState;
+    private AdModule adModule;
+    private com.google.android.gms.ads.nonagon.ad.common.zzk adCommonModule;
+    private zzait<JSONObject> jsonSupplier;
+    private zzait<ActiveViewInfo> activeViewInfoSupplier;
+    private zzait<ActiveViewJsonRenderer> activeViewJsonRendererSupplier;
+    private zzait<ActiveViewGmsgs> activeViewGmsgsSupplier;
+    private zzait<ActiveViewListener> activeViewListenerSupplier;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzk>>> activeViewListenerPairs;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzk>>> lifecycleListenerPairs;
+    private zzait<AdLifecycleEmitter> adLifecycleEmitterSupplier;
+    private com.google.android.gms.ads.nonagon.ad.common.zzm adModuleMeasurement;
+    private zzait<zzqm> adSignalsSupplier;
+    private com.google.android.gms.ads.nonagon.ad.common.zzaa adSignalsHolder;
+    private zzait<Set<ListenerPair<AdEventListener>>> adEventListenerPairs;
+    private zzait<AdListenerEmitter> adListenerEmitterSupplier;
+    private com.google.android.gms.ads.nonagon.ad.common.zzz adSignalsExecutorHolder;
+    private zzait<Set<ListenerPair<AdClickListener>>> adClickListenerPairs;
+    private zzait<AdClickEmitter> adClickEmitterSupplier;
+    private BannerAdModule bannerAdModule;
+    private com.google.android.gms.ads.nonagon.ad.banner.zzp bannerViewModule;
+    private zzait<OmidBannerMonitor> omidBannerMonitorSupplier;
+    private com.google.android.gms.ads.nonagon.ad.banner.zzj bannerImpressionHolder;
+    private com.google.android.gms.ads.nonagon.ad.common.zzab impressionHolder;
+    private zzait<Set<ListenerPair<AdImpressionListener>>> impressionListenerPairs;
+    private zzait<Set<ListenerPair<AdImpressionListener>>> impressionEventPairs;
+    private zzait<AdImpressionEmitter> adImpressionEmitterSupplier;
+    private zzait<zzce> appEventSupplier;
+    private com.google.android.gms.ads.nonagon.ad.common.zzy appEventHolder;
+    private zzait<Set<ListenerPair<zzcd>>> trackingUrlPairs;
+    private zzait<PingManualTrackingUrlsEventEmitter> pingTrackingEmitterSupplier;
+    private zzait<OnAdLoadImpressionMonitor> onAdLoadImpressionMonitorSupplier;
+    private com.google.android.gms.ads.nonagon.ad.banner.zzi loadImpressionModule;
+    private com.google.android.gms.ads.nonagon.ad.banner.zzk exposureModule;
+    private com.google.android.gms.ads.nonagon.ad.banner.zzh creativeModule;
+    private com.google.android.gms.ads.nonagon.ad.common.zzac loadedHolder;
+    private zzait<Set<ListenerPair<AdLoadedListener>>> loadedListenerPairs;
+    private zzait<AdLoadedEventEmitter> loadedEmitterSupplier;
+    private com.google.android.gms.ads.nonagon.ad.common.zzag overlayState;
+    private zzait<com.google.android.gms.ads.nonagon.ad.common.zzn> overlayHolderSupplier;
+    private com.google.android.gms.ads.nonagon.ad.common.zzah overlayHolder;
+    private zzait<Set<ListenerPair<AdOverlayListener>>> overlayListenerPairs;
+    private zzait<AdOverlayEmitter> overlayEmitterSupplier;
+    private zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> videoListenerPairs;
+    private zzait<ThirdPartyVideoEventEmitter> thirdPartyVideoEmitterSupplier;
+    private com.google.android.gms.ads.nonagon.ad.banner.zzf innerAdDimensionsProvider;
+    private com.google.android.gms.ads.nonagon.ad.banner.zze adViewProvider;
+    private com.google.android.gms.ads.nonagon.ad.banner.zzg videoControllerProviderFactory;
+    private zzait<zztt> creativeWebViewSupplier;
+    private com.google.android.gms.ads.nonagon.ad.common.zzl adSizeModule;
+    private com.google.android.gms.ads.nonagon.ad.banner.zzq bannerAdFactory;
+    private com.google.android.gms.ads.nonagon.ad.banner.zzl bannerAdLoader;
+    private com.google.android.gms.ads.nonagon.ad.banner.zzm bannerWebViewModule;
+    private zzait<ScionBannerAdUnitExposureMonitor> scionExposureMonitorSupplier;
+    private com.google.android.gms.ads.nonagon.ad.banner.zzn bannerExposureHolder;
+    private zzait<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>> measurementListenerPairs;
+    private zzait<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>> measurementEventPairs;
+    private zzait<MeasurementEventEmitter> measurementEmitterSupplier;
+    private com.google.android.gms.ads.nonagon.ad.common.zzae adEventHolder;
+    private com.google.android.gms.ads.nonagon.ad.common.zzax clickHolder;
+    private zzait<SafeBrowsingReport> safeBrowsingReportSupplier;
+    private zzait<AutoClickBlocker> autoClickBlockerSupplier;
+    private com.google.android.gms.ads.nonagon.ad.banner.zzo bannerUnloadModule;
+    private zzait<Set<ListenerPair<AdUnloadListener>>> unloadListenerPairs;
+    private zzait<AdUnloadEmitter> unloadEmitterSupplier;
+    private zzait<CreativeWebViewFactory.Configurator> creativeWebViewConfiguratorSupplier;
+
+    /**
+     * Each field is built from fields assigned earlier in this constructor, so the order of
+     * assignments is a rule. Moving a line above the field it reads would pass null, since
+     * unassigned Java fields start out null. Fields of parentComponent are read throughout, so the
+     * parent must be fully built before this runs.
+     */
+    zzx(zzw parentComponent, AdModule adModuleVar, BannerAdModule bannerAdModuleVar) {
+        super();
+        this.parentComponent = parentComponent;
+        this.webViewJavascriptState = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzi.zzg(parentComponent.zzdbf.zzdas));
+        this.adModule = zzain.checkNotNull(adModuleVar);
+        this.adCommonModule = com.google.android.gms.ads.nonagon.ad.common.zzk.zza(adModuleVar);
+        // jsonSupplier is shared by the active view info and by the three active view listener
+        // sets below, so all of them see the same JSON source.
+        this.jsonSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzo.zzh(this.adCommonModule));
+        this.activeViewInfoSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzh.zza(this.adCommonModule, parentComponent.zzdbf.zzczx, this.jsonSupplier, com.google.android.gms.ads.nonagon.ad.banner.zzu.zztj()));
+        this.activeViewJsonRendererSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzc.zza(parentComponent.zzdbi, this.activeViewInfoSupplier));
+        this.activeViewGmsgsSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzf.zzb(this.activeViewInfoSupplier, this.webViewJavascriptState));
+        this.activeViewListenerSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zze.zza(this.webViewJavascriptState, this.activeViewJsonRendererSupplier, parentComponent.zzdbf.zzczr, this.activeViewGmsgsSupplier, parentComponent.zzdbf.zzczu));
+        this.activeViewListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzj.zzc(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.jsonSupplier));
+        // The two counts given to zzag match the number of zzan and zzao calls that follow: here
+        // none and three. Every set built in this constructor keeps that pairing, so adding or
+        // removing a contributor means changing the matching count.
+        this.lifecycleListenerPairs = zzaip.zzag(0, 3).zzao(parentComponent.zzdfw).zzao(parentComponent.zzdfx).zzao(this.activeViewListenerPairs).zzahk();
+        this.adLifecycleEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzp.zzn(this.lifecycleListenerPairs));
+        this.adModuleMeasurement = com.google.android.gms.ads.nonagon.ad.common.zzm.zze(adModuleVar);
+        // This one supplier feeds four holders (event, click, impression and loaded), so a change
+        // to how it is built reaches all four listener sets.
+        this.adSignalsSupplier = zzaig.zzal(zzqn.zza(this.adModuleMeasurement, this.adCommonModule, parentComponent.zzden));
+        this.adSignalsHolder = com.google.android.gms.ads.nonagon.ad.common.zzaa.zzf(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.adEventListenerPairs = zzaip.zzag(2, 2).zzan(parentComponent.zzdfy).zzao(parentComponent.zzdfz).zzao(parentComponent.zzdga).zzan(this.adSignalsHolder).zzahk();
+        this.adListenerEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzw.zzo(this.adEventListenerPairs));
+        this.adSignalsExecutorHolder = com.google.android.gms.ads.nonagon.ad.common.zzz.zze(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        // Three zzan calls and two zzao calls follow, matching zzag(3, 2).
+        this.adClickListenerPairs = zzaip.zzag(3, 2).zzan(parentComponent.zzdgb).zzan(parentComponent.zzdgc).zzao(parentComponent.zzdgd).zzao(parentComponent.zzdge).zzan(this.adSignalsExecutorHolder).zzahk();
+        this.adClickEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzb.zzl(this.adClickListenerPairs));
+        this.bannerAdModule = zzain.checkNotNull(bannerAdModuleVar);
+        this.bannerViewModule = new com.google.android.gms.ads.nonagon.ad.banner.zzp(bannerAdModuleVar);
+        this.omidBannerMonitorSupplier = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzw(parentComponent.zzdbi, this.bannerViewModule, this.adCommonModule, parentComponent.zzdbf.zzczx));
+        this.bannerImpressionHolder = new com.google.android.gms.ads.nonagon.ad.banner.zzj(this.bannerAdModule, this.omidBannerMonitorSupplier);
+        this.impressionHolder = com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.impressionListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzg.zzb(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.jsonSupplier));
+        // Impression listeners come from the parent's four contributions plus the banner, signal
+        // and active view ones. There are four zzan and three zzao calls, matching zzag(4, 3).
+        this.impressionEventPairs = zzaip.zzag(4, 3).zzan(parentComponent.zzdgf).zzan(parentComponent.zzdgg).zzao(parentComponent.zzdgh).zzao(parentComponent.zzdgi).zzan(this.bannerImpressionHolder).zzan(this.impressionHolder).zzao(this.impressionListenerPairs).zzahk();
+        this.adImpressionEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzj.zzm(this.impressionEventPairs));
+        this.appEventSupplier = zzaig.zzal(zzcf.zzj(this.adCommonModule, parentComponent.zzden));
+        this.appEventHolder = com.google.android.gms.ads.nonagon.ad.common.zzy.zzd(this.appEventSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.trackingUrlPairs = zzaip.zzag(1, 1).zzao(parentComponent.zzdgj).zzan(this.appEventHolder).zzahk();
+        this.pingTrackingEmitterSupplier = zzaig.zzal(zzcc.zzw(this.trackingUrlPairs));
+        this.onAdLoadImpressionMonitorSupplier = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzx(this.adCommonModule, this.adImpressionEmitterSupplier));
+        this.loadImpressionModule = new com.google.android.gms.ads.nonagon.ad.banner.zzi(this.bannerAdModule, this.onAdLoadImpressionMonitorSupplier);
+        this.exposureModule = new com.google.android.gms.ads.nonagon.ad.banner.zzk(this.bannerAdModule, this.omidBannerMonitorSupplier);
+        this.creativeModule = new com.google.android.gms.ads.nonagon.ad.banner.zzh(this.bannerAdModule, parentComponent.zzdbr, parentComponent.zzdbf.zzczx, this.adCommonModule, parentComponent.zzdcc);
+        this.loadedHolder = com.google.android.gms.ads.nonagon.ad.common.zzac.zzh(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        // This is the largest set, with six zzan and four zzao contributions matching zzag(6, 4).
+        // Both the load impression module and the exposure module built on the OMID monitor join
+        // here, so loaded events reach them.
+        this.loadedListenerPairs = zzaip.zzag(6, 4).zzan(parentComponent.zzdgk).zzan(parentComponent.zzdgl).zzan(parentComponent.zzdgm).zzao(parentComponent.zzdgn).zzao(parentComponent.zzdgo).zzao(parentComponent.zzdgp).zzao(this.loadImpressionModule).zzan(this.exposureModule).zzan(this.creativeModule).zzan(this.loadedHolder).zzahk();
+        this.loadedEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzaa.zzp(this.loadedListenerPairs));
+        // overlayState, adEventHolder and clickHolder are created fresh here, so each instance of
+        // this class keeps its own and never shares them with another.
+        this.overlayState = new com.google.android.gms.ads.nonagon.ad.common.zzag();
+        this.overlayHolderSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzo.zzj(this.adListenerEmitterSupplier));
+        this.overlayHolder = com.google.android.gms.ads.nonagon.ad.common.zzah.zza(this.overlayState, this.overlayHolderSupplier);
+        this.overlayListenerPairs = zzaip.zzag(1, 1).zzao(parentComponent.zzdgu).zzan(this.overlayHolder).zzahk();
+        this.overlayEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzai.zzr(this.overlayListenerPairs));
+        this.videoListenerPairs = zzaip.zzag(0, 1).zzao(parentComponent.zzdgv).zzahk();
+        this.thirdPartyVideoEmitterSupplier = zzaig.zzal(zzco.zzx(this.videoListenerPairs));
+        this.innerAdDimensionsProvider = new com.google.android.gms.ads.nonagon.ad.banner.zzf(bannerAdModuleVar);
+        this.adViewProvider = new com.google.android.gms.ads.nonagon.ad.banner.zze(bannerAdModuleVar);
+        this.videoControllerProviderFactory = new com.google.android.gms.ads.nonagon.ad.banner.zzg(bannerAdModuleVar);
+        // Delegate that breaks the cycle between the banner ad factory and the creative web view provider.
+        this.creativeWebViewSupplier = new zzaif<>();
+        this.adSizeModule = com.google.android.gms.ads.nonagon.ad.common.zzl.zzc(adModuleVar);
+        // bannerAdFactory receives the placeholder rather than a working supplier, because the
+        // real supplier built below itself needs bannerAdFactory.
+        this.bannerAdFactory = new com.google.android.gms.ads.nonagon.ad.banner.zzq(parentComponent.zzdbr, this.innerAdDimensionsProvider, this.adViewProvider, this.bannerViewModule, this.videoControllerProviderFactory, parentComponent.zzdda, this.creativeWebViewSupplier, this.adModuleMeasurement, this.adCommonModule, this.adLifecycleEmitterSupplier, this.loadedEmitterSupplier, this.pingTrackingEmitterSupplier, this.adSizeModule);
+        // The placeholder must be captured before the field is reassigned below. After that
+        // assignment the field no longer refers to it.
+        zzaif<zztt> delegateFactory = (zzaif) this.creativeWebViewSupplier;
+        zzait provider = parentComponent.zzdbr;
+        com.google.android.gms.ads.nonagon.ad.nativead.zzc provider2 = parentComponent.zzdll;
+        com.google.android.gms.ads.nonagon.ad.common.zzav provider3 = parentComponent.zzdcc;
+        this.creativeWebViewSupplier = new zztu(provider, provider2, provider3, this.bannerAdFactory);
+        // Points the placeholder held by bannerAdFactory at the real supplier. Nothing may read
+        // through bannerAdFactory's supplier before this call.
+        delegateFactory.zzak(this.creativeWebViewSupplier);
+        this.bannerAdLoader = new com.google.android.gms.ads.nonagon.ad.banner.zzl(this.bannerAdModule, this.onAdLoadImpressionMonitorSupplier);
+        this.bannerWebViewModule = new com.google.android.gms.ads.nonagon.ad.banner.zzm(bannerAdModuleVar, parentComponent.zzdbi, parentComponent.zzdcc);
+        this.scionExposureMonitorSupplier = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzz(this.bannerWebViewModule));
+        this.bannerExposureHolder = new com.google.android.gms.ads.nonagon.ad.banner.zzn(this.bannerAdModule, this.scionExposureMonitorSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.measurementListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzk.zzd(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.jsonSupplier));
+        // Measurement listeners mix the parent's set, the banner loader, the exposure holder and
+        // the active view set. The counts match zzag(1, 3).
+        this.measurementEventPairs = zzaip.zzag(1, 3).zzao(parentComponent.zzdgw).zzao(this.bannerAdLoader).zzan(this.bannerExposureHolder).zzao(this.measurementListenerPairs).zzahk();
+        this.measurementEmitterSupplier = zzaig.zzal(zzca.zzi(parentComponent.zzdbr, this.measurementEventPairs));
+        this.adEventHolder = new com.google.android.gms.ads.nonagon.ad.common.zzae();
+        this.clickHolder = new com.google.android.gms.ads.nonagon.ad.common.zzax();
+        this.safeBrowsingReportSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzay.zza(this.clickHolder, parentComponent.zzdbr, parentComponent.zzdbf.zzczx, this.adCommonModule, parentComponent.zzdbf.zzdat));
+        this.autoClickBlockerSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzaf.zza(this.adEventHolder, parentComponent.zzdbr, this.safeBrowsingReportSupplier));
+        this.bannerUnloadModule = new com.google.android.gms.ads.nonagon.ad.banner.zzo(bannerAdModuleVar, parentComponent.zzdkz);
+        this.unloadListenerPairs = zzaip.zzag(1, 1).zzao(parentComponent.zzdlm).zzan(this.bannerUnloadModule).zzahk();
+        this.unloadEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzas.zzt(this.unloadListenerPairs));
+        // Built last because it reads emitters assigned throughout the constructor, including the
+        // unload emitter just above. Moving it earlier would hand it null fields.
+        this.creativeWebViewConfiguratorSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.zzl.zza(this.adClickEmitterSupplier, this.adListenerEmitterSupplier, parentComponent.zzdgz, this.overlayEmitterSupplier, parentComponent.zzdgt, parentComponent.zzdbf.zzczr, this.measurementEmitterSupplier, this.activeViewListenerSupplier, this.autoClickBlockerSupplier, this.adLifecycleEmitterSupplier, this.safeBrowsingReportSupplier, parentComponent.zzddm, this.unloadEmitterSupplier));
+    }
+
+    @Override
+    public final AdLifecycleEmitter adLifecycleEmitter() {
+        return this.adLifecycleEmitterSupplier.get();
+    }
+
+    @Override
+    public final AdListenerEmitter zzsm() {
+        return this.adListenerEmitterSupplier.get();
+    }
+
+    @Override
+    public final AdClickEmitter zzsn() {
+        return this.adClickEmitterSupplier.get();
+    }
+
+    @Override
+    public final AdImpressionEmitter zzso() {
+        return this.adImpressionEmitterSupplier.get();
+    }
+
+    @Override
+    public final PingManualTrackingUrlsEventEmitter zzsp() {
+        return this.pingTrackingEmitterSupplier.get();
+    }
+
+    /**
+     * A new zzdb is built on every call, bundling the current emitters. The app event emitter is
+     * taken from the parent's supplier and cast.
+     */
+    @Override
+    public final zzdb zzsq() {
+        return new zzdb(this.adClickEmitterSupplier.get(), this.adImpressionEmitterSupplier.get(), this.adListenerEmitterSupplier.get(), this.loadedEmitterSupplier.get(), (AppEventEmitter) this.parentComponent.zzdgt.get(), this.overlayEmitterSupplier.get(), this.thirdPartyVideoEmitterSupplier.get());
+    }
+
+    /**
+     * Calls the factory on each invocation and caches nothing, so callers wanting a single ad
+     * object should keep the result. The creative web view supplier read here is the real one,
+     * because the constructor has already replaced the placeholder. The ad is then passed to
+     * zzad.zza with each module value and emitter in turn before it is returned.
+     */
+    @Override
+    public final BannerAd getBannerAd() {
+        BannerAd provideBannerAd = com.google.android.gms.ads.nonagon.ad.banner.zzq.zza((Context) this.parentComponent.zzdbr.get(), com.google.android.gms.ads.nonagon.ad.banner.zzf.zzb(this.bannerAdModule), com.google.android.gms.ads.nonagon.ad.banner.zze.zza(this.bannerAdModule), this.bannerAdModule.provideWebView(), com.google.android.gms.ads.nonagon.ad.banner.zzg.zzc(this.bannerAdModule), com.google.android.gms.ads.nonagon.ad.nativead.zze.zzc(this.parentComponent.zzdbc), zzaig.zzam(this.creativeWebViewSupplier));
+        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(provideBannerAd, com.google.android.gms.ads.nonagon.ad.common.zzm.zzf(this.adModule));
+        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(provideBannerAd, com.google.android.gms.ads.nonagon.ad.common.zzk.zzb(this.adModule));
+        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(provideBannerAd, this.adLifecycleEmitterSupplier.get());
+        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(provideBannerAd, this.loadedEmitterSupplier.get());
+        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(provideBannerAd, this.pingTrackingEmitterSupplier.get());
+        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(provideBannerAd, com.google.android.gms.ads.nonagon.ad.common.zzl.zzd(this.adModule));
+        return provideBannerAd;
+    }
+
+    @Override
+    public final CreativeWebViewFactory.Configurator creativeWebViewConfigurator() {
+        return this.creativeWebViewConfiguratorSupplier.get();
+    }
+
+    @Override
+    public final MeasurementEventEmitter measurementEventEmitter() {
+        return this.measurementEmitterSupplier.get();
+    }
+
+}
