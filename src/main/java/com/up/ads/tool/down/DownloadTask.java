@@ -5,13 +5,14 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Downloads one byte range of a URL into a shared file and retries up to three times, restarting
  * the count whenever bytes arrive.
  */
 public class DownloadTask implements Runnable {
-    private static long instanceCount;
+    private static final AtomicInteger instanceCount = new AtomicInteger();
     private String url = null;
     private long taskId = 0;
     private File file = null;
@@ -29,8 +30,8 @@ public class DownloadTask implements Runnable {
         this.file = outputFile;
         this.resumable = resumable;
         this.block = block;
-        // Ids count up from 1 across all tasks, and the shared counter is not synchronized.
-        this.taskId = instanceCount += 1;
+        // Ids count up from 1 across all tasks.
+        this.taskId = instanceCount.incrementAndGet();
         // The name is only taken when a slash comes after the first character, so "a/b" gives "b"
         // and a URL with no slash leaves it null.
         int index = url.lastIndexOf("/");
@@ -48,7 +49,7 @@ public class DownloadTask implements Runnable {
         }
     }
 
-    private void notifyFinished(Exception e, int responseCode, long contentLength) {
+    private void notifyFinished(Throwable e, int responseCode, long contentLength) {
         if (listener != null) {
             listener.notifyFinished(completed, e, responseCode, block, contentLength);
         }
@@ -85,16 +86,13 @@ public class DownloadTask implements Runnable {
                 con.setRequestProperty("Accept", "*/*");
 
                 if (resumable) {
-                    // The range is open-ended, so the block end is never sent and the server may
-                    // return more than this block.
-                    con.setRequestProperty("Range", "bytes=" + position + "-");
+                    con.setRequestProperty("Range", "bytes=" + position + "-" + end);
                 }
+                // Headers must be set before getContentLength, which opens the connection.
+                con.setRequestProperty("Accept-Encoding", "identity");
 
                 contentLength = con.getContentLength();
-                // Asking for the length already opens the connection, so a header set after it can
-                // fail and the failure is counted as an attempt.
                 if (contentLength < 0) {
-                    con.setRequestProperty("Accept-Encoding", "identity");
                     con.connect();
                 }
 
@@ -112,10 +110,13 @@ public class DownloadTask implements Runnable {
                     f.seek(position);
                     byte[] buf = new byte[4096];
                     int readed;
+                    long remaining = end - position + 1;
                     try {
-                        while (!cancelled && (readed = inputStream.read(buf, 0, buf.length)) > 0) {
+                        while (!cancelled && remaining > 0 && (readed = inputStream.read(buf, 0,
+                                (int) Math.min(buf.length, remaining))) > 0) {
 
                             f.write(buf, 0, readed);
+                            remaining -= readed;
 
                             onProgress(readed);
                             // progress was made, so the attempts start over
@@ -158,9 +159,8 @@ public class DownloadTask implements Runnable {
                 }
             }
         }
-        // The exception is always wrapped, even on success, so listeners must check completed
-        // rather than test it for null.
-        notifyFinished(new Exception(exception), responseCode, contentLength);
+        // The last failure, unwrapped; null on success even if an earlier attempt failed.
+        notifyFinished(completed ? null : exception, responseCode, contentLength);
     }
 
     void cancel() {

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.internal;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.ads.internal.util.UiHandler;
+import com.google.android.gms.ads.internal.util.zzm;
 import com.google.android.gms.ads.internal.util.UtilTask;
 import com.google.android.gms.internal.ads.Keep;
 
@@ -24,8 +24,8 @@ final class AdOverlayOpenTask extends UtilTask {
     @Override
     public final void runTask() {
         boolean useCustomClose = owner.managerState.useCustomClose;
-        AdServices.getUtilHelper();
-        boolean isSecureContext = UiHandler.isSecureContext(owner.managerState.context);
+        zzbt.zzdi();
+        boolean isSecureContext = zzm.zzav(owner.managerState.context);
         boolean allowOffscreen = owner.allowOffscreen;
         float density = owner.density;
         // The orientation hint only applies when custom close is in use; otherwise -1 is passed.
@@ -57,7 +57,7 @@ final class AdOverlayOpenTask extends UtilTask {
                                                              policy);
 
         // Launching must happen on the UI thread, so it is posted rather than run directly.
-        UiHandler.uiHandler.post(new OverlayOpenRunnable(this, parcel));
+        zzm.zzckm.post(new OverlayOpenRunnable(this, parcel));
     }
 
     @Override

@@ -22,7 +22,7 @@ final class OverlayOpenRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AdServices.getOverlayController();
+        zzbt.zzdg();
         Context context = owner.owner.managerState.context;
         // The context is read when this runs, not when the runnable was posted.
         AdOverlayLauncher.showAdOverlay(context, overlayParcel, true);

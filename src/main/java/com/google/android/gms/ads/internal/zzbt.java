@@ -50,7 +50,7 @@ public final class zzbt {
 
     private final com.google.android.gms.ads.internal.overlay.zzo zzaco;
 
-    private final com.google.android.gms.ads.internal.appcontent.zzb zzaby;
+    private final com.google.android.gms.ads.internal.appcontent.ActivityTracker zzaby;
 
     private final zzpc zzacw;
 
@@ -72,7 +72,7 @@ public final class zzbt {
 
     private final com.google.android.gms.ads.internal.csi.zzd zzacf;
 
-    private final com.google.android.gms.ads.internal.state.zze zzabz;
+    private final com.google.android.gms.ads.internal.state.AppState zzabz;
 
     private final com.google.android.gms.ads.internal.util.zzm zzabv;
 
@@ -103,7 +103,7 @@ public final class zzbt {
      */
     protected zzbt() {
         // The util implementation is picked by the device's API level.
-        this(new com.google.android.gms.ads.internal.overlay.zza(), new com.google.android.gms.ads.internal.request.zza(), new com.google.android.gms.ads.internal.overlay.zzg(), new zzkx(), new com.google.android.gms.ads.internal.util.zzm(), new AdWebViewFactory(), Build.VERSION.SDK_INT >= 21 ? new com.google.android.gms.ads.internal.util.zzae() : Build.VERSION.SDK_INT >= 19 ? new com.google.android.gms.ads.internal.util.zzad() : Build.VERSION.SDK_INT >= 18 ? new com.google.android.gms.ads.internal.util.zzab() : Build.VERSION.SDK_INT >= 17 ? new com.google.android.gms.ads.internal.util.zzaa() : Build.VERSION.SDK_INT >= 16 ? new com.google.android.gms.ads.internal.util.zzac() : new com.google.android.gms.ads.internal.util.zzz(), new com.google.android.gms.ads.internal.appcontent.zzb(), new com.google.android.gms.ads.internal.state.zze(), new com.google.android.gms.ads.internal.util.zzaf(), new zzet(), new zzeu(), DefaultClock.getInstance(), new zzac(), new com.google.android.gms.ads.internal.csi.zzd(), new com.google.android.gms.ads.internal.util.zzao(), new zznk(), new zzio(), new zzov(), new com.google.android.gms.ads.internal.js.function.zzc(), new com.google.android.gms.ads.internal.util.zzbm(), new com.google.android.gms.ads.internal.overlay.zzn(), new com.google.android.gms.ads.internal.overlay.zzo(), new com.google.android.gms.ads.internal.mediation.zzi(), new com.google.android.gms.ads.internal.util.zzbn(), new zzkh(), new zzfi(), new ScionApiAdapter(), new zzbw(), new com.google.android.gms.ads.internal.video.gmsg.zzf(), new zzpc());
+        this(new com.google.android.gms.ads.internal.overlay.zza(), new com.google.android.gms.ads.internal.request.zza(), new com.google.android.gms.ads.internal.overlay.zzg(), new zzkx(), new com.google.android.gms.ads.internal.util.zzm(), new AdWebViewFactory(), Build.VERSION.SDK_INT >= 21 ? new com.google.android.gms.ads.internal.util.zzae() : Build.VERSION.SDK_INT >= 19 ? new com.google.android.gms.ads.internal.util.zzad() : Build.VERSION.SDK_INT >= 18 ? new com.google.android.gms.ads.internal.util.zzab() : Build.VERSION.SDK_INT >= 17 ? new com.google.android.gms.ads.internal.util.zzaa() : Build.VERSION.SDK_INT >= 16 ? new com.google.android.gms.ads.internal.util.zzac() : new com.google.android.gms.ads.internal.util.zzz(), new com.google.android.gms.ads.internal.appcontent.ActivityTracker(), new com.google.android.gms.ads.internal.state.AppState(), new com.google.android.gms.ads.internal.util.zzaf(), new zzet(), new zzeu(), DefaultClock.getInstance(), new zzac(), new com.google.android.gms.ads.internal.csi.zzd(), new com.google.android.gms.ads.internal.util.zzao(), new zznk(), new zzio(), new zzov(), new com.google.android.gms.ads.internal.js.function.zzc(), new com.google.android.gms.ads.internal.util.zzbm(), new com.google.android.gms.ads.internal.overlay.zzn(), new com.google.android.gms.ads.internal.overlay.zzo(), new com.google.android.gms.ads.internal.mediation.zzi(), new com.google.android.gms.ads.internal.util.zzbn(), new zzkh(), new zzfi(), new ScionApiAdapter(), new zzbw(), new com.google.android.gms.ads.internal.video.gmsg.zzf(), new zzpc());
     }
 
     /**
@@ -111,7 +111,7 @@ public final class zzbt {
      * type (the overlay and util classes), so swapping two of the same type still compiles but
      * wires the wrong helper to a getter.
      */
-    private zzbt(com.google.android.gms.ads.internal.overlay.zza overlayManager, com.google.android.gms.ads.internal.request.zza requestManager, com.google.android.gms.ads.internal.overlay.zzg overlayController, zzkx pool, com.google.android.gms.ads.internal.util.zzm utilHelper, AdWebViewFactory webViewFactory, com.google.android.gms.ads.internal.util.zzu uiHelper, com.google.android.gms.ads.internal.appcontent.zzb appContentManager, com.google.android.gms.ads.internal.state.zze stateManager, com.google.android.gms.ads.internal.util.zzaf executorHelper, zzet adLoader, zzeu sessionHelper, Clock clock, zzac eventLogger, com.google.android.gms.ads.internal.csi.zzd csiBuilder, com.google.android.gms.ads.internal.util.zzao threadHelper, zznk signalService, zzio cacheService, zzov assetService, com.google.android.gms.ads.internal.js.function.zzc jsFunctions, com.google.android.gms.ads.internal.util.zzbm viewHelper, com.google.android.gms.ads.internal.overlay.zzn overlayMonitor, com.google.android.gms.ads.internal.overlay.zzo overlayTimer, com.google.android.gms.ads.internal.mediation.zzi mediationHelper, com.google.android.gms.ads.internal.util.zzbn cookieHelper, zzkh gmsgBridge, zzfi signalHelper, ScionApiAdapter scionAdapter, zzbw pingHelper, com.google.android.gms.ads.internal.video.gmsg.zzf gmsgHandler, zzpc audioHelper) {
+    private zzbt(com.google.android.gms.ads.internal.overlay.zza overlayManager, com.google.android.gms.ads.internal.request.zza requestManager, com.google.android.gms.ads.internal.overlay.zzg overlayController, zzkx pool, com.google.android.gms.ads.internal.util.zzm utilHelper, AdWebViewFactory webViewFactory, com.google.android.gms.ads.internal.util.zzu uiHelper, com.google.android.gms.ads.internal.appcontent.ActivityTracker appContentManager, com.google.android.gms.ads.internal.state.AppState stateManager, com.google.android.gms.ads.internal.util.zzaf executorHelper, zzet adLoader, zzeu sessionHelper, Clock clock, zzac eventLogger, com.google.android.gms.ads.internal.csi.zzd csiBuilder, com.google.android.gms.ads.internal.util.zzao threadHelper, zznk signalService, zzio cacheService, zzov assetService, com.google.android.gms.ads.internal.js.function.zzc jsFunctions, com.google.android.gms.ads.internal.util.zzbm viewHelper, com.google.android.gms.ads.internal.overlay.zzn overlayMonitor, com.google.android.gms.ads.internal.overlay.zzo overlayTimer, com.google.android.gms.ads.internal.mediation.zzi mediationHelper, com.google.android.gms.ads.internal.util.zzbn cookieHelper, zzkh gmsgBridge, zzfi signalHelper, ScionApiAdapter scionAdapter, zzbw pingHelper, com.google.android.gms.ads.internal.video.gmsg.zzf gmsgHandler, zzpc audioHelper) {
         this.zzabr = overlayManager;
         this.zzabs = requestManager;
         this.zzabt = overlayController;
@@ -179,11 +179,11 @@ public final class zzbt {
         return zzabq.zzabx;
     }
 
-    public static com.google.android.gms.ads.internal.appcontent.zzb zzdl() {
+    public static com.google.android.gms.ads.internal.appcontent.ActivityTracker zzdl() {
         return zzabq.zzaby;
     }
 
-    public static com.google.android.gms.ads.internal.state.zze zzdm() {
+    public static com.google.android.gms.ads.internal.state.AppState zzdm() {
         return zzabq.zzabz;
     }
 

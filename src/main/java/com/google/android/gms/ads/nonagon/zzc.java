@@ -18,6 +18,6 @@ public final class zzc implements zzaih {
     public final Object get() {
         // The value comes from a static accessor, not from the component; a null there throws
         // here.
-        return (com.google.android.gms.ads.internal.state.zze)zzain.zza(zzbt.zzdm(), "Cannot return null from a non-@Nullable @Provides method");
+        return (com.google.android.gms.ads.internal.state.AppState)zzain.zza(zzbt.zzdm(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -63,7 +63,7 @@ public final class zzo extends AppComponent {
     zzait<AppComponent> zzczm;
     private zzait<SignalGeneratorImpl> zzdac;
     zza zzczq;
-    zzait<com.google.android.gms.ads.internal.state.zze> zzdad;
+    zzait<com.google.android.gms.ads.internal.state.AppState> zzdad;
     zzait<zzuj> zzdae;
     zzait<String> zzdaf;
     zzait<zzsg> zzdag;

@@ -2,8 +2,8 @@ package com.google.android.gms.ads.internal.appcontent;
 
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.ads.internal.AdServices;
-import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.zzbt;
+import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.internal.ads.Keep;
 
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class ActivityContentQueue
 
             if (contentQueue.size() == 0)
             {
-                GmsLog.debug("Queue empty");
+                zze.zzce("Queue empty");
                 return null;
             }
             if (contentQueue.size() >= 2)
@@ -93,7 +93,7 @@ public final class ActivityContentQueue
                     break;
                 }
                 ActivityContent queued = (ActivityContent)iterator.next();
-                if (!AdServices.getAdState().getPreferences().getContentUrlOptedOut())
+                if (!zzbt.zzdm().getPreferences().getContentUrlOptedOut())
                 {
                     if (content != queued && queued.getSignature().equals(content.getSignature()))
                     {
@@ -102,7 +102,7 @@ public final class ActivityContentQueue
                     }
                     continue;
                 }
-                if (!AdServices.getAdState().getPreferences().getContentVerticalOptedOut() && content != queued && queued.getViewableSignatureForVertical().equals(content.getViewableSignatureForVertical()))
+                if (!zzbt.zzdm().getPreferences().getContentVerticalOptedOut() && content != queued && queued.getViewableSignatureForVertical().equals(content.getViewableSignatureForVertical()))
                 {
                     iterator.remove();
                     return true;
@@ -120,7 +120,7 @@ public final class ActivityContentQueue
             // exceeds 10.
             if (i >= 10)
             {
-                GmsLog.debug((new StringBuilder(41)).append("Queue is full, current size = ").append(i).toString());
+                zze.zzce((new StringBuilder(41)).append("Queue is full, current size = ").append(i).toString());
                 contentQueue.remove(0);
             }
             // Ids start at 0 and rise by one per enqueue, including when an entry was dropped.

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.internal.ads.Keep;
 
@@ -53,7 +53,7 @@ public final class ActivityTracker
                 application = null;
             }
             if (application == null) {
-                GmsLog.warn("Can not cast Context to Application");
+                zze.zzcz("Can not cast Context to Application");
                 return;
             }
             // The monitor may already exist from an earlier addListener call. Reusing it keeps
@@ -82,6 +82,10 @@ public final class ActivityTracker
             }
             return;
         }
+    }
+
+    public final void zza(AppStateListener listener) {
+        addListener(listener);
     }
 
     /**

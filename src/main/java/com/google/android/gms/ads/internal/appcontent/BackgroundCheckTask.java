@@ -1,7 +1,6 @@
 package com.google.android.gms.ads.internal.appcontent;
 
-import com.google.android.gms.ads.internal.util.GmsLog;
-import com.google.android.gms.ads.internal.util.client.AdLog;
+import com.google.android.gms.ads.internal.util.zze;
 
 import java.util.Iterator;
 
@@ -22,8 +21,8 @@ final class BackgroundCheckTask
             // Reports background only if the app is still marked foreground and paused when this
             // runs.
             if ((this.tracker.foreground) && (this.tracker.paused)) {
-                ActivityMonitor.access$7200(this.tracker, false);
-                GmsLog.debug("App went background");
+                this.tracker.foreground = false;
+                zze.zzce("App went background");
                 Iterator iterator = this.tracker.listeners.iterator();
                 for (; ; ) {
                     if (!iterator.hasNext()) {
@@ -35,11 +34,11 @@ final class BackgroundCheckTask
                     try {
                         listener.onForegroundChanged(false);
                     } catch (Exception e) {
-                        AdLog.error("", e);
+                        zze.zzc("", e);
                     }
                 }
             } else {
-                GmsLog.debug("App is still foreground");
+                zze.zzce("App is still foreground");
             }
             return;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.activeview.PositionWatcher;
-import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.internal.ads.Keep;
 
 @Keep
@@ -28,7 +28,7 @@ public class ScionAdUnitExposureHandler implements PositionWatcher.OnMeasurement
 
     public void handleAdUnitExposure(boolean exposed) {
         // Nothing changes, not even the exposed flag, while Scion is disabled.
-        if (AdServices.getScionAdapter().isScionEnabled(this.context)) {
+        if (zzbt.zzeh().isScionEnabled(this.context)) {
             Object obj = this.mLock;
             synchronized (obj) {
                 // Only a change of state calls the adapter, so repeated visibility events with the
@@ -39,9 +39,9 @@ public class ScionAdUnitExposureHandler implements PositionWatcher.OnMeasurement
                     // for it.
                     if (!TextUtils.isEmpty(this.adUnitId)) {
                         if (this.exposed) {
-                            AdServices.getScionAdapter().beginAdUnitExposure(this.context, this.adUnitId);
+                            zzbt.zzeh().beginAdUnitExposure(this.context, this.adUnitId);
                         } else {
-                            AdServices.getScionAdapter().endAdUnitExposure(this.context, this.adUnitId);
+                            zzbt.zzeh().endAdUnitExposure(this.context, this.adUnitId);
                         }
                     }
                 }

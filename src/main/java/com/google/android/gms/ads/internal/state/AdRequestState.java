@@ -23,7 +23,7 @@ public final class AdRequestState {
   private final Object mLock = new Object();
   @GuardedBy("mLock")
   private final LinkedList<ClickRecord> clicks;
-  private final zzn reporter;
+  private final AdStateManager reporter;
   final Clock clock;
   private final String sequenceNumber;
   private final String slotId;
@@ -55,7 +55,7 @@ public final class AdRequestState {
    * @param sequenceNumber the sequence number of the request
    * @param slotId the id of the ad unit
    */
-  AdRequestState(Clock clock, zzn reporter, String sequenceNumber, String slotId) {
+  AdRequestState(Clock clock, AdStateManager reporter, String sequenceNumber, String slotId) {
     this.clock = clock;
     this.reporter = reporter;
     this.sequenceNumber = sequenceNumber;
@@ -71,7 +71,7 @@ public final class AdRequestState {
   public final void recordRequest(AdRequestParcel request) {
     synchronized (mLock) {
       requestTime = clock.elapsedRealtime();
-      reporter.zzb(request, requestTime);
+      reporter.recordRequest(request, requestTime);
     }
   }
 
@@ -86,7 +86,7 @@ public final class AdRequestState {
       // Passing -1 clears the response time without notifying, and every later setter then ignores
       // its call until a real response time is set again.
       if (responseTime != -1L) {
-        reporter.zzb(this);
+        reporter.addAd(this);
       }
     }
   }
@@ -98,7 +98,7 @@ public final class AdRequestState {
       // exists.
       if (responseTime != -1L) {
         fetchTime = timestampMs;
-        reporter.zzb(this);
+        reporter.addAd(this);
       }
     }
   }
@@ -113,10 +113,10 @@ public final class AdRequestState {
       // unchanged.
       if (responseTime != -1L && impressionTime == -1L) {
         impressionTime = clock.elapsedRealtime();
-        reporter.zzb(this);
+        reporter.addAd(this);
       }
       // Called on every invocation, even when no impression time is recorded.
-      reporter.zzor();
+      reporter.clearSession();
     }
   }
 
@@ -130,8 +130,8 @@ public final class AdRequestState {
         click.markOpened();
         clicks.add(click);
         clickCount++;
-        reporter.zzos();
-        reporter.zzb(this);
+        reporter.flushSession();
+        reporter.addAd(this);
       }
     }
   }
@@ -149,7 +149,7 @@ public final class AdRequestState {
       // Only the latest click can be closed, and closing it twice keeps the first close time.
       if (click.getCloseTime() == -1L) {
         click.markClosed();
-        reporter.zzb(this);
+        reporter.addAd(this);
       }
     }
   }
@@ -166,7 +166,7 @@ public final class AdRequestState {
         // a prefetch load records loadTime without notifying the reporter.
         if (!isPrefetch) {
           impressionTime = loadTime;
-          reporter.zzb(this);
+          reporter.addAd(this);
         }
       }
     }
@@ -177,7 +177,7 @@ public final class AdRequestState {
     synchronized (mLock) {
       if (responseTime != -1L) {
         this.isMediation = isMediation;
-        reporter.zzb(this);
+        reporter.addAd(this);
       }
     }
   }
@@ -211,4 +211,18 @@ public final class AdRequestState {
   public final String getSequenceNumber() {
     return sequenceNumber;
   }
+
+  public final void zzm(AdRequestParcel request) { recordRequest(request); }
+
+  public final void zzh(long timestampMs) { setResponseTime(timestampMs); }
+
+  public final void zzor() { recordImpression(); }
+
+  public final void zzos() { recordClick(); }
+
+  public final void zzot() { closeLastClick(); }
+
+  public final void zzr(boolean isPrefetch) { recordLoad(isPrefetch); }
+
+  public final String zzou() { return getSequenceNumber(); }
 }

@@ -3,14 +3,14 @@ package com.google.android.gms.ads.internal.state;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.ads.internal.appcontent.AppStateListener;
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
-import com.google.android.gms.ads.internal.client.AdsSettings;
+import com.google.android.gms.ads.internal.client.zzy;
 import com.google.android.gms.ads.internal.util.AdSharedPreferenceManager;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.VisibleForTesting;
-import com.google.android.gms.internal.ads.ConfigFlags;
+import com.google.android.gms.internal.ads.zzfy;
 import com.google.android.gms.internal.ads.Keep;
 
 import java.util.ArrayList;
@@ -89,14 +89,14 @@ public final class AdStateManager implements AppStateListener {
 
     @Override
     public final void onForegroundChanged(boolean foreground) {
-        long now = AdServices.getClock().currentTimeMillis();
+        long now = zzbt.zzdp().currentTimeMillis();
         // The stored count is restored only when the app was in the background no longer than the
         // session timeout flag; otherwise -1 marks the session as expired. For example, with a
         // timeout of 30000 ms, background at 1000 and foreground at 40000, the gap of 39000 is
         // over the limit, so the count becomes -1.
         if (foreground) {
             // App foreground: check whether the last background time is within the session timeout.
-            if ((now - this.sharedPrefs.getAppLastBackgroundTimeMs() > AdsSettings.getInstance().get(ConfigFlags.sessionTimeoutFlag).longValue())) {
+            if ((now - this.sharedPrefs.getAppLastBackgroundTimeMs() > zzy.zziz().zzd(zzfy.zzavc).longValue())) {
                 // Expired.
                 this.appInfo.requestsInSession = -1;
             } else {
@@ -133,5 +133,9 @@ public final class AdStateManager implements AppStateListener {
     public final AdRequestState createAd(Clock timer, String tag) {
         // Every ad gets a fresh session id from the shared generator.
         return new AdRequestState(timer, this, this.idGenerator.nextSessionId(), tag);
+    }
+
+    public final AdRequestState zza(Clock timer, String tag) {
+        return createAd(timer, tag);
     }
 }

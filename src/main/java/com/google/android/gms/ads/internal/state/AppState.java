@@ -39,8 +39,8 @@ public final class AppState {
   /** Version information passed at initialization. */
   VersionInfoParcel versionInfo;
   private String mUserAgent;
-  private final com.google.android.gms.ads.internal.util.zzg sharedPreferenceManager;
-  private final zzn stateNotifier;
+  private final AdSharedPreferenceManager sharedPreferenceManager;
+  private final AdStateManager stateNotifier;
   private boolean initialized = false;
   @Nullable com.google.android.gms.ads.internal.csi.zzb csiReporter = null;
   @Nullable private Boolean csiEnabled = null;
@@ -53,8 +53,8 @@ public final class AppState {
   private final ThrottleStateMachine throttle;
 
   public AppState() {
-    sharedPreferenceManager = new com.google.android.gms.ads.internal.util.zzg();
-    stateNotifier = new zzn(zzy.zzja(), sharedPreferenceManager);
+    sharedPreferenceManager = new AdSharedPreferenceManager();
+    stateNotifier = new AdStateManager(zzy.zzja(), sharedPreferenceManager);
     activeRequests = new AtomicInteger(0);
     throttle = new ThrottleStateMachine();
     futureLock = new Object();
@@ -66,6 +66,11 @@ public final class AppState {
     synchronized (mLock) {
       return csiReporter;
     }
+  }
+
+  @Nullable
+  public final com.google.android.gms.ads.internal.csi.zzb zzoy() {
+    return getCsiReporter();
   }
 
   /** Sets whether CSI should be enabled by user settings. */
@@ -102,6 +107,10 @@ public final class AppState {
     throttle.startThrottle();
   }
 
+  public final void zzd(Context context, VersionInfoParcel version) {
+    initialize(context, version);
+  }
+
   /** Initializes the state of the current app. */
   @TargetApi(23)
   public final void initialize(Context context, VersionInfoParcel version) {
@@ -114,7 +123,7 @@ public final class AppState {
       // here.
       mContext = context.getApplicationContext();
       versionInfo = version;
-      zzbt.zzdl().zza(stateNotifier);
+      zzbt.zzdl().addListener(stateNotifier);
       sharedPreferenceManager.zza(mContext, null, true);
       zzmq.zzc(mContext, versionInfo);
       mUserAgent = zzbt.zzdi().zzi(context, version.afmaVersion);
@@ -133,7 +142,7 @@ public final class AppState {
       if (csiReporter != null) {
         // The setup task configures csiReporter under mLock, the lock held here while the field is
         // assigned.
-        com.google.android.gms.ads.internal.util.future.zzc.zza(
+        com.google.android.gms.ads.internal.util.future.FutureLogging.addFailureReporter(
             new CsiSetupTask(this).zzna(), "AppState.registerCsiReporter");
       }
       initialized = true;
@@ -148,7 +157,7 @@ public final class AppState {
     return activeViewTracker;
   }
 
-  /** Gets the app resources when running from the client jar; otherwise null. */
+  /** Gets the app resources, from the client jar or else from the remote module; null if that cannot load. */
   @Nullable
   public final Resources getResources() {
     Resources result = null;
@@ -158,7 +167,7 @@ public final class AppState {
       result = mContext.getResources();
     } else {
       try {
-        com.google.android.gms.ads.internal.util.client.zzl.zzbj(mContext).getResources();
+        result = com.google.android.gms.ads.internal.util.client.zzl.zzbj(mContext).getResources();
       } catch (com.google.android.gms.ads.internal.util.client.zzn e) {
         com.google.android.gms.ads.internal.util.zze.zze(
             "Cannot load resource from dynamite apk or local jar", e);
@@ -173,10 +182,18 @@ public final class AppState {
     zzmq.zzc(mContext, versionInfo).zza(error, source);
   }
 
+  public final void zza(Throwable error, String source) {
+    logError(error, source);
+  }
+
   /** Reports an error sampled by error sample rate configuration. */
   public final void logSampledError(Throwable error, String source) {
     zzmq.zzc(mContext, versionInfo)
         .zza(error, source, zzy.zziz().zzd(zzfy.zzarx).floatValue());
+  }
+
+  public final void reportError(Throwable error, String source) {
+    logSampledError(error, source);
   }
 
   /** Increments count for active requests. */
@@ -200,6 +217,10 @@ public final class AppState {
     synchronized (mLock) {
       return sharedPreferenceManager;
     }
+  }
+
+  public final AdSharedPreferenceManager getPreferences() {
+    return getSharedPreferenceManager();
   }
 
   /** Get the cached application context. */
@@ -234,6 +255,10 @@ public final class AppState {
     }
   }
 
+  public final ListenableFuture<ArrayList<String>> zzpi() {
+    return loadRequestedPermissions();
+  }
+
   /**
    * requestedPermissionsFlags exists from API 16; loadRequestedPermissions checks the platform
    * version before this runs.
@@ -262,7 +287,7 @@ public final class AppState {
     return permissions;
   }
 
-  public final zzn getStateNotifier() {
+  public final AdStateManager getStateNotifier() {
     return stateNotifier;
   }
 }

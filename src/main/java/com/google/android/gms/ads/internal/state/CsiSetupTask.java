@@ -5,7 +5,7 @@ import com.google.android.gms.ads.internal.zzbt;
 /**
  * Configures the CSI reporter that AppState.initialize created.
  */
-final class CsiSetupTask extends com.google.android.gms.ads.internal.util.zza {
+final class CsiSetupTask extends com.google.android.gms.ads.internal.util.UtilTask {
   private final AppState appState;
 
   CsiSetupTask(AppState state) {
@@ -17,7 +17,7 @@ final class CsiSetupTask extends com.google.android.gms.ads.internal.util.zza {
   public final void onStop() {}
 
   @Override
-  public final void zzcp() {
+  public final void runTask() {
     // The builder is made outside the lock; only the reporter setup runs under AppState.mLock.
     com.google.android.gms.ads.internal.csi.zza builder =
         new com.google.android.gms.ads.internal.csi.zza(

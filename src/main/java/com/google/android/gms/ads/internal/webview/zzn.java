@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.clearcut.AdMobClearcutLogger;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.util.future.AsyncFunction;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
-import com.google.android.gms.ads.internal.util.future.zzac;
+import com.google.android.gms.ads.internal.util.future.ImmediateFuture;
 import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.internal.ads.zzck;
 
@@ -52,7 +52,7 @@ final class zzn implements AsyncFunction {
                 dependencyProvider,
                 AdMobClearcutLogger.createNewNullLogger());
 
-        zzac future = zzac.zzh(webView);
+        ImmediateFuture future = ImmediateFuture.of(webView);
 
         // The listener must be attached before loadUrl, so that a load which finishes quickly
         // still completes the future.

@@ -1,14 +1,14 @@
 package com.google.android.gms.ads.internal.webview;
 
-import com.google.android.gms.ads.internal.util.future.zzac;
+import com.google.android.gms.ads.internal.util.future.ImmediateFuture;
 
 /**
  * Completes a future once the webview finishes loading.
  */
 final class zzp implements WebViewClientBag.AdWebViewLoadingListener {
-    private final zzac future;
+    private final ImmediateFuture future;
 
-    zzp(zzac future) {
+    zzp(ImmediateFuture future) {
         this.future = future;
     }
 
@@ -17,6 +17,6 @@ final class zzp implements WebViewClientBag.AdWebViewLoadingListener {
      */
     @Override
     public final void onAdWebViewFinishedLoading(boolean succeeded) {
-        future.zzra();
+        future.complete();
     }
 }

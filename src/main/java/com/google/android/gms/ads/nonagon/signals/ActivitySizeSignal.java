@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.ads.internal.client.AdSizeParcel;
-import com.google.android.gms.ads.internal.util.UiHandler;
+import com.google.android.gms.ads.internal.util.zzm;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class ActivitySizeSignal implements SignalPopulator {
     @Override // com.google.android.gms.ads.nonagon.signals.SignalPopulator
     public final void populate(Object obj) {
         Bundle bundle = (Bundle) obj;
-        AdServices.getUtilHelper();
-        bundle.putString("activity", UiHandler.getActivityName(this.context));
+        zzbt.zzdi();
+        bundle.putString("activity", zzm.getActivityName(this.context));
         Bundle bundle2 = new Bundle();
         bundle2.putInt("width", this.adSize.width);
         bundle2.putInt("height", this.adSize.height);

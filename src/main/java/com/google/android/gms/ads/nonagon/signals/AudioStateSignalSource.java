@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.signals;
 import android.content.Context;
 import android.media.AudioManager;
 
-import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 
@@ -25,7 +25,7 @@ public final class AudioStateSignalSource implements SignalProvider<AudioStateSi
             AudioManager audioManager = (AudioManager) this.context.getSystemService("audio");
             // Stream 3 is the music stream and stream 2 the ring stream in AudioManager's
             // constants; the app volume and mute state come from the executor helper.
-            return new AudioStateSignal(audioManager.getMode(), audioManager.isMusicActive(), audioManager.isSpeakerphoneOn(), audioManager.getStreamVolume(3), audioManager.getRingerMode(), audioManager.getStreamVolume(2), AdServices.getExecutorHelper().getAppVolume(), AdServices.getExecutorHelper().isAppMuted());
+            return new AudioStateSignal(audioManager.getMode(), audioManager.isMusicActive(), audioManager.isSpeakerphoneOn(), audioManager.getStreamVolume(3), audioManager.getRingerMode(), audioManager.getStreamVolume(2), zzbt.zzdn().getAppVolume(), zzbt.zzdn().isAppMuted());
         });
     }
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.signals;
 
-import com.google.android.gms.ads.internal.client.AdsSettings;
+import com.google.android.gms.ads.internal.client.zzy;
 import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.internal.ads.ConfigFlag;
-import com.google.android.gms.internal.ads.ConfigFlags;
+import com.google.android.gms.internal.ads.zzfn;
+import com.google.android.gms.internal.ads.zzfy;
 import com.google.android.gms.internal.ads.InstanceFactory;
 import com.google.android.gms.internal.ads.InstanceProvider;
 import com.google.android.gms.internal.ads.ProvisionChecks;
@@ -27,11 +27,11 @@ public final class ConfiguredCachingSignalSourceFactory implements InstanceFacto
         Object obj = signalSourceProvider.get();
         Clock clock = clockProvider.get();
         PlainSignalSource plainSignalSource = (PlainSignalSource) obj;
-        ConfigFlag<Long> ttlFlag = ConfigFlags.signalCacheTtlMillis;
+        zzfn<Long> ttlFlag = zzfy.signalCacheTtlMillis;
         // The flag is read when the instance is built, so later flag changes don't affect an
         // already built cache; a value of zero or less makes each fetch after the first
         // millisecond refetch.
-        long longValue = AdsSettings.getFlags().getValue(ttlFlag).longValue();
+        long longValue = zzy.zziz().zzd(ttlFlag).longValue();
         return (CachingSignalSource) ProvisionChecks.checkNotNull(new CachingSignalSource<>(plainSignalSource, longValue, clock), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.signals;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.internal.AdServices;
-import com.google.android.gms.ads.internal.util.UiHandler;
+import com.google.android.gms.ads.internal.zzbt;
+import com.google.android.gms.ads.internal.util.zzm;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 
@@ -22,12 +22,12 @@ public final class ConsentSignalSource implements SignalProvider<ConsentSignal> 
     @Override // com.google.android.gms.ads.nonagon.signals.SignalProvider
     public final ListenableFuture<ConsentSignal> fetchSignal() {
         return this.executorService.submit(() -> {
-            AdServices.getUtilHelper();
-            String consentString = UiHandler.getConsentString(this.context);
-            AdServices.getUtilHelper();
+            zzbt.zzdi();
+            String consentString = zzm.getConsentString(this.context);
+            zzbt.zzdi();
             // Both values are read in the same task, so they come from one point in time relative
             // to this fetch.
-            return new ConsentSignal(consentString, UiHandler.getIabConsentInfo(this.context));
+            return new ConsentSignal(consentString, zzm.getIabConsentInfo(this.context));
         });
     }
 }

@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.signals;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.internal.AdServices;
-import com.google.android.gms.ads.internal.util.UiHandler;
+import com.google.android.gms.ads.internal.zzbt;
+import com.google.android.gms.ads.internal.util.zzm;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 
@@ -22,8 +22,8 @@ public final class ContentInfoSignalSource implements SignalProvider<ContentInfo
     @Override // com.google.android.gms.ads.nonagon.signals.SignalProvider
     public final ListenableFuture<ContentInfoSignal> fetchSignal() {
         return this.executorService.submit(() -> {
-            AdServices.getUtilHelper();
-            return new ContentInfoSignal(UiHandler.getContentInfo(this.context));
+            zzbt.zzdi();
+            return new ContentInfoSignal(zzm.getContentInfo(this.context));
         });
     }
 }

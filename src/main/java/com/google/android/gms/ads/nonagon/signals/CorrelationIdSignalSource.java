@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.signals;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.ICorrelationIdProvider;
-import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
@@ -32,7 +32,7 @@ public final class CorrelationIdSignalSource implements SignalProvider<Correlati
             try {
                 correlationId = iCorrelationIdProvider.getValue();
             } catch (RemoteException e) {
-                GmsLog.warn("Cannot get correlation id, default to 0.");
+                zze.zzcz("Cannot get correlation id, default to 0.");
             }
         }
         // The long is narrowed to int, so only its low 32 bits are kept; for example 4294967297

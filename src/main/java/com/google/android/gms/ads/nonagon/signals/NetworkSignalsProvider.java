@@ -6,8 +6,8 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
-import com.google.android.gms.ads.internal.AdServices;
-import com.google.android.gms.ads.internal.util.UiHandler;
+import com.google.android.gms.ads.internal.zzbt;
+import com.google.android.gms.ads.internal.util.zzm;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 
@@ -36,11 +36,11 @@ public final class NetworkSignalsProvider implements SignalProvider<NetworkSigna
             // -2: no permission to read the network state, -1: no active network
             int activeNetworkType = -2;
             boolean activeNetworkMetered = false;
-            AdServices.getUtilHelper();
+            zzbt.zzdi();
             // Stays -1 unless there is an active network to read the detailed state from.
             int detailedState = -1;
             // Without this permission, type stays -2, metered stays false and state stays -1.
-            if (UiHandler.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {
+            if (zzm.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {
                 ConnectivityManager connectivityManager;
                 connectivityManager =
                         (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

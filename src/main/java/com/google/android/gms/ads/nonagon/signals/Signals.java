@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon.signals;
 
-import com.google.android.gms.ads.internal.AdServices;
-import com.google.android.gms.ads.internal.client.AdsSettings;
-import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.zzbt;
+import com.google.android.gms.ads.internal.client.zzy;
+import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.util.future.FutureExecutors;
 import com.google.android.gms.ads.internal.util.future.FutureUtils;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
-import com.google.android.gms.internal.ads.ConfigFlags;
+import com.google.android.gms.internal.ads.zzfy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,11 +35,11 @@ public class Signals<T> {
             ListenableFuture<? extends SignalPopulator<T>> fetchSignal = signalProvider.fetchSignal();
             // The flag is read once per provider, so toggling it mid-loop can time some providers
             // and not others.
-            if (AdsSettings.getFlags().getValue(ConfigFlags.signalTimingEnabled).booleanValue()) {
-                long elapsedRealtime = AdServices.getClock().elapsedRealtime();
+            if (zzy.zziz().zzd(zzfy.signalTimingEnabled).booleanValue()) {
+                long elapsedRealtime = zzbt.zzdp().elapsedRealtime();
                 // The start time is taken after fetchSignal returns, so time spent inside
                 // fetchSignal itself is not measured.
-                fetchSignal.addListener(new SignalTimingListener(signalProvider, elapsedRealtime), FutureExecutors.callbackExecutor);
+                fetchSignal.addListener(new SignalTimingListener(signalProvider, elapsedRealtime), FutureExecutors.mainThreadExecutor);
             }
             arrayList.add(fetchSignal);
         }
@@ -54,7 +54,7 @@ public class Signals<T> {
                         signalPopulator.populate(t);
                     }
                 } catch (InterruptedException | ExecutionException e) {
-                    GmsLog.error("Derive quality signals error.", e);
+                    zze.zzc("Derive quality signals error.", e);
                     // One failed provider fails the whole result; populators after it in iteration
                     // order never run.
                     throw new Exception(e);

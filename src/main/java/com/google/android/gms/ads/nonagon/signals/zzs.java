@@ -12,9 +12,9 @@ import java.util.concurrent.Executor;
  */
 public final class zzs implements zzcq<zzcp<Bundle>> {
     private final Executor executor;
-    private final com.google.android.gms.ads.internal.state.zze zzabz;
+    private final com.google.android.gms.ads.internal.state.AppState zzabz;
 
-    zzs(Executor executor, com.google.android.gms.ads.internal.state.zze state) {
+    zzs(Executor executor, com.google.android.gms.ads.internal.state.AppState state) {
         this.executor = executor;
         this.zzabz = state;
     }

@@ -11,14 +11,14 @@ import java.util.concurrent.Executor;
  */
 public final class zzv implements zzaih {
     private final zzait<Executor> zzdrk;
-    private final zzait<com.google.android.gms.ads.internal.state.zze> zzemg;
+    private final zzait<com.google.android.gms.ads.internal.state.AppState> zzemg;
 
-    private zzv(zzait<Executor> executorProvider, zzait<com.google.android.gms.ads.internal.state.zze> stateProvider) {
+    private zzv(zzait<Executor> executorProvider, zzait<com.google.android.gms.ads.internal.state.AppState> stateProvider) {
         this.zzdrk = executorProvider;
         this.zzemg = stateProvider;
     }
 
-    public static zzv zzac(zzait<Executor> executorProvider, zzait<com.google.android.gms.ads.internal.state.zze> stateProvider) {
+    public static zzv zzac(zzait<Executor> executorProvider, zzait<com.google.android.gms.ads.internal.state.AppState> stateProvider) {
         return new zzv(executorProvider, stateProvider);
     }
 

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.internal.js.function;
 
 import com.google.android.gms.ads.internal.gmsg.GmsgHandler;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.SettableFuture;
 import com.google.android.gms.ads.internal.util.future.zzf;
 import com.google.android.gms.ads.internal.util.future.zzy;
@@ -14,7 +15,7 @@ import com.google.android.gms.internal.ads.zzmw;
  */
 @zzmw
 public class WebViewJavascriptState {
-  private SettableFuture<zzjz> zzbol;
+  private ListenableFuture<zzjz> zzbol;
 
   private zzjd zzbok;
 
@@ -31,7 +32,7 @@ public class WebViewJavascriptState {
       zzbol = SettableFuture.create();
       // A local copy is captured so the callbacks complete this future even after zzbol is
       // replaced by a chained one.
-      SettableFuture<zzjz> future = zzbol;
+      SettableFuture<zzjz> future = (SettableFuture<zzjz>) zzbol;
       zzbok
           .zzb(null)
           .zza(jsEngine -> future.set(jsEngine), new zzp(future));
@@ -54,7 +55,6 @@ public class WebViewJavascriptState {
     // Registration is chained onto the engine future, so handlers are added only after the engine
     // resolves, in call order.
     zzbol =
-        (SettableFuture<zzjz>)
             zzf.zza(
                 zzbol, new zzq(gmsgPath, gmsgHandler), zzy.zzcpb);
   }
@@ -64,7 +64,6 @@ public class WebViewJavascriptState {
     // Unregistering without zzmi() assumes zzbol already exists; called first, zzbol is still
     // null.
     zzbol =
-        (SettableFuture<zzjz>)
             zzf.zza(
                 zzbol,
                 new zzr(gmsgPath, gmsgHandler),

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.js.function;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class zzg implements JsonParser, JsonRenderer {
+public final class zzg implements JsonParser, JsonRenderer {
 
     @Override
     public final JSONObject toJsonObject(Object in) throws JSONException {

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.internal.ads.Keep;
 
-import com.google.android.gms.ads.internal.util.client.AdLog;
+import com.google.android.gms.ads.internal.util.client.zzk;
 
 /**
  * Exposes a remote {@link IRewardItem} as a {@link RewardItem}, falling back to default values when the item is absent or cannot be
@@ -43,7 +43,7 @@ public final class RemoteRewardItem implements RewardItem
             {
                 // The RemoteException is logged and swallowed, so a dead remote process never
                 // reaches the app's reward callback.
-                AdLog.error("Could not forward getType to RewardItem", e);
+                zzk.zzc("Could not forward getType to RewardItem", e);
             }
         }
         return type;
@@ -66,7 +66,7 @@ public final class RemoteRewardItem implements RewardItem
             }
             catch (RemoteException e)
             {
-                AdLog.error("Could not forward getAmount to RewardItem", e);
+                zzk.zzc("Could not forward getAmount to RewardItem", e);
             }
         }
         return amount;

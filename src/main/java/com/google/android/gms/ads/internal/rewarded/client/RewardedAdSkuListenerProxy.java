@@ -4,13 +4,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.ParcelUtils;
-import com.google.android.gms.internal.ads.RemoteProxyBase;
+import com.google.android.gms.internal.ads.zzem;
+import com.google.android.gms.internal.ads.zzeo;
 
 /**
  * Binder proxy for a remote {@code IRewardedAdSkuListener}, sending it a reward item together with a SKU.
  */
-public final class RewardedAdSkuListenerProxy extends RemoteProxyBase implements RewardedAdSkuListener
+public final class RewardedAdSkuListenerProxy extends zzem implements RewardedAdSkuListener
 {
 
     /**
@@ -30,7 +30,7 @@ public final class RewardedAdSkuListenerProxy extends RemoteProxyBase implements
         // The interface token goes first, then the reward item, then the SKU; the remote side
         // reads them in this order, so reordering these writes breaks the call.
         Parcel parcel = obtainAndWriteInterfaceToken();
-        ParcelUtils.writeStrongInterface(parcel, rewardItem);
+        zzeo.zza(parcel, rewardItem);
         parcel.writeString(sku);
         // Transaction code 1 identifies notifySkuRewarded on the remote listener; changing it
         // would make the remote side run a different method.

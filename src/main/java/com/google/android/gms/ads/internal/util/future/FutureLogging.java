@@ -8,11 +8,11 @@ public final class FutureLogging {
     public static void addFailureLogger(final ListenableFuture future, final String message) {
         // The callback runs on the main thread. Successes are ignored, and failures are logged
         // with message as the tag.
-        FutureUtils.addCallback(future, new LogFailureCallback(message), FutureExecutors.mainThreadExecutor);
+        Futures.addCallback(future, new LogFailureCallback(message), FutureExecutors.mainThreadExecutor);
     }
     
     /** Setup failure reporter on a ListenableFuture. */
     public static void addFailureReporter(final ListenableFuture future, final String message) {
-        FutureUtils.addCallback(future, new ReportFailureCallback(message), FutureExecutors.mainThreadExecutor);
+        Futures.addCallback(future, new ReportFailureCallback(message), FutureExecutors.mainThreadExecutor);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.internal.util.future;
 
-import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.internal.zzbt;
 
 import javax.annotation.Nullable;
 
@@ -18,6 +18,6 @@ final class LogFailureCallback implements FutureCallback<Object> {
     @Override
     public final void onFailure(Throwable ex) {
         // Only logs the error. ReportFailureCallback reports it instead.
-        AdServices.getStateManager().logError(ex, this.tag);
+        zzbt.zzdm().logError(ex, this.tag);
     }
 }

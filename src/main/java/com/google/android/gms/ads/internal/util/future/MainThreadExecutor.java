@@ -3,9 +3,9 @@ package com.google.android.gms.ads.internal.util.future;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.ads.internal.util.InternalHandler;
-import com.google.android.gms.ads.internal.util.UiHandler;
+import com.google.android.gms.ads.internal.util.zzm;
 
 import java.util.concurrent.Executor;
 
@@ -23,9 +23,9 @@ final class MainThreadExecutor implements Executor {
             try {
                 runnable.run();
             } catch (Throwable e) {
-                AdServices.getUtilHelper();
-                UiHandler.zza(AdServices.getStateManager().getApplicationContext(), e);
-                // The throwable is handed to UiHandler first and then rethrown to the caller.
+                zzbt.zzdi();
+                zzm.zza(zzbt.zzdm().getApplicationContext(), e);
+                // The throwable is handed to zzm first and then rethrown to the caller.
                 throw e;
             }
         } else {

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.internal.util.future;
 
-import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.internal.zzbt;
 
 import javax.annotation.Nullable;
 
@@ -18,6 +18,6 @@ final class ReportFailureCallback implements FutureCallback<Object> {
     @Override
     public final void onFailure(Throwable ex) {
         // Reports rather than logs. The success result is dropped.
-        AdServices.getStateManager().reportError(ex, this.tag);
+        zzbt.zzdm().reportError(ex, this.tag);
     }
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.activeview;
 
 import com.google.android.gms.ads.internal.activeview.ActiveViewInfo;
-import com.google.android.gms.ads.internal.util.UiHandler;
+import com.google.android.gms.ads.internal.util.zzm;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
-import com.google.android.gms.ads.internal.AdServices;
+import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.internal.ads.Factory;
 import com.google.android.gms.internal.ads.Preconditions;
@@ -52,8 +52,8 @@ public final class ActiveViewInfoProvider implements Factory {
     // Only the exact, case-sensitive string "native" marks the ad as native. Calling equals on the
     // literal makes a null ad type give false instead of throwing.
     boolean isNative = "native".equals(adType);
-    AdServices.getUiHandler();
-    String sessionId = UiHandler.getSessionId();
+    zzbt.zzdk();
+    String sessionId = zzm.zzpv();
 
     // activeViewJson may be null here, because ActiveViewJsonProvider returns null for an
     // unparseable string.

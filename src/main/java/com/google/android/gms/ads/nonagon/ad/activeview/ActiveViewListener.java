@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.js.function.JsonConverters;
 import com.google.android.gms.ads.internal.js.function.WebViewJavascriptState;
 import com.google.android.gms.ads.internal.js.function.WebViewStatefulJavascriptFunction;
 import com.google.android.gms.ads.internal.overlay.AdOverlayListener;
-import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.util.future.FutureLogging;
 import com.google.android.gms.ads.internal.webview.AdWebView;
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
@@ -113,7 +113,7 @@ public class ActiveViewListener implements PositionWatcher.OnMeasurementEventLis
             FutureLogging.addFailureReporter(handleUpdateFunction.apply(jsonObject),
                     "ActiveViewListener.callActiveViewJs");
         } catch (Exception e) {
-            GmsLog.logError("Failed to call ActiveViewJS", e);
+            zze.zzc("Failed to call ActiveViewJS", e);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.ad.activeview;
 
 import com.google.android.gms.ads.internal.activeview.PositionWatcher;
-import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.webview.AdWebView;
 import com.google.android.gms.common.util.Clock;
 
@@ -46,7 +46,7 @@ public class NativeVideoActiveViewListener implements PositionWatcher.OnMeasurem
                 executor.execute(() -> adWebView.dispatchEvent("AFMA_updateActiveView", json));
             }
         } catch (JSONException e) {
-            GmsLog.logError("Failed to call video active view js", e);
+            zze.zzc("Failed to call video active view js", e);
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.ads.internal.client.AdSizeParcel;
 import com.google.android.gms.ads.internal.client.IVideoController;
-import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.webview.AdWebView;
 import com.google.android.gms.ads.internal.webview.WebViewSize;
 import com.google.android.gms.ads.nonagon.ad.common.Ad;
@@ -111,7 +111,7 @@ public class BannerAd extends Ad {
         nativeAdLoaderListeners.getPublisherAdViewLoadedListener().onPublisherAdViewLoaded(
             adViewProvider.get(), ObjectWrapper.wrap(context));
       } catch (RemoteException e) {
-        GmsLog.logError("RemoteException when notifyAdLoad is called", e);
+        zze.zzc("RemoteException when notifyAdLoad is called", e);
       }
     }
     super.notifyAdLoad();

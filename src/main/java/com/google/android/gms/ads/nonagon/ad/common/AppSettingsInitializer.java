@@ -2,15 +2,15 @@ package com.google.android.gms.ads.nonagon.ad.common;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.internal.ServiceRegistry;
-import com.google.android.gms.ads.internal.client.AdsSettings;
+import com.google.android.gms.ads.internal.zzbt;
+import com.google.android.gms.ads.internal.client.zzy;
 import com.google.android.gms.ads.internal.state.AppSettings;
 import com.google.android.gms.ads.internal.util.AdSharedPreferenceManager;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.nonagon.ad.event.Startable;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.ConfigFlag;
-import com.google.android.gms.internal.ads.ConfigFlags;
+import com.google.android.gms.internal.ads.zzfn;
+import com.google.android.gms.internal.ads.zzfy;
 
 /**
  * Startable whose start logs the app settings for the targeted ad unit. Every start call logs
@@ -33,9 +33,9 @@ public final class AppSettingsInitializer implements Startable {
     @Override
     public final void start() {
         // When eventLoggingFlag is false, preferences are not read and nothing is logged.
-        if(AdsSettings.getInstance().getValue(((ConfigFlag<Boolean>)ConfigFlags.eventLoggingFlag)).booleanValue()) {
+        if(zzy.zziz().zzd(((zzfn<Boolean>)zzfy.eventLoggingFlag)).booleanValue()) {
             AppSettings appSettings = this.prefManager.getAppSettings();
-            ServiceRegistry.getEventLogger().logEvent(this.context, this.versionInfo, this.targeting.adUnit, appSettings);
+            zzbt.zzdq().logEvent(this.context, this.versionInfo, this.targeting.adUnit, appSettings);
         }
     }
 

@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
-import com.google.android.gms.ads.internal.client.AdsSettings;
+import com.google.android.gms.ads.internal.client.zzy;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.nonagon.render.RenderConfigTask;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
-import com.google.android.gms.internal.ads.ConfigFlag;
-import com.google.android.gms.internal.ads.ConfigFlags;
+import com.google.android.gms.internal.ads.zzfn;
+import com.google.android.gms.internal.ads.zzfy;
 import com.google.android.gms.internal.ads.Renderer;
 
 import java.util.concurrent.TimeUnit;
@@ -21,11 +21,11 @@ public final class RendererFutureFactory {
         // The flag is read on every call, so a change affects only futures created afterwards.
         // When true, the step has no timeout. When false, a configured value of 30 bounds it to 30
         // seconds.
-        if (AdsSettings.getInstance().getValue(((ConfigFlag<Boolean>)ConfigFlags.rendererFlag)).booleanValue()) {
+        if (zzy.zziz().zzd(((zzfn<Boolean>)zzfy.rendererFlag)).booleanValue()) {
             mTask = taskGraph.begin("renderer", transaction).transformAsync(renderer).transformAsync(nextTask).end();
         } else {
             // Otherwise the render task is bounded by a configured timeout in seconds.
-            mTask = taskGraph.begin("renderer", transaction).transformAsync(renderer).transformAsync(nextTask).withTimeout(AdsSettings.getInstance().getValue(((ConfigFlag<Integer>)ConfigFlags.rendererTimeoutFlag)).intValue(), TimeUnit.SECONDS).end();
+            mTask = taskGraph.begin("renderer", transaction).transformAsync(renderer).transformAsync(nextTask).withTimeout(zzy.zziz().zzd(((zzfn<Integer>)zzfy.rendererTimeoutFlag)).intValue(), TimeUnit.SECONDS).end();
         }
         return mTask;
     }

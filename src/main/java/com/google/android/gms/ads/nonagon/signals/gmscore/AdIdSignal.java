@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
-import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
 
 import org.json.JSONException;
@@ -21,7 +21,7 @@ public final class AdIdSignal implements SignalPopulator {
             adJson.put("ms", this.adId);
         } catch (JSONException e) {
             // The failure is only logged, and the request goes on without the ID.
-            GmsLog.e("Failed putting Ad ID.", e);
+            zze.zzc("Failed putting Ad ID.", e);
         }
     }
 }

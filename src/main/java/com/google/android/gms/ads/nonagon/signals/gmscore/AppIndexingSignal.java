@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
-import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.util.JsonUtils;
 import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
 
@@ -33,7 +33,7 @@ public final class AppIndexingSignal implements SignalPopulator {
             }
         } catch (JSONException e) {
             // Keys copied before the failure stay in place. The failure is only logged.
-            GmsLog.v("Failed putting app indexing json.");
+            zze.v("Failed putting app indexing json.");
         }
     }
 }

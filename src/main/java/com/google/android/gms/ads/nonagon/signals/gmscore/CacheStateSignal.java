@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
-import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
 
 import org.json.JSONException;
@@ -21,7 +21,7 @@ public final class CacheStateSignal implements SignalPopulator {
             adJson.put("cache_state", this.cacheState);
         } catch (JSONException ignored) {
             // Only logged. The request is sent without a cache state.
-            GmsLog.v("Unable to get cache_state");
+            zze.v("Unable to get cache_state");
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
-import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.util.JsonUtils;
 import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
 
@@ -27,7 +27,7 @@ public final class DoritosSignal implements SignalPopulator {
             jsonOutput.put("doritos", this.doritos);
             jsonOutput.put("doritos_v2", this.doritosV2);
         } catch (JSONException e) {
-            GmsLog.v("Failed putting doritos string.");
+            zze.v("Failed putting doritos string.");
         }
     }
 }

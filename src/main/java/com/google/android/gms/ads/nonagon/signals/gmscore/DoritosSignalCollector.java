@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
-import com.google.android.gms.ads.internal.client.AdsSettings;
+import com.google.android.gms.ads.internal.client.zzy;
 import com.google.android.gms.ads.internal.util.ThreadPool;
 import com.google.android.gms.ads.internal.util.future.Futures;
 import com.google.android.gms.ads.internal.util.future.ImmediateFuture2;
@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.internal.util.future.SettableFuture;
 import com.google.android.gms.ads.nonagon.signals.SignalProvider;
-import com.google.android.gms.internal.ads.ConfigFlags;
+import com.google.android.gms.internal.ads.zzfy;
 import com.google.android.gms.internal.ads.DoritosSource;
 
 /**
@@ -34,7 +34,7 @@ public final class DoritosSignalCollector implements SignalProvider<DoritosSigna
         // When doritosEnabled is off, the first value is an already completed null, so "doritos"
         // ends up absent from "pii".
         ListenableFuture future2 = (
-                AdsSettings.getSettings().get(ConfigFlags.doritosEnabled)).booleanValue() ?
+                zzy.zziz().zzd(zzfy.doritosEnabled)).booleanValue() ?
                 this.doritosSource.getDoritos(this.packageName)
                 : nullFuture;
         // The V2 value is fetched whatever the flag says.

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import android.text.TextUtils;
 
-import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class ExperimentIdsSignal implements SignalPopulator {
             // an empty string.
             adJson.put("eid", TextUtils.join(",", this.experimentIds));
         } catch (JSONException e) {
-            GmsLog.v("Failed putting experiment ids.");
+            zze.v("Failed putting experiment ids.");
         }
     }
 }

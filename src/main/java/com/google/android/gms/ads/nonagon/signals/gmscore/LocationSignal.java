@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import android.location.Location;
 
-import com.google.android.gms.ads.internal.util.GmsLog;
+import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
 
 import org.json.JSONException;
@@ -37,7 +37,7 @@ public final class LocationSignal implements SignalPopulator {
                 adJson.put("uule", jsonObject);
             }
         } catch (JSONException e) {
-            GmsLog.e("Failed adding location to the request JSON.", e);
+            zze.zzc("Failed adding location to the request JSON.", e);
         }
     }
 }

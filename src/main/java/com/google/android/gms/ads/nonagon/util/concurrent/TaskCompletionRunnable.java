@@ -18,7 +18,7 @@ final class TaskCompletionRunnable implements Runnable {
     final public void run() {
         TaskGraph.TaskBuilder builder = this.builder;
         TaskGraph.Task task = this.task;
-        builder.getTaskGraph().notifyListeners(new TaskResultCallback(task));
+        builder.getTaskGraph().dispatch(new TaskResultCallback(task));
     }
 
 }

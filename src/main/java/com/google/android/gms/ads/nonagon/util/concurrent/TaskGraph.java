@@ -25,7 +25,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Builds named tasks from chained futures and reports them to the registered TaskListeners.
  */
-public class TaskGraph extends ListenerEmitter<TaskListener> {
+public class TaskGraph extends ListenerEmitter<zzt> {
 
     /**
      * Shared, already-completed input for tasks without inputs, so their input listener fires as
@@ -37,7 +37,7 @@ public class TaskGraph extends ListenerEmitter<TaskListener> {
     private final ScheduledExecutorService scheduledExecutor;
 
     public TaskGraph(ListeningExecutorService listeningExecutor, ScheduledExecutorService
-            scheduledExecutor, Set<ListenerPair<TaskListener>> listeners) {
+            scheduledExecutor, Set<ListenerPair<zzt>> listeners) {
         super(listeners);
         this.listeningExecutor = listeningExecutor;
         this.scheduledExecutor = scheduledExecutor;
@@ -48,7 +48,7 @@ public class TaskGraph extends ListenerEmitter<TaskListener> {
      */
     public static TaskGraph forTests() {
         return new TaskGraph(FutureExecutors.mainListeningExecutor, Executors
-                .newSingleThreadScheduledExecutor(), Collections.<ListenerPair<TaskListener>>emptySet());
+                .newSingleThreadScheduledExecutor(), Collections.<ListenerPair<zzt>>emptySet());
     }
 
     public NoInputTaskBuilder begin(String taskGraphName) {
@@ -228,11 +228,11 @@ public class TaskGraph extends ListenerEmitter<TaskListener> {
          */
         public Task<O> end() {
             Task<O> task = new Task<>(this.name, this.future);
-            TaskGraph.this.notifyListeners(listener -> listener.onTaskGraphFailed(task, filterTasks(this.inputs)));
+            TaskGraph.this.dispatch(listener -> listener.zza(task, filterTasks(this.inputs)));
             // Runs on the main thread; an input that is already done fires it at once.
             this.inputFuture.addListener(new TaskCompletionRunnable(this, task), FutureExecutors
                     .mainThreadExecutor);
-            Futures.addCallback(task, new TaskFutureCallback(this, task), FutureExecutors.mainThreadExecutor);
+            Futures.addCallback(task, new zzq(this, task), FutureExecutors.mainThreadExecutor);
             return task;
         }
 

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.util.concurrent;
 
 import com.google.android.gms.ads.nonagon.ad.event.ListenerEvent;
 
-final class TaskResultCallback implements ListenerEvent<TaskListener> {
+final class TaskResultCallback implements ListenerEvent<zzt> {
 
     private final TaskGraph.Task task;
 
@@ -14,10 +14,10 @@ final class TaskResultCallback implements ListenerEvent<TaskListener> {
      * Called once per registered listener, each time with the same task.
      */
     @Override
-    final public void dispatch(TaskListener listener) {
-        TaskListener taskListener = listener;
+    final public void dispatchTo(zzt listener) {
+        zzt taskListener = listener;
         TaskGraph.Task task = this.task;
-        taskListener.onTaskStarted(task);
+        taskListener.zza(task);
     }
 
 }

@@ -16,13 +16,13 @@ final class zzq implements FutureCallback {
     public final void onSuccess(Object obj) {
         // Each completion is wrapped in a zzr and handed to the graph's zza, which delivers it to
         // every registered zzt listener.
-        this.zzeqs.taskGraph.zza(new zzr(this.zzeqr));
+        this.zzeqs.getTaskGraph().dispatch(new zzr(this.zzeqr));
     }
 
     @Override
     public final void onFailure(Throwable th) {
         // The original Throwable is passed on unchanged so listeners see the real cause of
         // failure.
-        this.zzeqs.taskGraph.zza(new zzs(this.zzeqr, th));
+        this.zzeqs.getTaskGraph().dispatch(new zzs(this.zzeqr, th));
     }
 }

@@ -1,15 +1,13 @@
 package com.google.android.gms.ads.nonagon.util.concurrent;
 
-import com.google.android.gms.ads.nonagon.ad.event.zzay;
+import com.google.android.gms.ads.nonagon.ad.event.ListenerEvent;
 
 // Tells a listener that a task succeeded.
-final class zzr implements zzay {
+final class zzr implements ListenerEvent<zzt> {
     private final TaskGraph.Task zzeqq;
 
     @Override
-    public final void zzk(Object obj) {
-        // The listener is cast to zzt; zzk throws ClassCastException if the graph holds any other
-        // listener type.
+    public final void dispatchTo(zzt obj) {
         TaskGraph.Task task = this.zzeqq;
         ((zzt) obj).zzb(task);
     }

@@ -1,14 +1,14 @@
 package com.google.android.gms.ads.nonagon.util.concurrent;
 
-import com.google.android.gms.ads.nonagon.ad.event.zzay;
+import com.google.android.gms.ads.nonagon.ad.event.ListenerEvent;
 
 // Tells a listener that a task failed with the given error.
-final class zzs implements zzay {
+final class zzs implements ListenerEvent<zzt> {
     private final TaskGraph.Task zzeqq;
     private final Throwable zzeqt;
 
     @Override
-    public final void zzk(Object obj) {
+    public final void dispatchTo(zzt obj) {
         // Same cast as for success; the stored error is forwarded with the task that produced it.
         TaskGraph.Task task = this.zzeqq;
         ((zzt) obj).zza(task, this.zzeqt);

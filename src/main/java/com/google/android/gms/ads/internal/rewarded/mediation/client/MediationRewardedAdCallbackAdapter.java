@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.rewarded.mediation.client;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener;
-import com.google.android.gms.ads.internal.util.client.AdLog;
+import com.google.android.gms.ads.internal.util.client.zzk;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.mediation.MediationRewardedAdAdapter;
 import com.google.android.gms.ads.rewarded.mediation.MediationRewardedAdCallback;
@@ -39,7 +39,7 @@ public final class MediationRewardedAdCallbackAdapter implements MediationReward
         // Every method checks the thread first, so a call made off the main thread fails before
         // anything is logged or forwarded.
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-        AdLog.debug("Adapter called onAdLoaded.");
+        zzk.zzce("Adapter called onAdLoaded.");
         try
         {
             listener.onAdLoaded();
@@ -48,7 +48,7 @@ public final class MediationRewardedAdCallbackAdapter implements MediationReward
         {
             // Remote failures are only logged, so the adapter never sees them and the event is
             // simply lost.
-            AdLog.warn("#007 Could not call remote method.", e);
+            zzk.zzf("#007 Could not call remote method.", e);
         }
     }
 
@@ -61,14 +61,14 @@ public final class MediationRewardedAdCallbackAdapter implements MediationReward
     public final void onAdOpened(MediationRewardedAdAdapter adapter)
     {
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-        AdLog.debug("Adapter called onAdOpened.");
+        zzk.zzce("Adapter called onAdOpened.");
         try
         {
             listener.onAdOpened();
         }
         catch (RemoteException e)
         {
-            AdLog.warn("#007 Could not call remote method.", e);
+            zzk.zzf("#007 Could not call remote method.", e);
         }
     }
 
@@ -81,14 +81,14 @@ public final class MediationRewardedAdCallbackAdapter implements MediationReward
     public final void onAdClosed(MediationRewardedAdAdapter adapter)
     {
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-        AdLog.debug("Adapter called onAdClosed.");
+        zzk.zzce("Adapter called onAdClosed.");
         try
         {
             listener.onAdClosed();
         }
         catch (RemoteException e)
         {
-            AdLog.warn("#007 Could not call remote method.", e);
+            zzk.zzf("#007 Could not call remote method.", e);
         }
     }
 
@@ -104,7 +104,7 @@ public final class MediationRewardedAdCallbackAdapter implements MediationReward
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         // The log line says onRewarded, not onUserEarnedReward; anything searching the logs has to
         // look for this text.
-        AdLog.debug("Adapter called onRewarded.");
+        zzk.zzce("Adapter called onRewarded.");
         try
         {
             // A null reward item still produces a reward, with an empty type and an amount of 1,
@@ -113,7 +113,7 @@ public final class MediationRewardedAdCallbackAdapter implements MediationReward
         }
         catch (RemoteException e)
         {
-            AdLog.warn("#007 Could not call remote method.", e);
+            zzk.zzf("#007 Could not call remote method.", e);
         }
     }
 
@@ -126,14 +126,14 @@ public final class MediationRewardedAdCallbackAdapter implements MediationReward
     public final void onAdClicked(MediationRewardedAdAdapter adapter)
     {
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-        AdLog.debug("Adapter called onAdClicked.");
+        zzk.zzce("Adapter called onAdClicked.");
         try
         {
             listener.onAdClicked();
         }
         catch (RemoteException e)
         {
-            AdLog.warn("#007 Could not call remote method.", e);
+            zzk.zzf("#007 Could not call remote method.", e);
         }
     }
 
@@ -147,14 +147,14 @@ public final class MediationRewardedAdCallbackAdapter implements MediationReward
     public final void onAdFailedToLoad(MediationRewardedAdAdapter adapter, int errorCode)
     {
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-        AdLog.debug("Adapter called onAdFailedToLoad.");
+        zzk.zzce("Adapter called onAdFailedToLoad.");
         try
         {
             listener.onAdFailedToLoad(errorCode);
         }
         catch (RemoteException e)
         {
-            AdLog.warn("#007 Could not call remote method.", e);
+            zzk.zzf("#007 Could not call remote method.", e);
         }
     }
 
@@ -168,14 +168,14 @@ public final class MediationRewardedAdCallbackAdapter implements MediationReward
     public final void onAdFailedToShow(MediationRewardedAdAdapter adapter, int errorCode)
     {
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-        AdLog.debug("Adapter called onAdFailedToShow.");
+        zzk.zzce("Adapter called onAdFailedToShow.");
         try
         {
             listener.onAdFailedToShow(errorCode);
         }
         catch (RemoteException e)
         {
-            AdLog.warn("#007 Could not call remote method.", e);
+            zzk.zzf("#007 Could not call remote method.", e);
         }
     }
 
@@ -188,14 +188,14 @@ public final class MediationRewardedAdCallbackAdapter implements MediationReward
     public final void onVideoStarted(MediationRewardedAdAdapter adapter)
     {
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-        AdLog.debug("Adapter called onVideoStarted.");
+        zzk.zzce("Adapter called onVideoStarted.");
         try
         {
             listener.onVideoStarted();
         }
         catch (RemoteException e)
         {
-            AdLog.warn("#007 Could not call remote method.", e);
+            zzk.zzf("#007 Could not call remote method.", e);
         }
     }
 
@@ -208,14 +208,14 @@ public final class MediationRewardedAdCallbackAdapter implements MediationReward
     public final void onVideoCompleted(MediationRewardedAdAdapter adapter)
     {
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-        AdLog.debug("Adapter called onVideoCompleted.");
+        zzk.zzce("Adapter called onVideoCompleted.");
         try
         {
             listener.onVideoCompleted();
         }
         catch (RemoteException e)
         {
-            AdLog.warn("#007 Could not call remote method.", e);
+            zzk.zzf("#007 Could not call remote method.", e);
         }
     }
 }

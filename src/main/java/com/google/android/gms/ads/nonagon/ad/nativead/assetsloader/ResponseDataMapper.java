@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.nativead.assetsloader;
 
-import com.google.android.gms.ads.internal.util.future.Function;
+import com.google.android.gms.ads.internal.util.future.ResultMapper;
 import com.google.android.gms.internal.ads.NetworkResponse;
 
-final class ResponseDataMapper implements Function {
+final class ResponseDataMapper implements ResultMapper {
     private final boolean enabled;
     private final AssetLoader assetLoader;
     private final double scale;

@@ -85,7 +85,7 @@ public class NativeJavascriptExecutor {
         zzebx = com.google.android.gms.ads.internal.util.future.zzf.zza(futureAdWebView, configureCallback, zzdrd);
         // Attaches the label to the future under that name, so a failed load can be traced to this
         // method.
-        com.google.android.gms.ads.internal.util.future.zzc.zza(zzebx, "NativeJavascriptExecutor.initializeEngine");
+        com.google.android.gms.ads.internal.util.future.FutureLogging.addFailureReporter(zzebx, "NativeJavascriptExecutor.initializeEngine");
     }
 
     /**

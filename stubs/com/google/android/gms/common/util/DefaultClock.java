@@ -1,0 +1,30 @@
+// Stand-in for the platform services common library's DefaultClock: the system clock.
+package com.google.android.gms.common.util;
+
+import android.os.SystemClock;
+
+public final class DefaultClock implements Clock {
+    private static final DefaultClock instance = new DefaultClock();
+
+    private DefaultClock() {
+    }
+
+    public static Clock getInstance() {
+        return instance;
+    }
+
+    @Override
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    @Override
+    public long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public long nanoTime() {
+        return System.nanoTime();
+    }
+}
