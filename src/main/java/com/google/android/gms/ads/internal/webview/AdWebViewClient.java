@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.view.ViewCompat;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -275,7 +274,7 @@ public class AdWebViewClient extends WebViewClient implements WebViewClientBag {
             WebView webView = this.adWebView.getWebView();
             // A detached view cannot be captured, so capture waits for an attach listener. Any
             // earlier listener is removed first, so at most one stays registered.
-            if (ViewCompat.isAttachedToWindow(webView)) {
+            if (webView.isAttachedToWindow()) {
                 this.postScreenshotCheck(webView, report, 10);
                 return;
             }
