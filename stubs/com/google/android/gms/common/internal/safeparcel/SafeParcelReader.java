@@ -1,7 +1,9 @@
 // Stand-in for the platform services common library's SafeParcelReader (not served by any registry): the members this project calls.
 package com.google.android.gms.common.internal.safeparcel;
 
+import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /** Reads the layout SafeParcelWriter writes. */
 public final class SafeParcelReader {
@@ -37,6 +39,39 @@ public final class SafeParcelReader {
         return value;
     }
 
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = parcel.readInt();
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        T[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static IBinder readIBinder(Parcel parcel, int header) {
+        int size = parcel.readInt();
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = parcel.readInt();
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static int readInt(Parcel parcel, int header) {
         parcel.readInt();
         return parcel.readInt();
@@ -45,6 +80,11 @@ public final class SafeParcelReader {
     public static boolean readBoolean(Parcel parcel, int header) {
         parcel.readInt();
         return parcel.readInt() != 0;
+    }
+
+    public static float readFloat(Parcel parcel, int header) {
+        parcel.readInt();
+        return parcel.readFloat();
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {

@@ -2,6 +2,7 @@
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -70,6 +71,16 @@ public final class SafeParcelWriter {
         finishField(parcel, start);
     }
 
+    public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeStrongBinder(value);
+        finishField(parcel, start);
+    }
+
     public static void writeStringList(Parcel parcel, int id, List<String> value, boolean writeNull) {
         if (value == null) {
             writeNull(parcel, id, writeNull);
@@ -77,6 +88,16 @@ public final class SafeParcelWriter {
         }
         int start = beginField(parcel, id);
         parcel.writeStringList(value);
+        finishField(parcel, start);
+    }
+
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeTypedArray(value, flags);
         finishField(parcel, start);
     }
 

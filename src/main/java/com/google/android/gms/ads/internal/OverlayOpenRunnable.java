@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.ads.internal.overlay.AdOverlayLauncher;
+import com.google.android.gms.ads.internal.overlay.zzg;
 
 /**
  * Shows the prepared overlay using the context of the owner task's manager; it is meant to run on
@@ -25,6 +25,6 @@ final class OverlayOpenRunnable implements Runnable {
         zzbt.zzdg();
         Context context = owner.owner.managerState.context;
         // The context is read when this runs, not when the runnable was posted.
-        AdOverlayLauncher.showAdOverlay(context, overlayParcel, true);
+        zzg.zza(context, overlayParcel, true);
     }
 }

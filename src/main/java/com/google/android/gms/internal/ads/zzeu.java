@@ -12,4 +12,16 @@ public final class zzeu {
             zzrw = context.getApplicationContext();
         }
     }
+
+    /**
+     * The cached copy of a web resource. The cache is kept by the platform services app, which is
+     * not reachable from here, so every lookup misses and the web view loads the resource itself.
+     */
+    public final zzez zza(zzfc key) {
+        return null;
+    }
+
+    /** Called as each ad request starts; the platform cache has no session to renew here. */
+    public final void zzfm() {
+    }
 }

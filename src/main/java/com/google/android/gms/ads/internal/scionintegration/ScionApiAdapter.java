@@ -72,6 +72,10 @@ public class ScionApiAdapter {
     private void logEvent(Context context, String eventName, String eventId) {
         Bundle params = new Bundle();
         params.putString(EVENT_ID_PARAM, eventId);
+        logEvent(context, eventName, params);
+    }
+
+    public void logEvent(Context context, String eventName, Bundle params) {
         run(context, new LogEventAction(eventName, params));
     }
 

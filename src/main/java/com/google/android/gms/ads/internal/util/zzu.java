@@ -6,6 +6,9 @@ import android.net.http.SslError;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
+import com.google.android.gms.ads.internal.clearcut.AdMobClearcutLogger;
+import com.google.android.gms.ads.internal.webview.AdWebView;
+import com.google.android.gms.ads.internal.webview.AdWebViewClient;
 import com.google.android.gms.internal.ads.zzmw;
 
 /**
@@ -41,5 +44,10 @@ public class zzu {
     /** The requested orientation for portrait ads. */
     public int zzqb() {
         return ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
+    }
+
+    /** The client for a new ad web view. */
+    public AdWebViewClient zza(AdWebView webView, AdMobClearcutLogger clearcutLogger, boolean mraid) {
+        return new AdWebViewClient(webView, clearcutLogger, mraid);
     }
 }

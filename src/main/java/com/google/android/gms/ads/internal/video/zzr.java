@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import com.google.android.gms.internal.ads.zzmw;
-import com.google.android.gms.internal.ads.zzvi;
+import com.google.android.gms.ads.internal.util.InternalHandler;
 
 import javax.annotation.concurrent.GuardedBy;
 
@@ -51,7 +51,7 @@ final class zzr implements SensorEventListener {
     else {
       HandlerThread thread = new HandlerThread("OrientationMonitor");
       thread.start();
-      Handler sensorHandler = new zzvi(thread.getLooper());
+      Handler sensorHandler = new InternalHandler(thread.getLooper());
       this.zzcrt = sensorHandler;
       boolean registered = this.zzcrn.registerListener(this, rotationSensor, 0, this.zzcrt);
       if(!registered) {

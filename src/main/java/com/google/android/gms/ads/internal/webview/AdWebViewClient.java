@@ -121,7 +121,7 @@ public class AdWebViewClient extends WebViewClient implements WebViewClientBag {
 
     @Override
     public void onDefaultPositionChanged(int left, int top, boolean visible) {
-        this.mraidHandler.zzc(left, top);
+        this.mraidHandler.updatePosition(left, top);
         if (this.mraidCallResizeHandler != null) {
             this.mraidCallResizeHandler.onDefaultPositionChanged(left, top, visible);
         }
@@ -246,7 +246,7 @@ public class AdWebViewClient extends WebViewClient implements WebViewClientBag {
     }
 
     // Retries the screenshot every 100 ms while attempts remain.
-    private final void postScreenshotCheck(View view, SafeBrowsingReport safeBrowsingReport, int attemptsLeft) {
+    final void postScreenshotCheck(View view, SafeBrowsingReport safeBrowsingReport, int attemptsLeft) {
         // Stops when no screenshot is needed or the attempts run out. When a capture attempt still
         // leaves one needed, it tries again 100 ms later with the same count passed to the retry
         // task.

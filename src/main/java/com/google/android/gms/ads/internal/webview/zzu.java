@@ -11,10 +11,10 @@ final class zzu implements Runnable {
     }
 
     /**
-     * Calls the zzs static helper access$7100 on the held webview.
+     * Loads the blank page that completes the held webview's destruction.
      */
     @Override
 	public final void run() {
-        zzs.access$7100(webView);
+        webView.zzuz();
     }
 }

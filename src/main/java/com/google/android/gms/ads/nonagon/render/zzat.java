@@ -62,7 +62,7 @@ public final class zzat implements MultiAdConfigurationRender<InternalNativeAd> 
             // An empty array fails the whole result with error 3 rather than returning an empty
             // list.
             if (ads.length() == 0) {
-                result = zzf.zzc(new com.google.android.gms.ads.nonagon.load.zza(3));
+                result = zzf.zzc(new com.google.android.gms.ads.nonagon.load.ErrorCodeException(3));
             } else if (maxAdsRequested > 1) {
                 int length = ads.length();
                 // Each zzb call takes an engine from the pool, so the pool is sized only for the
@@ -74,7 +74,7 @@ public final class zzat implements MultiAdConfigurationRender<InternalNativeAd> 
                         list.add(zzb(serverTransaction, adConfiguration, ads.getJSONObject(i)));
                     } else {
                         // Slots beyond the returned ads fail with the same error code as an empty response.
-                        list.add(zzf.zzc(new com.google.android.gms.ads.nonagon.load.zza(3)));
+                        list.add(zzf.zzc(new com.google.android.gms.ads.nonagon.load.ErrorCodeException(3)));
                     }
                 }
                 result = zzf.zzg(list);

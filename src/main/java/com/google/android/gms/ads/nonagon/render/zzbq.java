@@ -39,8 +39,8 @@ final class zzbq implements FutureCallback {
             i = 3;
         } else if (th instanceof CancellationException) {
             i = 4;
-        } else if (th instanceof com.google.android.gms.ads.nonagon.load.zza) {
-            if (((com.google.android.gms.ads.nonagon.load.zza) th).getErrorCode() == 3) {
+        } else if (th instanceof com.google.android.gms.ads.nonagon.load.ErrorCodeException) {
+            if (((com.google.android.gms.ads.nonagon.load.ErrorCodeException) th).getErrorCode() == 3) {
                 i = 1;
             } else {
                 i = 6;

@@ -1,5 +1,9 @@
 package com.google.android.gms.ads.internal.util.client;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 /**
  * Sends tracking pings over HTTP with the given user agent.
  */
@@ -9,5 +13,16 @@ public final class HttpUrlPinger {
 
     public HttpUrlPinger(String userAgent) {
         this.userAgent = userAgent;
+    }
+
+    /** Sends a GET to the url on the calling thread and returns the response code. */
+    public int pingUrl(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            connection.setRequestProperty("User-Agent", userAgent);
+            return connection.getResponseCode();
+        } finally {
+            connection.disconnect();
+        }
     }
 }

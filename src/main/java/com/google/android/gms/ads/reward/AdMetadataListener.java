@@ -1,0 +1,8 @@
+package com.google.android.gms.ads.reward;
+
+/**
+ * Told when the ad's metadata changes.
+ */
+public abstract class AdMetadataListener {
+    public abstract void onAdMetadataChanged();
+}

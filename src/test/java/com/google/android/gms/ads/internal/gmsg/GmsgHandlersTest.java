@@ -1,0 +1,80 @@
+package com.google.android.gms.ads.internal.gmsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.android.gms.ads.internal.reward.mediation.client.RewardItemParcel;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GmsgHandlersTest {
+
+  private static final class RecordingRewardListener implements RewardGmsgHandler.OnRewardedVideoAdEventListener {
+    final List<RewardItemParcel> granted = new ArrayList<>();
+    int grants;
+
+    @Override
+    public void onRewardedVideoStart() {
+    }
+
+    @Override
+    public void onRewardGranted(RewardItemParcel rewardItem) {
+      grants++;
+      granted.add(rewardItem);
+    }
+
+    @Override
+    public void onRewardedVideoComplete() {
+    }
+  }
+
+  private static Map<String, String> gmsg(String... keysAndValues) {
+    Map<String, String> params = new HashMap<>();
+    for (int i = 0; i < keysAndValues.length; i += 2) {
+      params.put(keysAndValues[i], keysAndValues[i + 1]);
+    }
+    return params;
+  }
+
+  @Test
+  public void appEventReachesListenerWithNameAndInfo() {
+    List<String> events = new ArrayList<>();
+    zzb handler = new zzb((name, info) -> events.add(name + "=" + info));
+
+    handler.onGmsg(null, gmsg("name", "level_up", "info", "7"));
+    // A message without a name is dropped.
+    handler.onGmsg(null, gmsg("info", "8"));
+
+    assertEquals(1, events.size());
+    assertEquals("level_up=7", events.get(0));
+  }
+
+  @Test
+  public void rewardGrantCarriesTypeAndAmount() {
+    RecordingRewardListener listener = new RecordingRewardListener();
+
+    new RewardGmsgHandler(listener).onGmsg(null, gmsg("action", "grant", "type", "coins", "amount", "25"));
+
+    assertEquals(1, listener.grants);
+    assertEquals("coins", listener.granted.get(0).type);
+    assertEquals(25, listener.granted.get(0).amount);
+  }
+
+  @Test
+  public void rewardGrantWithBadAmountPassesNoItem() {
+    RecordingRewardListener listener = new RecordingRewardListener();
+
+    new RewardGmsgHandler(listener).onGmsg(null, gmsg("action", "grant", "type", "coins", "amount", "lots"));
+
+    assertEquals(1, listener.grants);
+    assertNull(listener.granted.get(0));
+  }
+}
