@@ -12,4 +12,11 @@ public final class Preconditions {
         }
         return reference;
     }
+
+    /** Throws IllegalStateException with the message unless called on the main thread. */
+    public static void checkMainThread(String errorMessage) {
+        if (android.os.Looper.getMainLooper() != android.os.Looper.myLooper()) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
 }

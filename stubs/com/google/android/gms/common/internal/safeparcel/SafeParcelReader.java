@@ -1,9 +1,12 @@
 // Stand-in for the platform services common library's SafeParcelReader (not served by any registry): the members this project calls.
 package com.google.android.gms.common.internal.safeparcel;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import java.util.ArrayList;
 
 /** Reads the layout SafeParcelWriter writes. */
 public final class SafeParcelReader {
@@ -68,6 +71,28 @@ public final class SafeParcelReader {
         }
         int start = parcel.dataPosition();
         T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Bundle createBundle(Parcel parcel, int header) {
+        int size = parcel.readInt();
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static ArrayList<String> createStringList(Parcel parcel, int header) {
+        int size = parcel.readInt();
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        ArrayList<String> value = parcel.createStringArrayList();
         parcel.setDataPosition(start + size);
         return value;
     }

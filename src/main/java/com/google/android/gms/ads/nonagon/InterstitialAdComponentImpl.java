@@ -104,7 +104,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
   private com.google.android.gms.ads.nonagon.ad.common.zzy manualTrackingUrlsListenerPair;
   private zzait<Set<ListenerPair<zzcd>>> manualTrackingUrlsListenerSet;
   private zzait<PingManualTrackingUrlsEventEmitter> pingManualTrackingUrlsEventEmitter;
-  private com.google.android.gms.ads.nonagon.ad.common.zzac loadedListenerPair;
+  private com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2 loadedListenerPair;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zzo omidMonitorSource;
   private zzait<OmidInterstitialMonitor> omidInterstitialMonitor;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zzg omidLoadedListener;
@@ -113,7 +113,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
   private zzait<AdLoadedEventEmitter> adLoadedEventEmitter;
   private com.google.android.gms.ads.nonagon.ad.common.zzag adOverlayClosedModule;
   private zzait<com.google.android.gms.ads.nonagon.ad.common.zzn> adOverlayClosedListenerProvider;
-  private com.google.android.gms.ads.nonagon.ad.common.zzah adOverlayClosedListenerPair;
+  private com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory adOverlayClosedListenerPair;
   private zzait<Set<ListenerPair<AdOverlayListener>>> activeViewOverlayListeners;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zzh omidOverlayListener;
   private zzait<Set<ListenerPair<AdOverlayListener>>> adOverlayListenerSet;
@@ -151,35 +151,35 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
     // Needs requestComponent, so it is created once that is set.
     this.webViewJavascriptState =
         zzaig.zzal(
-            com.google.android.gms.ads.nonagon.ad.activeview.zzi.zzg(
+            com.google.android.gms.ads.nonagon.ad.activeview.WebViewJavascriptStateProvider.create(
                 this.requestComponent.zzdbf.zzdas));
     this.adModule = zzain.checkNotNull(adModule);
     this.adConfigurationFactory = com.google.android.gms.ads.nonagon.ad.common.zzk.zza(adModule);
     this.json =
         zzaig.zzal(
-            com.google.android.gms.ads.nonagon.ad.activeview.zzo.zzh(this.adConfigurationFactory));
+            com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewJsonProvider.create(this.adConfigurationFactory));
     // json and adConfigurationFactory, assigned just above, are reused by the active-view sets,
     // the OMID monitor and the safe-browsing report. Keep both near the top.
     this.activeViewInfo =
         zzaig.zzal(
-            com.google.android.gms.ads.nonagon.ad.activeview.zzh.zza(
+            com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewInfoProvider.create(
                 this.adConfigurationFactory,
                 this.requestComponent.zzdbf.zzczx,
                 this.json,
                 com.google.android.gms.ads.nonagon.ad.interstitial.zzu.zzua()));
     this.activeViewJsonRenderer =
         zzaig.zzal(
-            com.google.android.gms.ads.nonagon.ad.activeview.zzc.zza(
+            com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewJsonRendererFactory.create(
                 this.requestComponent.zzdbi, this.activeViewInfo));
     this.activeViewGmsgs =
         zzaig.zzal(
-            com.google.android.gms.ads.nonagon.ad.activeview.zzf.zzb(
+            com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewGmsgsFactory.create(
                 this.activeViewInfo, this.webViewJavascriptState));
     // activeViewListener feeds the four active-view sets at 175, 205, 329 and 361, and also the
     // configurator. It must stay above all of them.
     this.activeViewListener =
         zzaig.zzal(
-            com.google.android.gms.ads.nonagon.ad.activeview.zze.zza(
+            com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenerFactory.create(
                 this.webViewJavascriptState,
                 this.activeViewJsonRenderer,
                 this.requestComponent.zzdbf.zzczr,
@@ -187,7 +187,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
                 this.requestComponent.zzdbf.zzczu));
     this.activeViewLifecycleListeners =
         zzaig.zzal(
-            com.google.android.gms.ads.nonagon.ad.activeview.zzj.zzc(
+            com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenersFactory.create(
                 this.activeViewListener,
                 (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
                 this.json));
@@ -220,7 +220,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
             (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
     this.activeViewImpressionListeners =
         zzaig.zzal(
-            com.google.android.gms.ads.nonagon.ad.activeview.zzg.zzb(
+            com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewImpressionListenersFactory.create(
                 this.activeViewListener,
                 (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
                 this.json));
@@ -307,7 +307,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
     this.pingManualTrackingUrlsEventEmitter =
         zzaig.zzal(zzcc.zzw(this.manualTrackingUrlsListenerSet));
     this.loadedListenerPair =
-        com.google.android.gms.ads.nonagon.ad.common.zzac.zzh(
+        com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2.create(
             this.imageAdProvider,
             (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
     this.omidMonitorSource =
@@ -352,11 +352,11 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
     this.adOverlayClosedListenerProvider =
         zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzo.zzj(this.adListenerEmitter));
     this.adOverlayClosedListenerPair =
-        com.google.android.gms.ads.nonagon.ad.common.zzah.zza(
+        com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory.create(
             this.adOverlayClosedModule, this.adOverlayClosedListenerProvider);
     this.activeViewOverlayListeners =
         zzaig.zzal(
-            com.google.android.gms.ads.nonagon.ad.activeview.zzl.zze(
+            com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewExposureListenersFactory.create(
                 this.activeViewListener,
                 (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
                 this.json));
@@ -393,7 +393,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
                 this.adOverlayEmitter, this.interstitialLifecycleEmitter));
     this.activeViewMeasurementListeners =
         zzaig.zzal(
-            com.google.android.gms.ads.nonagon.ad.activeview.zzk.zzd(
+            com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewVisibilityListenersFactory.create(
                 this.activeViewListener,
                 (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
                 this.json));
@@ -409,7 +409,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
     this.safeBrowsingModule = new com.google.android.gms.ads.nonagon.ad.common.zzax();
     this.safeBrowsingReport =
         zzaig.zzal(
-            com.google.android.gms.ads.nonagon.ad.common.zzay.zza(
+            com.google.android.gms.ads.nonagon.ad.common.SafeBrowsingClientProvider.create(
                 this.safeBrowsingModule,
                 this.requestComponent.zzdbr,
                 this.requestComponent.zzdbf.zzczx,
@@ -419,7 +419,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
     // both holders.
     this.autoClickBlocker =
         zzaig.zzal(
-            com.google.android.gms.ads.nonagon.ad.common.zzaf.zza(
+            com.google.android.gms.ads.nonagon.ad.common.AutoClickBlockerFactory.create(
                 this.autoClickBlockerModule, this.requestComponent.zzdbr, this.safeBrowsingReport));
     this.interstitialUnloadListener =
         com.google.android.gms.ads.nonagon.ad.interstitial.zzn.zzd(
@@ -436,7 +436,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
     // this point, or it is passed as null.
     this.configurator =
         zzaig.zzal(
-            com.google.android.gms.ads.nonagon.ad.webview.zzl.zza(
+            com.google.android.gms.ads.nonagon.ad.webview.ConfiguratorFactory.create(
                 this.adClickEmitter,
                 this.adListenerEmitter,
                 this.requestComponent.zzdgz,
@@ -513,15 +513,15 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
             adOverlayClosedListenerProvider.get());
     // Every zzad.zza call below receives the same interstitialAd that is returned. Each pairs it
     // with one further object, taken from adModule or from a stored holder.
-    com.google.android.gms.ads.nonagon.ad.common.zzad.zza(
+    com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setTransaction(
         interstitialAd, com.google.android.gms.ads.nonagon.ad.common.zzm.zzf(adModule));
-    com.google.android.gms.ads.nonagon.ad.common.zzad.zza(
+    com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setAdConfiguration(
         interstitialAd, com.google.android.gms.ads.nonagon.ad.common.zzk.zzb(adModule));
-    com.google.android.gms.ads.nonagon.ad.common.zzad.zza(interstitialAd, adLifecycleEmitter.get());
-    com.google.android.gms.ads.nonagon.ad.common.zzad.zza(interstitialAd, adLoadedEventEmitter.get());
-    com.google.android.gms.ads.nonagon.ad.common.zzad.zza(
+    com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setAdLifecycleEmitter(interstitialAd, adLifecycleEmitter.get());
+    com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setAdLoadedEventEmitter(interstitialAd, adLoadedEventEmitter.get());
+    com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setPingManualTrackingUrlsEventEmitter(
         interstitialAd, pingManualTrackingUrlsEventEmitter.get());
-    com.google.android.gms.ads.nonagon.ad.common.zzad.zza(
+    com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setAdapterClassName(
         interstitialAd, com.google.android.gms.ads.nonagon.ad.common.zzl.zzd(adModule));
     return interstitialAd;
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon;
 
-import com.google.android.gms.ads.nonagon.ad.common.CommonRequestModule;
-import com.google.android.gms.ads.nonagon.ad.common.ListenerModule;
+import com.google.android.gms.ads.nonagon.ad.common.zzal;
+import com.google.android.gms.ads.nonagon.ad.common.zzp;
 import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestComponent;
@@ -19,8 +19,8 @@ final class InterstitialRequestComponentBuilder implements InterstitialRequestCo
 
     // Modules used to construct the subcomponent; optional ones get defaults in build().
     EmptySetModule emptySetModule;
-    ListenerModule adCommonModule;
-    CommonRequestModule commonRequestModule;
+    zzp adCommonModule;
+    zzal commonRequestModule;
     AdsRequestModule adsRequestModule;
     AdsRequestOptionsModule adsRequestOptionsModule;
     RequestEnvironmentModule requestEnvironmentModule;
@@ -65,10 +65,10 @@ final class InterstitialRequestComponentBuilder implements InterstitialRequestCo
             emptySetModule = new EmptySetModule();
         }
         if (adCommonModule == null) {
-            adCommonModule = new ListenerModule();
+            adCommonModule = new zzp();
         }
         if (commonRequestModule == null) {
-            commonRequestModule = new CommonRequestModule();
+            commonRequestModule = new zzal();
         }
         if (customRenderingRequestModule == null) {
             throw new IllegalStateException(String.valueOf(CustomRenderingRequestModule.class.getCanonicalName())

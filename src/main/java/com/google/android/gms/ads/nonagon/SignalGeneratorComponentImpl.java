@@ -67,7 +67,7 @@ import java.util.concurrent.Executor;
  * whole provider graph is built once, in the constructor.
  */
 final class SignalGeneratorComponentImpl extends SignalGeneratorComponent {
-    private com.google.android.gms.ads.nonagon.ad.common.zzav adEnvironment;
+    private com.google.android.gms.ads.nonagon.ad.common.TargetingProvider adEnvironment;
     private zzait<Set<zzse>> adapterSet;
     private zzcg sessionSignalCollector;
     private zzax componentHolder;
@@ -78,7 +78,7 @@ final class SignalGeneratorComponentImpl extends SignalGeneratorComponent {
     private zzuo signalTokenProvider;
     private zzus signalUrlProvider;
     private com.google.android.gms.ads.nonagon.signals.zzv identifierSignalCollector;
-    private com.google.android.gms.ads.nonagon.load.zzao signalRequestHolder;
+    private com.google.android.gms.ads.nonagon.load.RemoteSignalsClientTaskFactory signalRequestHolder;
     private zzco webViewSignalCollector;
     private com.google.android.gms.ads.nonagon.signals.zzac connectivitySignalCollector;
     private com.google.android.gms.ads.nonagon.load.zzu signalLoader;
@@ -92,7 +92,7 @@ final class SignalGeneratorComponentImpl extends SignalGeneratorComponent {
     private zzait<Set<String>> adTypeSet;
     private zzait<zzss> webViewProvider;
     private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> signalListeners;
-    private com.google.android.gms.ads.nonagon.ad.common.zzau adStorage;
+    private com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider adStorage;
     private zzait<Set<zzcq<? extends zzcp<Bundle>>>> signalCollectors;
     private com.google.android.gms.ads.nonagon.signals.zzr adTypeSignalCollector;
     private zzur signalClient;
@@ -106,7 +106,7 @@ final class SignalGeneratorComponentImpl extends SignalGeneratorComponent {
     private zzait<zzrt> signalsSource;
     private zzait<AdMobClearcutLogger> clearcutLogger;
     private zzbk audioSignalCollector;
-    private zzait<com.google.android.gms.ads.internal.state.zzc> stateProvider;
+    private zzait<com.google.android.gms.ads.internal.state.AdRequestState> stateProvider;
     private zzuq signalStore;
     private zzait<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>> rendererListener;
     private zzru signalSourceRegistry;
@@ -125,19 +125,19 @@ final class SignalGeneratorComponentImpl extends SignalGeneratorComponent {
     private com.google.android.gms.ads.nonagon.signals.zzo versionSignalCollector;
     private com.google.android.gms.ads.nonagon.signals.zzg appInfoSignalCollector;
     private zzait<ListenableFuture<SignalResponse>> signalResponseProvider;
-    private com.google.android.gms.ads.nonagon.ad.common.zzar requestHashProvider;
+    private com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider requestHashProvider;
     private zzbz cookieSignalCollector;
     private zzait<String> signalFormat;
     private zzait<Map<String, zzrt>> sourcesByName;
     private zzct signalCollectorRunner;
-    private com.google.android.gms.ads.nonagon.ad.common.zzat deviceInfoProvider;
+    private com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider deviceInfoProvider;
 
     // Wires up the provider graph that ends in the signal response.
     SignalGeneratorComponentImpl(final zzo parentComponent, final SignalGeneratorComponentBuilder signalGeneratorComponentBuilder) {
         this.parentComponent = parentComponent;
         // Field order matters here. Each provider is built from fields assigned above it, so
         // moving a line ahead of its inputs passes null into that factory.
-        this.requestHashProvider = com.google.android.gms.ads.nonagon.ad.common.zzar.zza(signalGeneratorComponentBuilder.requestEnvironmentModule);
+        this.requestHashProvider = com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider.create(signalGeneratorComponentBuilder.requestEnvironmentModule);
         // signalProvider feeds signalStore, signalUrlProvider, signalClient and
         // signalTokenProvider below, all created from the same utilModule.
         this.signalProvider = zzaig.zzal(zzup.zza(signalGeneratorComponentBuilder.utilModule, parentComponent.zzdae, this.requestHashProvider));
@@ -157,7 +157,7 @@ final class SignalGeneratorComponentImpl extends SignalGeneratorComponent {
         // The raw cast lets the shared zzc.zzwc() result stand where a different type argument is
         // declared. The compiler does not check it.
         this.signalListeners = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalSourceRegistry));
-        this.contextProvider = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzas.zza(signalGeneratorComponentBuilder.requestEnvironmentModule, this.signalStore));
+        this.contextProvider = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.ContextFromModuleProvider.create(signalGeneratorComponentBuilder.requestEnvironmentModule, this.signalStore));
         this.adInfoProvider = zzaig.zzal(zzsc.zzw(this.contextProvider, this.signalLoader));
         // The counts given to zzag match the calls that follow: one zzan and no zzao.
         this.adapterSet = zzaip.zzag(1, 0).zzan(zzsa.zzut()).zzahk();
@@ -174,13 +174,13 @@ final class SignalGeneratorComponentImpl extends SignalGeneratorComponent {
         this.taskGraph = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), parentComponent.zzczt, this.allListeners));
         final zzd contextFactory = parentComponent.zzczw;
         // The same parent zzczw is passed again to sessionSignalCollector further down.
-        this.signalRequestHolder = new com.google.android.gms.ads.nonagon.load.zzao(contextFactory);
+        this.signalRequestHolder = new com.google.android.gms.ads.nonagon.load.RemoteSignalsClientTaskFactory(contextFactory);
         this.signalLoaderFactory = SignalLoader_Factory.create((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalRequestHolder);
         this.signalUrlProvider = zzus.zzd(signalGeneratorComponentBuilder.utilModule, this.signalProvider);
-        this.adEnvironment = com.google.android.gms.ads.nonagon.ad.common.zzav.zzc(signalGeneratorComponentBuilder.requestEnvironmentModule);
+        this.adEnvironment = com.google.android.gms.ads.nonagon.ad.common.TargetingProvider.create(signalGeneratorComponentBuilder.requestEnvironmentModule);
         this.stateProvider = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(parentComponent.zzczu, this.signalUrlProvider, this.adEnvironment));
         this.adConfig = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(parentComponent.zzczu, this.stateProvider));
-        this.adStorage = com.google.android.gms.ads.nonagon.ad.common.zzau.zzb(signalGeneratorComponentBuilder.requestEnvironmentModule, this.adConfig);
+        this.adStorage = com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider.create(signalGeneratorComponentBuilder.requestEnvironmentModule, this.adConfig);
         this.responseFetcher = zzaig.zzal(zzui.zzan(this.signalStore, this.signalUrlProvider));
         this.adSignalCollector = com.google.android.gms.ads.nonagon.signals.zzy.zzg(this.adStorage, parentComponent.zzdaf, this.adConfig, this.responseFetcher, this.adEnvironment);
         // parentComponent.zzdam is both an input here and a collector in its own right in
@@ -192,7 +192,7 @@ final class SignalGeneratorComponentImpl extends SignalGeneratorComponent {
         this.networkSignalCollector = zzbv.zzm(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalStore, this.adTypeSet);
         this.screenSignalCollector = com.google.android.gms.ads.nonagon.signals.zzau.zzaf(this.contextProvider, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         this.adTypeSignalCollector = com.google.android.gms.ads.nonagon.signals.zzr.zzah(this.adTypeSet);
-        this.deviceInfoProvider = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(signalGeneratorComponentBuilder.requestEnvironmentModule);
+        this.deviceInfoProvider = com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider.create(signalGeneratorComponentBuilder.requestEnvironmentModule);
         this.contentSignalCollector = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.deviceInfoProvider);
         this.rawSignalCollector = com.google.android.gms.ads.nonagon.signals.zzaq.zzae(this.signalStore, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         this.packageManagerProvider = com.google.android.gms.ads.nonagon.load.zzr.zzac(this.contextProvider);

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.internal.request.NonagonRequestParcel;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProvider;
 import com.google.android.gms.ads.nonagon.ad.common.AdModule;
-import com.google.android.gms.ads.nonagon.ad.common.zzak;
+import com.google.android.gms.ads.nonagon.ad.common.AppSettingsInitializerFactory;
 import com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
 import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
@@ -130,7 +130,7 @@ final class zzaa extends InterstitialRequestComponent {
     * handed this component in interstitialAdComponent.
     */
    final zzo zzdbf;
-   private com.google.android.gms.ads.nonagon.ad.common.zzar zzdbg;
+   private com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider zzdbg;
    private zzait<zzul> zzdbh;
    zzuq zzdbi;
    private zzus zzdcb;
@@ -144,10 +144,10 @@ final class zzaa extends InterstitialRequestComponent {
    zzait<Context> zzdbr;
    private zzait<zzsb> zzdbs;
    private zzait<RenderResultAccumulator> zzdej;
-   com.google.android.gms.ads.nonagon.ad.common.zzav zzdcc;
-   private zzait<com.google.android.gms.ads.internal.state.zzc> zzdcd;
+   com.google.android.gms.ads.nonagon.ad.common.TargetingProvider zzdcc;
+   private zzait<com.google.android.gms.ads.internal.state.AdRequestState> zzdcd;
    private zzait<com.google.android.gms.ads.nonagon.ad.common.zzw> zzdce;
-   private com.google.android.gms.ads.nonagon.ad.common.zzau zzdcu;
+   private com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider zzdcu;
    zzait<UrlPinger> zzden;
    private zzait<zzrv> zzdeo;
    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>> zzdep;
@@ -170,16 +170,16 @@ final class zzaa extends InterstitialRequestComponent {
    private zzait<TaskGraph> zzdca;
    private com.google.android.gms.ads.nonagon.ad.common.zzu zzdcf;
    private zzuo zzdcg;
-   private zzait<com.google.android.gms.ads.nonagon.ad.common.zzaj> zzdch;
-   private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzaq>> zzdci;
+   private zzait<com.google.android.gms.ads.nonagon.ad.common.AppSettingsInitializer> zzdch;
+   private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>> zzdci;
    private zzsn zzdcj;
-   private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzaq>>> zzdck;
+   private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>>> zzdck;
    private com.google.android.gms.ads.nonagon.ad.event.zzap zzdcl;
    private com.google.android.gms.ads.nonagon.load.zzv zzdcm;
    private zzti zzdcn;
    private com.google.android.gms.ads.nonagon.load.zzg zzdco;
-   private com.google.android.gms.ads.nonagon.load.zzad zzdcp;
-   private com.google.android.gms.ads.nonagon.load.zzai zzdcq;
+   private com.google.android.gms.ads.nonagon.load.LoaderFactory zzdcp;
+   private com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory zzdcq;
    private com.google.android.gms.ads.nonagon.signals.zzy zzdmr;
    private com.google.android.gms.ads.nonagon.signals.zzo zzdms;
    private com.google.android.gms.ads.nonagon.signals.zzg zzdmt;
@@ -188,7 +188,7 @@ final class zzaa extends InterstitialRequestComponent {
    private zzbv zzdmv;
    private com.google.android.gms.ads.nonagon.signals.zzau zzdmw;
    private com.google.android.gms.ads.nonagon.signals.zzr zzddf;
-   private com.google.android.gms.ads.nonagon.ad.common.zzat zzddg;
+   private com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider zzddg;
    private zzcd zzdmx;
    private com.google.android.gms.ads.nonagon.signals.zzaq zzddi;
    private com.google.android.gms.ads.nonagon.load.zzr zzdcr;
@@ -225,14 +225,14 @@ final class zzaa extends InterstitialRequestComponent {
    private com.google.android.gms.ads.nonagon.ad.interstitial.zzv zzdng;
    private com.google.android.gms.ads.nonagon.render.zzam zzdnh;
    private zzda zzdfb;
-   private com.google.android.gms.ads.nonagon.ad.common.zzap zzdfh;
+   private com.google.android.gms.ads.nonagon.ad.common.AdRefreshEmitterFactory zzdfh;
    private zzait<CreativeWebViewFactory> zzdfi;
    private com.google.android.gms.ads.nonagon.render.zzaj zzdni;
    private com.google.android.gms.ads.nonagon.render.customrendered.zzk zzdlc;
    private com.google.android.gms.ads.nonagon.render.customrendered.zzr zzdnj;
    private com.google.android.gms.ads.nonagon.render.customrendered.zzj zzdle;
    private com.google.android.gms.ads.nonagon.render.zzx zzdnk;
-   private com.google.android.gms.ads.nonagon.ad.common.zzaw zzdev;
+   private com.google.android.gms.ads.nonagon.ad.common.EnvironmentCallbackProvider zzdev;
    private com.google.android.gms.ads.nonagon.render.customrendered.zzl zzdlf;
    private zzbn zzdew;
    private com.google.android.gms.ads.nonagon.render.zzbn zzdnl;
@@ -284,7 +284,7 @@ final class zzaa extends InterstitialRequestComponent {
       zzdbf = appComponent;
       // zzdbg must be assigned first because zzdbh is built from it. zzdbh in turn feeds zzdbi,
       // zzdcb, zzddm and zzdcg. zzdbg is read again by zzddk further down.
-      zzdbg = com.google.android.gms.ads.nonagon.ad.common.zzar.zza(builder.zzdax);
+      zzdbg = com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider.create(builder.zzdax);
       zzdbh = zzaig.zzal(zzup.zza(builder.zzdaw, zzdbf.zzdae, zzdbg));
       // zzdbi, zzdcb, zzddm and zzdcg all come from the same pair, builder.zzdaw and zzdbh, so
       // they share one source of request state.
@@ -302,13 +302,13 @@ final class zzaa extends InterstitialRequestComponent {
       // Every factory given zzwc this way must really accept what it supplies. The same holds at
       // each later raw or (zzait<Executor>) cast.
       zzdem = zzaig.zzal(zzrd.zzn(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-      this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzas.zza(builder.zzdax, zzdbi));
+      this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.ContextFromModuleProvider.create(builder.zzdax, zzdbi));
       zzdbs = zzaig.zzal(zzsc.zzw(this.zzdbr, zzdbj));
       zzdej = zzaig.zzal(zzbq.zzb(builder.zzdbd, zzdbf.zzczu));
-      this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.zzav.zzc(builder.zzdax);
+      this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.TargetingProvider.create(builder.zzdax);
       zzdcd = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzdbf.zzczu, zzdcb, this.zzdcc));
       zzdce = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzdbf.zzczu, zzdcd));
-      zzdcu = com.google.android.gms.ads.nonagon.ad.common.zzau.zzb(builder.zzdax, zzdce);
+      zzdcu = com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider.create(builder.zzdax, zzdce);
       zzden = zzaig.zzal(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzdbr,
             (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdej, zzdbf.zzczx, zzdcu,
             zzdbf.zzdaf, zzdbf.zzczu));
@@ -349,8 +349,8 @@ final class zzaa extends InterstitialRequestComponent {
             zzdbf.zzczt, zzdbz));
       zzdcf = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.zzdba, zzdce);
       zzdcg = zzuo.zza(builder.zzdaw, zzdbh);
-      zzdch = zzaig.zzal(zzak.zzb(zzdbi, this.zzdcc, zzdbf.zzczx, zzdcg));
-      zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzam.zza(builder.zzdbb, zzdch));
+      zzdch = zzaig.zzal(AppSettingsInitializerFactory.create(zzdbi, this.zzdcc, zzdbf.zzczx, zzdcg));
+      zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AppSettingsListenerPairFactory.create(builder.zzdbb, zzdch));
       zzdcj = zzsn.zze(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
       zzdck = zzaip.zzag(2, 1).zzan(zzdcf).zzan(zzdci).zzao(zzdcj).zzahk();
       zzdcl = com.google.android.gms.ads.nonagon.ad.event.zzap.zzs(zzdck);
@@ -358,9 +358,9 @@ final class zzaa extends InterstitialRequestComponent {
       zzdcn = zzti.zzf(zzdbf.zzczw, zzdbf.zzczr, zzm.zzsl(), zzdbf.zzdah, zzdbf.zzdai);
       zzdco = com.google.android.gms.ads.nonagon.load.zzg.zzd(com.google.android.gms.ads.nonagon.util.concurrent.zze.zzwf(),
             com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdcm, zzdcn);
-      zzdcp = com.google.android.gms.ads.nonagon.load.zzad.zza(zzdbi, zzdcl, this.zzdcc, zzdco,
+      zzdcp = com.google.android.gms.ads.nonagon.load.LoaderFactory.create(zzdbi, zzdcl, this.zzdcc, zzdco,
             com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbs, zzdbl, zzdbf.zzczt, zzdbf.zzdaj);
-      zzdcq = com.google.android.gms.ads.nonagon.load.zzai.zze(zzdbi, zzdbf.zzczx, this.zzdcc,
+      zzdcq = com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory.create(zzdbi, zzdbf.zzczx, this.zzdcc,
             (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
       zzdmr = com.google.android.gms.ads.nonagon.signals.zzy.zzg(zzdcu, zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
       zzdms = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzdbf.zzdam, this.zzdcc, zzdbi);
@@ -374,7 +374,7 @@ final class zzaa extends InterstitialRequestComponent {
       zzdmw = com.google.android.gms.ads.nonagon.signals.zzau.zzaf(this.zzdbr,
             com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
       zzddf = com.google.android.gms.ads.nonagon.signals.zzr.zzah(zzddc);
-      zzddg = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(builder.zzdax);
+      zzddg = com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider.create(builder.zzdax);
       zzdmx = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzddg);
       zzddi = com.google.android.gms.ads.nonagon.signals.zzaq.zzae(zzdbi,
             com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
@@ -435,8 +435,8 @@ final class zzaa extends InterstitialRequestComponent {
       zzdng = new com.google.android.gms.ads.nonagon.ad.interstitial.zzv(zzdca, (zzait) zzdbf.zzdak, zzdnf, zzdfc);
       zzdnh = new com.google.android.gms.ads.nonagon.render.zzam(this.zzdbr, zzdbf.zzczx, zzdne);
       zzdfb = zzda.zzf(zzdca, zzdbf.zzdak, zzdbf.zzdaq, zzdnh);
-      zzdfh = com.google.android.gms.ads.nonagon.ad.common.zzap.zzk(zzdbf.zzdau);
-      zzdfi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.zzm.zzb(zzao.zzsu(), this.zzdbr, this.zzdcc,
+      zzdfh = com.google.android.gms.ads.nonagon.ad.common.AdRefreshEmitterFactory.create(zzdbf.zzdau);
+      zzdfi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactoryProvider.create(zzao.zzsu(), this.zzdbr, this.zzdcc,
             zzddm, zzdbf.zzczx, zzdbf.zzdar, zzdbl, zzdfh));
       zzdni = new com.google.android.gms.ads.nonagon.render.zzaj(this.zzdbr, zzdbf.zzczx, this.zzdcc,
             (zzait) zzdbf.zzczr, zzdne, zzdfi);
@@ -445,7 +445,7 @@ final class zzaa extends InterstitialRequestComponent {
       zzdle = com.google.android.gms.ads.nonagon.render.customrendered.zzj.zzg(zzdca, zzdbf.zzdak, zzdlc, zzdnj);
       zzdnk = new com.google.android.gms.ads.nonagon.render.zzx(this.zzdbr, (zzait) zzdbf.zzczr, zzdne,
             (zzait) zzdbf.zzdap);
-      zzdev = com.google.android.gms.ads.nonagon.ad.common.zzaw.zzd(builder.zzdax);
+      zzdev = com.google.android.gms.ads.nonagon.ad.common.EnvironmentCallbackProvider.create(builder.zzdax);
       zzdlf = com.google.android.gms.ads.nonagon.render.customrendered.zzl.zzb(builder.zzdkr);
       zzdew = zzbn.zzl(builder.zzdbd);
       zzdnl = new com.google.android.gms.ads.nonagon.render.zzbn((zzait) zzdbf.zzczm, zzdev, zzdlf, zzdew);
@@ -454,7 +454,7 @@ final class zzaa extends InterstitialRequestComponent {
       zzdnm = zzaij.zzeq(6).zza("RtbRendererInterstitial", zzdng).zza("ThirdPartyRenderer", zzdfb)
             .zza("FirstPartyRenderer", zzdni).zza("CustomRenderer", zzdle).zza("CustomTabsRenderer", zzdnk)
             .zza("RecursiveRenderer", zzdnl).zzahi();
-      zzdlj = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzb.zzi(zzdnm));
+      zzdlj = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProviderFactory.create(zzdnm));
       // The render step takes the shared task graph, the result accumulator, the failure emitter
       // zzdet, the pinger zzden and the renderer lookup zzdlj. All of them must be assigned above
       // this line.

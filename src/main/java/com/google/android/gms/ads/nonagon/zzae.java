@@ -105,7 +105,7 @@ final class zzae extends RewardedVideoAdComponent {
     private com.google.android.gms.ads.nonagon.ad.common.zzy zzdih;
     private zzait<Set<ListenerPair<zzcd>>> zzdii;
     private zzait<PingManualTrackingUrlsEventEmitter> zzdij;
-    private com.google.android.gms.ads.nonagon.ad.common.zzac zzdik;
+    private com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2 zzdik;
     private com.google.android.gms.ads.nonagon.ad.interstitial.zzo zzdnx;
     private zzait<OmidInterstitialMonitor> zzdny;
     private com.google.android.gms.ads.nonagon.ad.interstitial.zzg zzdnz;
@@ -114,7 +114,7 @@ final class zzae extends RewardedVideoAdComponent {
     private zzait<AdLoadedEventEmitter> zzdim;
     private com.google.android.gms.ads.nonagon.ad.common.zzag zzdhd;
     private zzait<com.google.android.gms.ads.nonagon.ad.common.zzn> zzdin;
-    private com.google.android.gms.ads.nonagon.ad.common.zzah zzdio;
+    private com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory zzdio;
     private zzait<Set<ListenerPair<AdOverlayListener>>> zzdob;
     private com.google.android.gms.ads.nonagon.ad.interstitial.zzh zzdoc;
     private zzait<Set<ListenerPair<AdOverlayListener>>> zzdip;
@@ -148,17 +148,17 @@ final class zzae extends RewardedVideoAdComponent {
     zzae(zzad parentAdComponent, AdModule module, RewardedVideoAdModule rewardedVideoAdModule) {
         this.zzdpf = parentAdComponent;
         // Built only after the parent is set, since it reads from the parent component.
-        this.zzdhe = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzi.zzg(parentAdComponent.zzdbf.zzdas));
+        this.zzdhe = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.WebViewJavascriptStateProvider.create(parentAdComponent.zzdbf.zzdas));
         this.zzdha = zzain.checkNotNull(module);
         this.zzdhf = com.google.android.gms.ads.nonagon.ad.common.zzk.zza(module);
-        this.zzdlq = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzo.zzh(this.zzdhf));
-        this.zzdhk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzh.zza(this.zzdhf, parentAdComponent.zzdbf.zzczx, this.zzdlq, com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzh.zzui()));
-        this.zzdhl = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzc.zza(parentAdComponent.zzdbi, this.zzdhk));
-        this.zzdhm = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzf.zzb(this.zzdhk, this.zzdhe));
-        this.zzdhn = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zze.zza(this.zzdhe, this.zzdhl, parentAdComponent.zzdbf.zzczr, this.zzdhm, parentAdComponent.zzdbf.zzczu));
+        this.zzdlq = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewJsonProvider.create(this.zzdhf));
+        this.zzdhk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewInfoProvider.create(this.zzdhf, parentAdComponent.zzdbf.zzczx, this.zzdlq, com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzh.zzui()));
+        this.zzdhl = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewJsonRendererFactory.create(parentAdComponent.zzdbi, this.zzdhk));
+        this.zzdhm = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewGmsgsFactory.create(this.zzdhk, this.zzdhe));
+        this.zzdhn = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenerFactory.create(this.zzdhe, this.zzdhl, parentAdComponent.zzdbf.zzczr, this.zzdhm, parentAdComponent.zzdbf.zzczu));
         // The executor argument is cast to the raw zzait type. The same cast is repeated wherever
         // zzc.zzwc() is passed in below.
-        this.zzdho = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzj.zzc(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdlq));
+        this.zzdho = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenersFactory.create(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdlq));
         // The counts passed to zzag must match the calls that follow: the first is the number of
         // zzan calls and the second the number of zzao calls. Here that is 0 and 3, for the three
         // zzao calls. Adding or removing a contributor means updating both the chain and these
@@ -170,7 +170,7 @@ final class zzae extends RewardedVideoAdComponent {
         this.zzdht = com.google.android.gms.ads.nonagon.ad.common.zzaa.zzf(this.zzdhs, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         this.zzdox = zzain.checkNotNull(rewardedVideoAdModule);
         this.zzdia = com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(this.zzdhs, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        this.zzdhz = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzg.zzb(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdlq));
+        this.zzdhz = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewImpressionListenersFactory.create(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdlq));
         // There are three zzan calls (zzdgf, zzdgg, zzdia) and three zzao calls (zzdgh, zzdgi,
         // zzdhz), matching zzag(3, 3).
         this.zzdie = zzaip.zzag(3, 3).zzan(parentAdComponent.zzdgf).zzan(parentAdComponent.zzdgg).zzao(parentAdComponent.zzdgh).zzao(parentAdComponent.zzdgi).zzan(this.zzdia).zzao(this.zzdhz).zzahk();
@@ -196,7 +196,7 @@ final class zzae extends RewardedVideoAdComponent {
         this.zzdih = com.google.android.gms.ads.nonagon.ad.common.zzy.zzd(this.zzdig, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         this.zzdii = zzaip.zzag(1, 1).zzao(parentAdComponent.zzdgj).zzan(this.zzdih).zzahk();
         this.zzdij = zzaig.zzal(zzcc.zzw(this.zzdii));
-        this.zzdik = com.google.android.gms.ads.nonagon.ad.common.zzac.zzh(this.zzdhs, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.zzdik = com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2.create(this.zzdhs, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         this.zzdnx = com.google.android.gms.ads.nonagon.ad.interstitial.zzo.zzc(rewardedVideoAdModule);
         this.zzdny = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.interstitial.zzw.zzb(parentAdComponent.zzdbi, this.zzdnx, this.zzdhf, parentAdComponent.zzdbf.zzczx, com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzg.zzuh()));
         this.zzdnz = com.google.android.gms.ads.nonagon.ad.interstitial.zzg.zzb(rewardedVideoAdModule, this.zzdny);
@@ -209,8 +209,8 @@ final class zzae extends RewardedVideoAdComponent {
         // zzdin reads the ad listener emitter zzdhv, so it has to follow the line that assigns
         // zzdhv.
         this.zzdin = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzo.zzj(this.zzdhv));
-        this.zzdio = com.google.android.gms.ads.nonagon.ad.common.zzah.zza(this.zzdhd, this.zzdin);
-        this.zzdob = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzl.zze(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdlq));
+        this.zzdio = com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory.create(this.zzdhd, this.zzdin);
+        this.zzdob = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewExposureListenersFactory.create(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdlq));
         this.zzdoc = com.google.android.gms.ads.nonagon.ad.interstitial.zzh.zzc(rewardedVideoAdModule, this.zzdny);
         // There are two zzan calls (zzdio, zzdoc) and two zzao calls (zzdgu, zzdob), matching
         // zzag(2, 2).
@@ -237,13 +237,13 @@ final class zzae extends RewardedVideoAdComponent {
         // A single zzan source and no zzao sources gives zzag(1, 0).
         this.zzdpc = zzaip.zzag(1, 0).zzan(this.zzdpb).zzahk();
         this.zzdpd = zzaig.zzal(new zzcj(this.zzdpc));
-        this.zzdiv = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzk.zzd(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdlq));
+        this.zzdiv = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewVisibilityListenersFactory.create(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdlq));
         this.zzdiw = zzaip.zzag(0, 2).zzao(parentAdComponent.zzdgw).zzao(this.zzdiv).zzahk();
         this.zzdix = zzaig.zzal(zzca.zzi(parentAdComponent.zzdbr, this.zzdiw));
         this.zzdlo = new com.google.android.gms.ads.nonagon.ad.common.zzae();
         this.zzdlp = new com.google.android.gms.ads.nonagon.ad.common.zzax();
-        this.zzdmh = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzay.zza(this.zzdlp, parentAdComponent.zzdbr, parentAdComponent.zzdbf.zzczx, this.zzdhf, parentAdComponent.zzdbf.zzdat));
-        this.zzdmi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzaf.zza(this.zzdlo, parentAdComponent.zzdbr, this.zzdmh));
+        this.zzdmh = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.SafeBrowsingClientProvider.create(this.zzdlp, parentAdComponent.zzdbr, parentAdComponent.zzdbf.zzczx, this.zzdhf, parentAdComponent.zzdbf.zzdat));
+        this.zzdmi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AutoClickBlockerFactory.create(this.zzdlo, parentAdComponent.zzdbr, this.zzdmh));
         this.zzdoi = com.google.android.gms.ads.nonagon.ad.interstitial.zzn.zzd(rewardedVideoAdModule, parentAdComponent.zzdbf.zzczr);
         // There is one zzao call from the parent (zzdlm) and one zzan call (zzdoi), matching
         // zzag(1, 1).
@@ -251,7 +251,7 @@ final class zzae extends RewardedVideoAdComponent {
         this.zzdml = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzas.zzt(this.zzdmk));
         // The configurator takes thirteen dependencies, several of them from the parent. This
         // makes it one of the last providers built, after every field it reads has been set.
-        this.zzdjm = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.zzl.zza(this.zzdhy, this.zzdhv, parentAdComponent.zzdgz, this.zzdiq, parentAdComponent.zzdgt, parentAdComponent.zzdbf.zzczr, this.zzdix, this.zzdhn, this.zzdmi, this.zzdhq, this.zzdmh, parentAdComponent.zzddm, this.zzdml));
+        this.zzdjm = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.ConfiguratorFactory.create(this.zzdhy, this.zzdhv, parentAdComponent.zzdgz, this.zzdiq, parentAdComponent.zzdgt, parentAdComponent.zzdbf.zzczr, this.zzdix, this.zzdhn, this.zzdmi, this.zzdhq, this.zzdmh, parentAdComponent.zzddm, this.zzdml));
         zzait dependentImplementation2 = parentAdComponent.zzdgt;
         // The mediation listener reuses the emitters built above, including the rewarded video
         // emitter zzdpd. It must therefore stay after zzdpd.
@@ -298,12 +298,12 @@ final class zzae extends RewardedVideoAdComponent {
         RewardedVideoAd ad = com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzc.zza((Context) this.zzdpf.zzdbr.get(), com.google.android.gms.ads.nonagon.ad.interstitial.zzf.zzb(this.zzdox), interstitialAdShowEventEmitter(), this.zzdoz.get(), this.zzdhq.get(), this.zzdin.get());
         // Each zzad.zza call attaches one more dependency to the freshly built ad. They run only
         // after construction because they take the finished ad as their first argument.
-        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(ad, com.google.android.gms.ads.nonagon.ad.common.zzm.zzf(this.zzdha));
-        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(ad, com.google.android.gms.ads.nonagon.ad.common.zzk.zzb(this.zzdha));
-        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(ad, this.zzdhq.get());
-        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(ad, this.zzdim.get());
-        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(ad, this.zzdij.get());
-        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(ad, com.google.android.gms.ads.nonagon.ad.common.zzl.zzd(this.zzdha));
+        com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setTransaction(ad, com.google.android.gms.ads.nonagon.ad.common.zzm.zzf(this.zzdha));
+        com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setAdConfiguration(ad, com.google.android.gms.ads.nonagon.ad.common.zzk.zzb(this.zzdha));
+        com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setAdLifecycleEmitter(ad, this.zzdhq.get());
+        com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setAdLoadedEventEmitter(ad, this.zzdim.get());
+        com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setPingManualTrackingUrlsEventEmitter(ad, this.zzdij.get());
+        com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setAdapterClassName(ad, com.google.android.gms.ads.nonagon.ad.common.zzl.zzd(this.zzdha));
         return ad;
     }
 

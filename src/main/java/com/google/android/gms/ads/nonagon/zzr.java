@@ -14,7 +14,7 @@ import com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProvi
 import com.google.android.gms.ads.nonagon.ad.common.AdLoaderAd;
 import com.google.android.gms.ads.nonagon.ad.common.AdLoaderAdWrapper;
 import com.google.android.gms.ads.nonagon.ad.common.AdModule;
-import com.google.android.gms.ads.nonagon.ad.common.zzak;
+import com.google.android.gms.ads.nonagon.ad.common.AppSettingsInitializerFactory;
 import com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
 import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
@@ -142,7 +142,7 @@ final class zzr extends AdLoaderRequestComponent {
      * request's builder.
      */
     final zzo zzdbf;
-    private com.google.android.gms.ads.nonagon.ad.common.zzar zzdbg;
+    private com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider zzdbg;
     private zzait<zzul> zzdbh;
     zzuq zzdbi;
     private com.google.android.gms.ads.nonagon.load.zzu zzdbj;
@@ -164,25 +164,25 @@ final class zzr extends AdLoaderRequestComponent {
     private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbz;
     private zzait<TaskGraph> zzdca;
     private zzus zzdcb;
-    com.google.android.gms.ads.nonagon.ad.common.zzav zzdcc;
-    private zzait<com.google.android.gms.ads.internal.state.zzc> zzdcd;
+    com.google.android.gms.ads.nonagon.ad.common.TargetingProvider zzdcc;
+    private zzait<com.google.android.gms.ads.internal.state.AdRequestState> zzdcd;
     private zzait<com.google.android.gms.ads.nonagon.ad.common.zzw> zzdce;
     private com.google.android.gms.ads.nonagon.ad.common.zzu zzdcf;
     zzuo zzdcg;
-    private zzait<com.google.android.gms.ads.nonagon.ad.common.zzaj> zzdch;
-    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzaq>> zzdci;
+    private zzait<com.google.android.gms.ads.nonagon.ad.common.AppSettingsInitializer> zzdch;
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>> zzdci;
     private zzsn zzdcj;
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzaq>>> zzdck;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>>> zzdck;
     private com.google.android.gms.ads.nonagon.ad.event.zzap zzdcl;
     private com.google.android.gms.ads.nonagon.load.zzv zzdcm;
     private zzti zzdcn;
     private com.google.android.gms.ads.nonagon.load.zzg zzdco;
-    private com.google.android.gms.ads.nonagon.load.zzad zzdcp;
-    private com.google.android.gms.ads.nonagon.load.zzai zzdcq;
+    private com.google.android.gms.ads.nonagon.load.LoaderFactory zzdcp;
+    private com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory zzdcq;
     private com.google.android.gms.ads.nonagon.load.zzr zzdcr;
     private zzait<PackageInfo> zzdcs;
     private zzbr zzdct;
-    private com.google.android.gms.ads.nonagon.ad.common.zzau zzdcu;
+    private com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider zzdcu;
     private zzait<zzuh> zzdcv;
     private com.google.android.gms.ads.nonagon.signals.zzy zzdcw;
     private com.google.android.gms.ads.nonagon.signals.zzo zzdcx;
@@ -194,7 +194,7 @@ final class zzr extends AdLoaderRequestComponent {
     private zzbv zzddd;
     private com.google.android.gms.ads.nonagon.signals.zzau zzdde;
     private com.google.android.gms.ads.nonagon.signals.zzr zzddf;
-    private com.google.android.gms.ads.nonagon.ad.common.zzat zzddg;
+    private com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider zzddg;
     private zzcd zzddh;
     private com.google.android.gms.ads.nonagon.signals.zzaq zzddi;
     private zzbz zzddj;
@@ -235,7 +235,7 @@ final class zzr extends AdLoaderRequestComponent {
     private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>>> zzdes;
     private zzait<AdFailedToLoadEventEmitter> zzdet;
     private com.google.android.gms.ads.nonagon.ad.nativead.zzd zzdeu;
-    private com.google.android.gms.ads.nonagon.ad.common.zzaw zzdev;
+    private com.google.android.gms.ads.nonagon.ad.common.EnvironmentCallbackProvider zzdev;
     private zzbn zzdew;
     private zzbi zzdex;
     private zzait<Map<String, AdConfigurationRenderer<AdLoaderAd>>> zzdey;
@@ -247,7 +247,7 @@ final class zzr extends AdLoaderRequestComponent {
     private zzda zzdfe;
     private zzait<Map<String, AdConfigurationRenderer<InternalNativeAd>>> zzdff;
     private zzait<com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zza> zzdfg;
-    private com.google.android.gms.ads.nonagon.ad.common.zzap zzdfh;
+    private com.google.android.gms.ads.nonagon.ad.common.AdRefreshEmitterFactory zzdfh;
     zzait<CreativeWebViewFactory> zzdfi;
     private zzait<NativeVideoAssetLoader> zzdfj;
     private com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzp zzdfk;
@@ -303,7 +303,7 @@ final class zzr extends AdLoaderRequestComponent {
     zzr(zzo paramNonagonAppComponent, zzq paramAdLoaderRequestBuilder) {
         super();
         zzdbf = paramNonagonAppComponent;
-        zzdbg = com.google.android.gms.ads.nonagon.ad.common.zzar.zza(paramAdLoaderRequestBuilder.zzdax);
+        zzdbg = com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider.create(paramAdLoaderRequestBuilder.zzdax);
         // zzdbh is shared by zzdbi, zzdcb, zzdcg and zzddm. All four are built from the same
         // builder field zzdaw, so they draw on one zzul provider.
         zzdbh = zzaig.zzal(zzup.zza(paramAdLoaderRequestBuilder.zzdaw, zzdbf.zzdae, zzdbg));
@@ -322,7 +322,7 @@ final class zzr extends AdLoaderRequestComponent {
         // zzdbp pairs the logger zzdbl with the two-entry map, so both must already be assigned.
         zzdbp = zzru.zzr(zzdbl, zzdbo);
         zzdbq = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbp));
-        this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzas.zza(paramAdLoaderRequestBuilder.zzdax, zzdbi));
+        this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.ContextFromModuleProvider.create(paramAdLoaderRequestBuilder.zzdax, zzdbi));
         zzdbs = zzaig.zzal(zzsc.zzw(this.zzdbr, zzdbj));
         // zzaip.zzag takes two counts. The first equals the number of zzan calls that follow and
         // the second the number of zzao calls; here that is one and zero. zzan adds a provider of
@@ -343,13 +343,13 @@ final class zzr extends AdLoaderRequestComponent {
         zzdca = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
                 zzdbf.zzczt, zzdbz));
         zzdcb = zzus.zzd(paramAdLoaderRequestBuilder.zzdaw, zzdbh);
-        this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.zzav.zzc(paramAdLoaderRequestBuilder.zzdax);
+        this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.TargetingProvider.create(paramAdLoaderRequestBuilder.zzdax);
         zzdcd = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzdbf.zzczu, zzdcb, this.zzdcc));
         zzdce = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzdbf.zzczu, zzdcd));
         zzdcf = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(paramAdLoaderRequestBuilder.zzdba, zzdce);
         this.zzdcg = zzuo.zza(paramAdLoaderRequestBuilder.zzdaw, zzdbh);
-        zzdch = zzaig.zzal(zzak.zzb(zzdbi, this.zzdcc, zzdbf.zzczx, this.zzdcg));
-        zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzam.zza(paramAdLoaderRequestBuilder.zzdbb, zzdch));
+        zzdch = zzaig.zzal(AppSettingsInitializerFactory.create(zzdbi, this.zzdcc, zzdbf.zzczx, this.zzdcg));
+        zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AppSettingsListenerPairFactory.create(paramAdLoaderRequestBuilder.zzdbb, zzdch));
         zzdcj = zzsn.zze(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         // There are two single pairs (zzdcf, zzdci) and one set (zzdcj), which gives zzag(2, 1).
         zzdck = zzaip.zzag(2, 1).zzan(zzdcf).zzan(zzdci).zzao(zzdcj).zzahk();
@@ -358,20 +358,20 @@ final class zzr extends AdLoaderRequestComponent {
         zzdcn = zzti.zzf(zzdbf.zzczw, zzdbf.zzczr, zzm.zzsl(), zzdbf.zzdah, zzdbf.zzdai);
         zzdco = com.google.android.gms.ads.nonagon.load.zzg.zzd(com.google.android.gms.ads.nonagon.util.concurrent.zze.zzwf(),
                 com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdcm, zzdcn);
-        zzdcp = com.google.android.gms.ads.nonagon.load.zzad.zza(zzdbi, zzdcl, this.zzdcc, zzdco,
+        zzdcp = com.google.android.gms.ads.nonagon.load.LoaderFactory.create(zzdbi, zzdcl, this.zzdcc, zzdco,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbs, zzdbl, zzdbf.zzczt, zzdbf.zzdaj);
-        zzdcq = com.google.android.gms.ads.nonagon.load.zzai.zze(zzdbi, zzdbf.zzczx, this.zzdcc,
+        zzdcq = com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory.create(zzdbi, zzdbf.zzczx, this.zzdcc,
                 (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         zzdcr = com.google.android.gms.ads.nonagon.load.zzr.zzac(this.zzdbr);
         zzdcs = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.zzdbr, zzdcr));
         // These locals only alias existing values for the zzbr constructor and add no state. The
         // same pattern recurs before each direct constructor call below.
         com.google.android.gms.ads.nonagon.util.concurrent.zzc signalExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
-        com.google.android.gms.ads.nonagon.ad.common.zzav targeting = this.zzdcc;
+        com.google.android.gms.ads.nonagon.ad.common.TargetingProvider targeting = this.zzdcc;
         zzuo requestContext = this.zzdcg;
         // zzdcs must be assigned before this point; it is built from zzdbr and zzdcr.
         zzdct = new zzbr(signalExecutor, targeting, zzdcs, requestContext);
-        zzdcu = com.google.android.gms.ads.nonagon.ad.common.zzau.zzb(paramAdLoaderRequestBuilder.zzdax, zzdce);
+        zzdcu = com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider.create(paramAdLoaderRequestBuilder.zzdax, zzdce);
         zzdcv = zzaig.zzal(zzui.zzan(zzdbi, zzdcb));
         zzdcw = com.google.android.gms.ads.nonagon.signals.zzy.zzg(zzdcu, zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
         zzdcx = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzdbf.zzdam, this.zzdcc, zzdbi);
@@ -390,7 +390,7 @@ final class zzr extends AdLoaderRequestComponent {
         zzdde = com.google.android.gms.ads.nonagon.signals.zzau.zzaf(this.zzdbr,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         zzddf = com.google.android.gms.ads.nonagon.signals.zzr.zzah(zzddc);
-        zzddg = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(paramAdLoaderRequestBuilder.zzdax);
+        zzddg = com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider.create(paramAdLoaderRequestBuilder.zzdax);
         zzddh = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzddg);
         zzddi = com.google.android.gms.ads.nonagon.signals.zzaq.zzae(zzdbi,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
@@ -458,7 +458,7 @@ final class zzr extends AdLoaderRequestComponent {
         zzdes = zzaip.zzag(3, 2).zzan(zzdek).zzan(zzdem).zzan(zzdep).zzao(zzdeq).zzao(zzder).zzahk();
         zzdet = zzaig.zzal(zzba.zza(paramAdLoaderRequestBuilder.zzdbd, zzdes));
         zzdeu = com.google.android.gms.ads.nonagon.ad.nativead.zzd.zza(paramAdLoaderRequestBuilder.zzdbc);
-        zzdev = com.google.android.gms.ads.nonagon.ad.common.zzaw.zzd(paramAdLoaderRequestBuilder.zzdax);
+        zzdev = com.google.android.gms.ads.nonagon.ad.common.EnvironmentCallbackProvider.create(paramAdLoaderRequestBuilder.zzdax);
         zzdew = zzbn.zzl(paramAdLoaderRequestBuilder.zzdbd);
         zzait appComponentProvider = zzdbf.zzczm;
         zzdex = new zzbi(appComponentProvider, zzdeu, zzdev, zzdew);
@@ -487,12 +487,12 @@ final class zzr extends AdLoaderRequestComponent {
         // distinction when editing.
         zzdfg = zzais.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzc(assetsSourceProvider, clockProvider,
                 (zzait) assetsExecutor));
-        zzdfh = com.google.android.gms.ads.nonagon.ad.common.zzap.zzk(zzdbf.zzdau);
+        zzdfh = com.google.android.gms.ads.nonagon.ad.common.AdRefreshEmitterFactory.create(zzdbf.zzdau);
         // The web view factory zzdfi must be assigned before zzdfj, which takes it as an input.
-        this.zzdfi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.zzm.zzb(zzao.zzsu(), this.zzdbr,
+        this.zzdfi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactoryProvider.create(zzao.zzsu(), this.zzdbr,
                 this.zzdcc, this.zzddm, zzdbf.zzczx, zzdbf.zzdar, zzdbl, zzdfh));
         zzait<Context> contextForVideo = this.zzdbr;
-        com.google.android.gms.ads.nonagon.ad.common.zzav targetingForVideo = this.zzdcc;
+        com.google.android.gms.ads.nonagon.ad.common.TargetingProvider targetingForVideo = this.zzdcc;
         zzait uiExecutorForVideo = zzdbf.zzczr;
         zzait<CreativeWebViewFactory> webViewFactory = this.zzdfi;
         zzdfj = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzag(contextForVideo, targetingForVideo,
@@ -502,7 +502,7 @@ final class zzr extends AdLoaderRequestComponent {
         zzj adRequestModuleForAssets = zzdbf.zzczx;
         zzah dynamiteHolderForAssets = zzdbf.zzdar;
         com.google.android.gms.ads.nonagon.util.concurrent.zzc assetsLoaderExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
-        com.google.android.gms.ads.nonagon.ad.common.zzav targetingForAssets = this.zzdcc;
+        com.google.android.gms.ads.nonagon.ad.common.TargetingProvider targetingForAssets = this.zzdcc;
         // This is the asset loading chain. zzdfk needs zzdfg and zzdfj. zzdfl wraps zzdfk. zzdfm
         // joins zzdfk and zzdfl. zzdfn then hands zzdfm to the "FirstPartyRenderer" entry.
         zzdfk = new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzp(contextForAssets, zzdfg,

@@ -104,12 +104,12 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
     private com.google.android.gms.ads.nonagon.ad.common.zzy zzdih;
     private zzait<Set<ListenerPair<zzcd>>> zzdii;
     private zzait<PingManualTrackingUrlsEventEmitter> zzdij;
-    private com.google.android.gms.ads.nonagon.ad.common.zzac zzdik;
+    private com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2 zzdik;
     private zzait<Set<ListenerPair<AdLoadedListener>>> zzdil;
     private zzait<AdLoadedEventEmitter> zzdim;
     private com.google.android.gms.ads.nonagon.ad.common.zzag zzdhd;
     private zzait<com.google.android.gms.ads.nonagon.ad.common.zzn> zzdin;
-    private com.google.android.gms.ads.nonagon.ad.common.zzah zzdio;
+    private com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory zzdio;
     private zzait<Set<ListenerPair<AdOverlayListener>>> zzdip;
     private zzait<AdOverlayEmitter> zzdiq;
     private zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> zzdir;
@@ -146,7 +146,7 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
                                     FirstPartyNativeAdModule firstPartyNativeAdModule) {
         this.zzdjp = dependencies;
         this.zzdhe = zzaig
-                .zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzi.zzg(this.zzdjp.zzdbf.zzdas));
+                .zzal(com.google.android.gms.ads.nonagon.ad.activeview.WebViewJavascriptStateProvider.create(this.zzdjp.zzdbf.zzdas));
         this.zzdha = zzain.checkNotNull(module);
         this.zzdhf = com.google.android.gms.ads.nonagon.ad.common.zzk.zza(module);
         this.zzdhb = zzain.checkNotNull(firstPartyNativeAdModule);
@@ -154,19 +154,19 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
         this.zzdhh = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzac(this.zzdhf, this.zzdhg));
         this.zzdhi = new com.google.android.gms.ads.nonagon.ad.nativead.zzq(firstPartyNativeAdModule, this.zzdhh);
         this.zzdhj = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzo(firstPartyNativeAdModule, this.zzdhi));
-        this.zzdhk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzh
-                .zza(this.zzdhf, this.zzdjp.zzdbf.zzczx, this.zzdhj,
+        this.zzdhk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewInfoProvider
+                .create(this.zzdhf, this.zzdjp.zzdbf.zzczx, this.zzdhj,
                         com.google.android.gms.ads.nonagon.ad.nativead.zzj.zzuc()));
         this.zzdhl = zzaig
-                .zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzc.zza(this.zzdjp.zzdbi, this.zzdhk));
-        this.zzdhm = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzf.zzb(this.zzdhk, this.zzdhe));
-        this.zzdhn = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zze
-                .zza(this.zzdhe, this.zzdhl,
+                .zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewJsonRendererFactory.create(this.zzdjp.zzdbi, this.zzdhk));
+        this.zzdhm = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewGmsgsFactory.create(this.zzdhk, this.zzdhe));
+        this.zzdhn = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenerFactory
+                .create(this.zzdhe, this.zzdhl,
                         this.zzdjp.zzdbf.zzczr, this.zzdhm,
                         this.zzdjp.zzdbf.zzczu));
         // Active-view listener pairs are bound to the value from zzc.zzwc() and use the ad JSON
         // from zzdhj. zzdhz and zzdiv below are built from the same three inputs.
-        this.zzdho = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzj.zzc(this.zzdhn,
+        this.zzdho = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenersFactory.create(this.zzdhn,
                 (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdhj));
         // The two zzag arguments match the contributions that follow. The first counts the zzan
         // calls and the second the zzao calls, so (0, 3) here means three zzao calls. Adding or
@@ -201,7 +201,7 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
                 this.zzdhw).zzahk();
         this.zzdhy = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzb.zzl(this.zzdhx));
         this.zzdhz = zzaig
-                .zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzg.zzb(this.zzdhn,
+                .zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewImpressionListenersFactory.create(this.zzdhn,
                         (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdhj));
         this.zzdia = com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(this.zzdhs,
                 (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
@@ -229,7 +229,7 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
                 this.zzdjp.zzdgj).zzan(this.zzdih).zzahk();
         this.zzdij = zzaig
                 .zzal(zzcc.zzw(this.zzdii));
-        this.zzdik = com.google.android.gms.ads.nonagon.ad.common.zzac.zzh(this.zzdhs,
+        this.zzdik = com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2.create(this.zzdhs,
                 (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         // (4, 3) counts zzdgk, zzdgl, zzdgm and zzdik as zzan calls, and zzdgn, zzdgo and zzdgp as
         // zzao calls.
@@ -243,7 +243,7 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
         this.zzdhd = new com.google.android.gms.ads.nonagon.ad.common.zzag();
         // Depends on zzdhv, so it has to stay after the listener emitter is assigned.
         this.zzdin = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzo.zzj(this.zzdhv));
-        this.zzdio = com.google.android.gms.ads.nonagon.ad.common.zzah.zza(this.zzdhd, this.zzdin);
+        this.zzdio = com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory.create(this.zzdhd, this.zzdin);
         this.zzdip = zzaip.zzag(1, 1).zzao(
                 this.zzdjp.zzdgu).zzan(this.zzdio).zzahk();
         this.zzdiq = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzai.zzr(this.zzdip));
@@ -257,7 +257,7 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
         this.zzdiu = zzaig
                 .zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzam(this.zzdit, nativeCustomHandlerConfig));
         this.zzdiv = zzaig
-                .zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzk.zzd(this.zzdhn,
+                .zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewVisibilityListenersFactory.create(this.zzdhn,
                         (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdhj));
         // (0, 2) counts the zzao calls for zzdgw and zzdiv.
         this.zzdiw = zzaip.zzag(0, 2).zzao(
@@ -268,7 +268,7 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
         com.google.android.gms.ads.nonagon.ad.nativead.zze nativeAdCoreAdHelper = this.zzdjp.zzdda;
         zzur coreRequestHelper = this.zzdjp.zzddm;
         zzj versionInfoProvider = this.zzdjp.zzdbf.zzczx;
-        com.google.android.gms.ads.nonagon.ad.common.zzav coreCommonFactory = this.zzdjp.zzdcc;
+        com.google.android.gms.ads.nonagon.ad.common.TargetingProvider coreCommonFactory = this.zzdjp.zzdcc;
         zzait coreAdProvider = this.zzdjp.zzdbf.zzczu;
         zzait coreCustomProvider = this.zzdjp.zzden;
         // The native ad core reads the click emitter (zzdhy), the impression emitter (zzdif), the

@@ -78,12 +78,12 @@ final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
     private com.google.android.gms.ads.nonagon.ad.common.zzy zzdih;
     private zzait<Set<ListenerPair<zzcd>>> zzdii;
     private zzait<PingManualTrackingUrlsEventEmitter> zzdij;
-    private com.google.android.gms.ads.nonagon.ad.common.zzac zzdik;
+    private com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2 zzdik;
     private zzait<Set<ListenerPair<AdLoadedListener>>> zzdil;
     private zzait<AdLoadedEventEmitter> zzdim;
     private com.google.android.gms.ads.nonagon.ad.common.zzag zzdhd;
     private zzait<com.google.android.gms.ads.nonagon.ad.common.zzn> zzdin;
-    private com.google.android.gms.ads.nonagon.ad.common.zzah zzdio;
+    private com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory zzdio;
     private zzait<Set<ListenerPair<AdOverlayListener>>> zzdip;
     private zzait<AdOverlayEmitter> zzdiq;
     private ThirdPartyNativeAdModule zzdjq;
@@ -151,7 +151,7 @@ final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
                 (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         zzdii = zzaip.zzag(1, 1).zzao(zzdjp.zzdgj).zzan(zzdih).zzahk();
         zzdij = zzaig.zzal(zzcc.zzw(zzdii));
-        zzdik = com.google.android.gms.ads.nonagon.ad.common.zzac.zzh(zzdhs,
+        zzdik = com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2.create(zzdhs,
                 (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         zzdil = zzaip.zzag(4, 3).zzan(zzdjp.zzdgk).zzan(zzdjp.zzdgl).zzan(zzdjp.zzdgm).zzao(zzdjp.zzdgn)
                 .zzao(zzdjp.zzdgo).zzao(zzdjp.zzdgp).zzan(zzdik).zzahk();
@@ -159,7 +159,7 @@ final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
         zzdhd = new com.google.android.gms.ads.nonagon.ad.common.zzag();
         // zzdin is built from the listener emitter, so it must follow the assignment of zzdhv.
         zzdin = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzo.zzj(zzdhv));
-        zzdio = com.google.android.gms.ads.nonagon.ad.common.zzah.zza(zzdhd, zzdin);
+        zzdio = com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory.create(zzdhd, zzdin);
         zzdip = zzaip.zzag(1, 1).zzao(zzdjp.zzdgu).zzan(zzdio).zzahk();
         zzdiq = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzai.zzr(zzdip));
         zzdjq = zzain.checkNotNull(thirdPartyNativeAdModule);
@@ -176,7 +176,7 @@ final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
         zzdjv = new zzba(thirdPartyNativeAdModule);
         zzait coreProvider = zzdjp.zzdbr;
         zzj coreComponent = zzdjp.zzdbf.zzczx;
-        com.google.android.gms.ads.nonagon.ad.common.zzav coreFactory = zzdjp.zzdcc;
+        com.google.android.gms.ads.nonagon.ad.common.TargetingProvider coreFactory = zzdjp.zzdcc;
         // The third-party core takes the impression and click emitters plus zzdjt, zzdju and
         // zzdjv, so all of them must already be assigned.
         zzdjw = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzav(zzdjt, zzdju, zzdjv, zzdif, zzdhy,

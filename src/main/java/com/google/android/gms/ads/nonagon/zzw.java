@@ -17,7 +17,7 @@ import com.google.android.gms.ads.nonagon.ad.banner.BannerRequestComponent;
 import com.google.android.gms.ads.nonagon.ad.banner.RefreshModule;
 import com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProvider;
 import com.google.android.gms.ads.nonagon.ad.common.AdModule;
-import com.google.android.gms.ads.nonagon.ad.common.zzak;
+import com.google.android.gms.ads.nonagon.ad.common.AppSettingsInitializerFactory;
 import com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
 import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
@@ -134,7 +134,7 @@ final class zzw extends BannerRequestComponent {
      */
     final zzo zzdbf;
 
-    private com.google.android.gms.ads.nonagon.ad.common.zzar zzdbg;
+    private com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider zzdbg;
 
     private zzait<zzul> zzdbh;
 
@@ -162,13 +162,13 @@ final class zzw extends BannerRequestComponent {
 
     private zzait<RenderResultAccumulator> zzdej;
 
-    com.google.android.gms.ads.nonagon.ad.common.zzav zzdcc;
+    com.google.android.gms.ads.nonagon.ad.common.TargetingProvider zzdcc;
 
-    private zzait<com.google.android.gms.ads.internal.state.zzc> zzdcd;
+    private zzait<com.google.android.gms.ads.internal.state.AdRequestState> zzdcd;
 
     private zzait<com.google.android.gms.ads.nonagon.ad.common.zzw> zzdce;
 
-    private com.google.android.gms.ads.nonagon.ad.common.zzau zzdcu;
+    private com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider zzdcu;
 
     zzait<UrlPinger> zzden;
 
@@ -214,13 +214,13 @@ final class zzw extends BannerRequestComponent {
 
     private zzuo zzdcg;
 
-    private zzait<com.google.android.gms.ads.nonagon.ad.common.zzaj> zzdch;
+    private zzait<com.google.android.gms.ads.nonagon.ad.common.AppSettingsInitializer> zzdch;
 
-    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzaq>> zzdci;
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>> zzdci;
 
     private zzsn zzdcj;
 
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzaq>>> zzdck;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>>> zzdck;
 
     private com.google.android.gms.ads.nonagon.ad.event.zzap zzdcl;
 
@@ -230,9 +230,9 @@ final class zzw extends BannerRequestComponent {
 
     private com.google.android.gms.ads.nonagon.load.zzg zzdco;
 
-    private com.google.android.gms.ads.nonagon.load.zzad zzdcp;
+    private com.google.android.gms.ads.nonagon.load.LoaderFactory zzdcp;
 
-    private com.google.android.gms.ads.nonagon.load.zzai zzdcq;
+    private com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory zzdcq;
 
     private com.google.android.gms.ads.nonagon.ad.banner.zza zzdks;
 
@@ -256,7 +256,7 @@ final class zzw extends BannerRequestComponent {
 
     private com.google.android.gms.ads.nonagon.signals.zzr zzddf;
 
-    private com.google.android.gms.ads.nonagon.ad.common.zzat zzddg;
+    private com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider zzddg;
 
     private zzcd zzddh;
 
@@ -334,7 +334,7 @@ final class zzw extends BannerRequestComponent {
 
     private zzait<CreativeWebViewFactory> zzdfi;
 
-    private zzait<com.google.android.gms.ads.internal.util.future.zzb<AdConfiguration, com.google.android.gms.ads.internal.util.zzah>> zzdla;
+    private zzait<com.google.android.gms.ads.internal.util.future.zzb<AdConfiguration, com.google.android.gms.ads.internal.util.AdInfoBuilder>> zzdla;
 
     private com.google.android.gms.ads.nonagon.render.zzl zzdlb;
 
@@ -344,7 +344,7 @@ final class zzw extends BannerRequestComponent {
 
     private com.google.android.gms.ads.nonagon.render.customrendered.zzj zzdle;
 
-    private com.google.android.gms.ads.nonagon.ad.common.zzaw zzdev;
+    private com.google.android.gms.ads.nonagon.ad.common.EnvironmentCallbackProvider zzdev;
 
     private com.google.android.gms.ads.nonagon.render.customrendered.zzl zzdlf;
 
@@ -440,7 +440,7 @@ final class zzw extends BannerRequestComponent {
     zzw(zzo appComponent, zzv builder) {
         super();
         zzdbf = appComponent;
-        zzdbg = com.google.android.gms.ads.nonagon.ad.common.zzar.zza(builder.zzdax);
+        zzdbg = com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider.create(builder.zzdax);
         // zzdbh feeds zzdbi, zzdcb, zzdcg and zzddm, so it has to be set before all of them.
         zzdbh = zzaig.zzal(zzup.zza(builder.zzdaw, zzdbf.zzdae, zzdbg));
         this.zzdbi = zzuq.zzb(builder.zzdaw, zzdbh);
@@ -461,13 +461,13 @@ final class zzw extends BannerRequestComponent {
         // nothing is verified at runtime. A wrong element type only surfaces as a
         // ClassCastException where the value is used.
         zzdem = zzaig.zzal(zzrd.zzn(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzas.zza(builder.zzdax, this.zzdbi));
+        this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.ContextFromModuleProvider.create(builder.zzdax, this.zzdbi));
         zzdbs = zzaig.zzal(zzsc.zzw(this.zzdbr, zzdbj));
         zzdej = zzaig.zzal(zzbq.zzb(builder.zzdbd, zzdbf.zzczu));
-        this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.zzav.zzc(builder.zzdax);
+        this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.TargetingProvider.create(builder.zzdax);
         zzdcd = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzdbf.zzczu, zzdcb, this.zzdcc));
         zzdce = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzdbf.zzczu, zzdcd));
-        zzdcu = com.google.android.gms.ads.nonagon.ad.common.zzau.zzb(builder.zzdax, zzdce);
+        zzdcu = com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider.create(builder.zzdax, zzdce);
         // zzden mixes providers from this component and from zzdbf. It is reused by zzdeo and
         // zzdfr, so it is built before both.
         zzden = zzaig.zzal(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzdbr,
@@ -506,8 +506,8 @@ final class zzw extends BannerRequestComponent {
                 zzdbf.zzczt, zzdbz));
         zzdcf = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.zzdba, zzdce);
         zzdcg = zzuo.zza(builder.zzdaw, zzdbh);
-        zzdch = zzaig.zzal(zzak.zzb(this.zzdbi, this.zzdcc, zzdbf.zzczx, zzdcg));
-        zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzam.zza(builder.zzdbb, zzdch));
+        zzdch = zzaig.zzal(AppSettingsInitializerFactory.create(this.zzdbi, this.zzdcc, zzdbf.zzczx, zzdcg));
+        zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AppSettingsListenerPairFactory.create(builder.zzdbb, zzdch));
         zzdcj = zzsn.zze(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         // Counts match: 2 zzan and 1 zzao. zzdcl is built from this set and goes into zzdcp.
         zzdck = zzaip.zzag(2, 1).zzan(zzdcf).zzan(zzdci).zzao(zzdcj).zzahk();
@@ -516,16 +516,16 @@ final class zzw extends BannerRequestComponent {
         zzdcn = zzti.zzf(zzdbf.zzczw, zzdbf.zzczr, zzm.zzsl(), zzdbf.zzdah, zzdbf.zzdai);
         zzdco = com.google.android.gms.ads.nonagon.load.zzg.zzd(com.google.android.gms.ads.nonagon.util.concurrent.zze.zzwf(),
                 com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdcm, zzdcn);
-        zzdcp = com.google.android.gms.ads.nonagon.load.zzad.zza(this.zzdbi, zzdcl, this.zzdcc, zzdco,
+        zzdcp = com.google.android.gms.ads.nonagon.load.LoaderFactory.create(this.zzdbi, zzdcl, this.zzdcc, zzdco,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbs, zzdbl, zzdbf.zzczt, zzdbf.zzdaj);
-        zzdcq = com.google.android.gms.ads.nonagon.load.zzai.zze(this.zzdbi, zzdbf.zzczx, this.zzdcc,
+        zzdcq = com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory.create(this.zzdbi, zzdbf.zzczx, this.zzdcc,
                 (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         // zzdks is a single instance shared by zzdkt and, later, by zzdlh.
         AdFrameModule adFrameModule = builder.zzdkp;
         zzdks = new com.google.android.gms.ads.nonagon.ad.banner.zza(adFrameModule);
         zzait listeningExecutorProvider = zzdbf.zzdak;
         zzuq requestModule = this.zzdbi;
-        com.google.android.gms.ads.nonagon.ad.common.zzav adErrorReporter = this.zzdcc;
+        com.google.android.gms.ads.nonagon.ad.common.TargetingProvider adErrorReporter = this.zzdcc;
         zzdkt = new com.google.android.gms.ads.nonagon.signals.zzd(listeningExecutorProvider, requestModule, adErrorReporter, zzdks);
         zzait scheduledExecutorProvider = zzdbf.zzczt;
         zzdku = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzr(zzdkt, scheduledExecutorProvider));
@@ -540,7 +540,7 @@ final class zzw extends BannerRequestComponent {
         zzdde = com.google.android.gms.ads.nonagon.signals.zzau.zzaf(this.zzdbr,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         zzddf = com.google.android.gms.ads.nonagon.signals.zzr.zzah(zzddc);
-        zzddg = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(builder.zzdax);
+        zzddg = com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider.create(builder.zzdax);
         zzddh = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzddg);
         zzddi = com.google.android.gms.ads.nonagon.signals.zzaq.zzae(this.zzdbi,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
@@ -610,21 +610,21 @@ final class zzw extends BannerRequestComponent {
         RefreshModule refreshModule = builder.zzdkq;
         // zzdkz is a single instance given both to zzdfi and to zzdlh.
         this.zzdkz = new com.google.android.gms.ads.nonagon.ad.banner.zzy(refreshModule);
-        zzdfi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.zzm.zzb(zzao.zzsu(), this.zzdbr, this.zzdcc,
+        zzdfi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactoryProvider.create(zzao.zzsu(), this.zzdbr, this.zzdcc,
                 zzddm, zzdbf.zzczx, zzdbf.zzdar, zzdbl, this.zzdkz));
         zzait<Context> infoBuilderContextProvider = this.zzdbr;
         zzj infoBuilderRequestModule = zzdbf.zzczx;
-        com.google.android.gms.ads.nonagon.ad.common.zzav infoBuilderAdErrorReporter = this.zzdcc;
-        zzdla = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.common.zzao(infoBuilderContextProvider, infoBuilderRequestModule, infoBuilderAdErrorReporter));
+        com.google.android.gms.ads.nonagon.ad.common.TargetingProvider infoBuilderAdErrorReporter = this.zzdcc;
+        zzdla = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.common.AdInfoBuilderFunctionFactory(infoBuilderContextProvider, infoBuilderRequestModule, infoBuilderAdErrorReporter));
         zzait<Context> bannerRendererContextProvider = this.zzdbr;
         zzait uiExecutorProvider = zzdbf.zzczr;
-        com.google.android.gms.ads.nonagon.ad.common.zzav rendererAdErrorReporter = this.zzdcc;
+        com.google.android.gms.ads.nonagon.ad.common.TargetingProvider rendererAdErrorReporter = this.zzdcc;
         zzdlb = new com.google.android.gms.ads.nonagon.render.zzl(zzdkv, bannerRendererContextProvider, uiExecutorProvider, zzdfi, rendererAdErrorReporter, zzdla);
         zzdlc = com.google.android.gms.ads.nonagon.render.customrendered.zzk.zza(builder.zzdkr);
         zzait<Context> customContextProvider = this.zzdbr;
         zzdld = new com.google.android.gms.ads.nonagon.render.customrendered.zze(customContextProvider, zzdkv);
         zzdle = com.google.android.gms.ads.nonagon.render.customrendered.zzj.zzg(zzdca, zzdbf.zzdak, zzdlc, zzdld);
-        zzdev = com.google.android.gms.ads.nonagon.ad.common.zzaw.zzd(builder.zzdax);
+        zzdev = com.google.android.gms.ads.nonagon.ad.common.EnvironmentCallbackProvider.create(builder.zzdax);
         zzdlf = com.google.android.gms.ads.nonagon.render.customrendered.zzl.zzb(builder.zzdkr);
         zzdew = zzbn.zzl(builder.zzdbd);
         zzdlg = com.google.android.gms.ads.nonagon.ad.nativead.zzd.zza(builder.zzdbc);
@@ -636,7 +636,7 @@ final class zzw extends BannerRequestComponent {
         zzdli = zzaij.zzeq(5).zza("RtbRendererBanner", zzdkx).zza("ThirdPartyRendererBanner", zzdfb)
                 .zza("FirstPartyRendererBanner", zzdlb).zza("CustomRenderer", zzdle)
                 .zza("RecursiveRendererBanner", zzdlh).zzahi();
-        zzdlj = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzb.zzi(zzdli));
+        zzdlj = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProviderFactory.create(zzdli));
         // zzdfr pulls together zzdej, zzdet, zzden and zzdlj, so the renderer map and the failure
         // emitter must already be built.
         zzdfr = zzbu.zza(zzdca, zzdej, zzdet, zzden, zzdlj,

@@ -100,12 +100,12 @@ final class zzx extends BannerAdComponent {
     private com.google.android.gms.ads.nonagon.ad.banner.zzi loadImpressionModule;
     private com.google.android.gms.ads.nonagon.ad.banner.zzk exposureModule;
     private com.google.android.gms.ads.nonagon.ad.banner.zzh creativeModule;
-    private com.google.android.gms.ads.nonagon.ad.common.zzac loadedHolder;
+    private com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2 loadedHolder;
     private zzait<Set<ListenerPair<AdLoadedListener>>> loadedListenerPairs;
     private zzait<AdLoadedEventEmitter> loadedEmitterSupplier;
     private com.google.android.gms.ads.nonagon.ad.common.zzag overlayState;
     private zzait<com.google.android.gms.ads.nonagon.ad.common.zzn> overlayHolderSupplier;
-    private com.google.android.gms.ads.nonagon.ad.common.zzah overlayHolder;
+    private com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory overlayHolder;
     private zzait<Set<ListenerPair<AdOverlayListener>>> overlayListenerPairs;
     private zzait<AdOverlayEmitter> overlayEmitterSupplier;
     private zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> videoListenerPairs;
@@ -141,17 +141,17 @@ final class zzx extends BannerAdComponent {
     zzx(zzw parentComponent, AdModule adModuleVar, BannerAdModule bannerAdModuleVar) {
         super();
         this.parentComponent = parentComponent;
-        this.webViewJavascriptState = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzi.zzg(parentComponent.zzdbf.zzdas));
+        this.webViewJavascriptState = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.WebViewJavascriptStateProvider.create(parentComponent.zzdbf.zzdas));
         this.adModule = zzain.checkNotNull(adModuleVar);
         this.adCommonModule = com.google.android.gms.ads.nonagon.ad.common.zzk.zza(adModuleVar);
         // jsonSupplier is shared by the active view info and by the three active view listener
         // sets below, so all of them see the same JSON source.
-        this.jsonSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzo.zzh(this.adCommonModule));
-        this.activeViewInfoSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzh.zza(this.adCommonModule, parentComponent.zzdbf.zzczx, this.jsonSupplier, com.google.android.gms.ads.nonagon.ad.banner.zzu.zztj()));
-        this.activeViewJsonRendererSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzc.zza(parentComponent.zzdbi, this.activeViewInfoSupplier));
-        this.activeViewGmsgsSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzf.zzb(this.activeViewInfoSupplier, this.webViewJavascriptState));
-        this.activeViewListenerSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zze.zza(this.webViewJavascriptState, this.activeViewJsonRendererSupplier, parentComponent.zzdbf.zzczr, this.activeViewGmsgsSupplier, parentComponent.zzdbf.zzczu));
-        this.activeViewListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzj.zzc(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.jsonSupplier));
+        this.jsonSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewJsonProvider.create(this.adCommonModule));
+        this.activeViewInfoSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewInfoProvider.create(this.adCommonModule, parentComponent.zzdbf.zzczx, this.jsonSupplier, com.google.android.gms.ads.nonagon.ad.banner.zzu.zztj()));
+        this.activeViewJsonRendererSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewJsonRendererFactory.create(parentComponent.zzdbi, this.activeViewInfoSupplier));
+        this.activeViewGmsgsSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewGmsgsFactory.create(this.activeViewInfoSupplier, this.webViewJavascriptState));
+        this.activeViewListenerSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenerFactory.create(this.webViewJavascriptState, this.activeViewJsonRendererSupplier, parentComponent.zzdbf.zzczr, this.activeViewGmsgsSupplier, parentComponent.zzdbf.zzczu));
+        this.activeViewListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenersFactory.create(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.jsonSupplier));
         // The two counts given to zzag match the number of zzan and zzao calls that follow: here
         // none and three. Every set built in this constructor keeps that pairing, so adding or
         // removing a contributor means changing the matching count.
@@ -173,7 +173,7 @@ final class zzx extends BannerAdComponent {
         this.omidBannerMonitorSupplier = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzw(parentComponent.zzdbi, this.bannerViewModule, this.adCommonModule, parentComponent.zzdbf.zzczx));
         this.bannerImpressionHolder = new com.google.android.gms.ads.nonagon.ad.banner.zzj(this.bannerAdModule, this.omidBannerMonitorSupplier);
         this.impressionHolder = com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        this.impressionListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzg.zzb(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.jsonSupplier));
+        this.impressionListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewImpressionListenersFactory.create(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.jsonSupplier));
         // Impression listeners come from the parent's four contributions plus the banner, signal
         // and active view ones. There are four zzan and three zzao calls, matching zzag(4, 3).
         this.impressionEventPairs = zzaip.zzag(4, 3).zzan(parentComponent.zzdgf).zzan(parentComponent.zzdgg).zzao(parentComponent.zzdgh).zzao(parentComponent.zzdgi).zzan(this.bannerImpressionHolder).zzan(this.impressionHolder).zzao(this.impressionListenerPairs).zzahk();
@@ -186,7 +186,7 @@ final class zzx extends BannerAdComponent {
         this.loadImpressionModule = new com.google.android.gms.ads.nonagon.ad.banner.zzi(this.bannerAdModule, this.onAdLoadImpressionMonitorSupplier);
         this.exposureModule = new com.google.android.gms.ads.nonagon.ad.banner.zzk(this.bannerAdModule, this.omidBannerMonitorSupplier);
         this.creativeModule = new com.google.android.gms.ads.nonagon.ad.banner.zzh(this.bannerAdModule, parentComponent.zzdbr, parentComponent.zzdbf.zzczx, this.adCommonModule, parentComponent.zzdcc);
-        this.loadedHolder = com.google.android.gms.ads.nonagon.ad.common.zzac.zzh(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.loadedHolder = com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2.create(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         // This is the largest set, with six zzan and four zzao contributions matching zzag(6, 4).
         // Both the load impression module and the exposure module built on the OMID monitor join
         // here, so loaded events reach them.
@@ -196,7 +196,7 @@ final class zzx extends BannerAdComponent {
         // this class keeps its own and never shares them with another.
         this.overlayState = new com.google.android.gms.ads.nonagon.ad.common.zzag();
         this.overlayHolderSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzo.zzj(this.adListenerEmitterSupplier));
-        this.overlayHolder = com.google.android.gms.ads.nonagon.ad.common.zzah.zza(this.overlayState, this.overlayHolderSupplier);
+        this.overlayHolder = com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory.create(this.overlayState, this.overlayHolderSupplier);
         this.overlayListenerPairs = zzaip.zzag(1, 1).zzao(parentComponent.zzdgu).zzan(this.overlayHolder).zzahk();
         this.overlayEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzai.zzr(this.overlayListenerPairs));
         this.videoListenerPairs = zzaip.zzag(0, 1).zzao(parentComponent.zzdgv).zzahk();
@@ -215,7 +215,7 @@ final class zzx extends BannerAdComponent {
         zzaif<zztt> delegateFactory = (zzaif) this.creativeWebViewSupplier;
         zzait provider = parentComponent.zzdbr;
         com.google.android.gms.ads.nonagon.ad.nativead.zzc provider2 = parentComponent.zzdll;
-        com.google.android.gms.ads.nonagon.ad.common.zzav provider3 = parentComponent.zzdcc;
+        com.google.android.gms.ads.nonagon.ad.common.TargetingProvider provider3 = parentComponent.zzdcc;
         this.creativeWebViewSupplier = new zztu(provider, provider2, provider3, this.bannerAdFactory);
         // Points the placeholder held by bannerAdFactory at the real supplier. Nothing may read
         // through bannerAdFactory's supplier before this call.
@@ -224,21 +224,21 @@ final class zzx extends BannerAdComponent {
         this.bannerWebViewModule = new com.google.android.gms.ads.nonagon.ad.banner.zzm(bannerAdModuleVar, parentComponent.zzdbi, parentComponent.zzdcc);
         this.scionExposureMonitorSupplier = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzz(this.bannerWebViewModule));
         this.bannerExposureHolder = new com.google.android.gms.ads.nonagon.ad.banner.zzn(this.bannerAdModule, this.scionExposureMonitorSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        this.measurementListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.zzk.zzd(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.jsonSupplier));
+        this.measurementListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewVisibilityListenersFactory.create(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.jsonSupplier));
         // Measurement listeners mix the parent's set, the banner loader, the exposure holder and
         // the active view set. The counts match zzag(1, 3).
         this.measurementEventPairs = zzaip.zzag(1, 3).zzao(parentComponent.zzdgw).zzao(this.bannerAdLoader).zzan(this.bannerExposureHolder).zzao(this.measurementListenerPairs).zzahk();
         this.measurementEmitterSupplier = zzaig.zzal(zzca.zzi(parentComponent.zzdbr, this.measurementEventPairs));
         this.adEventHolder = new com.google.android.gms.ads.nonagon.ad.common.zzae();
         this.clickHolder = new com.google.android.gms.ads.nonagon.ad.common.zzax();
-        this.safeBrowsingReportSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzay.zza(this.clickHolder, parentComponent.zzdbr, parentComponent.zzdbf.zzczx, this.adCommonModule, parentComponent.zzdbf.zzdat));
-        this.autoClickBlockerSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzaf.zza(this.adEventHolder, parentComponent.zzdbr, this.safeBrowsingReportSupplier));
+        this.safeBrowsingReportSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.SafeBrowsingClientProvider.create(this.clickHolder, parentComponent.zzdbr, parentComponent.zzdbf.zzczx, this.adCommonModule, parentComponent.zzdbf.zzdat));
+        this.autoClickBlockerSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AutoClickBlockerFactory.create(this.adEventHolder, parentComponent.zzdbr, this.safeBrowsingReportSupplier));
         this.bannerUnloadModule = new com.google.android.gms.ads.nonagon.ad.banner.zzo(bannerAdModuleVar, parentComponent.zzdkz);
         this.unloadListenerPairs = zzaip.zzag(1, 1).zzao(parentComponent.zzdlm).zzan(this.bannerUnloadModule).zzahk();
         this.unloadEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzas.zzt(this.unloadListenerPairs));
         // Built last because it reads emitters assigned throughout the constructor, including the
         // unload emitter just above. Moving it earlier would hand it null fields.
-        this.creativeWebViewConfiguratorSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.zzl.zza(this.adClickEmitterSupplier, this.adListenerEmitterSupplier, parentComponent.zzdgz, this.overlayEmitterSupplier, parentComponent.zzdgt, parentComponent.zzdbf.zzczr, this.measurementEmitterSupplier, this.activeViewListenerSupplier, this.autoClickBlockerSupplier, this.adLifecycleEmitterSupplier, this.safeBrowsingReportSupplier, parentComponent.zzddm, this.unloadEmitterSupplier));
+        this.creativeWebViewConfiguratorSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.ConfiguratorFactory.create(this.adClickEmitterSupplier, this.adListenerEmitterSupplier, parentComponent.zzdgz, this.overlayEmitterSupplier, parentComponent.zzdgt, parentComponent.zzdbf.zzczr, this.measurementEmitterSupplier, this.activeViewListenerSupplier, this.autoClickBlockerSupplier, this.adLifecycleEmitterSupplier, this.safeBrowsingReportSupplier, parentComponent.zzddm, this.unloadEmitterSupplier));
     }
 
     @Override
@@ -284,12 +284,12 @@ final class zzx extends BannerAdComponent {
     @Override
     public final BannerAd getBannerAd() {
         BannerAd provideBannerAd = com.google.android.gms.ads.nonagon.ad.banner.zzq.zza((Context) this.parentComponent.zzdbr.get(), com.google.android.gms.ads.nonagon.ad.banner.zzf.zzb(this.bannerAdModule), com.google.android.gms.ads.nonagon.ad.banner.zze.zza(this.bannerAdModule), this.bannerAdModule.provideWebView(), com.google.android.gms.ads.nonagon.ad.banner.zzg.zzc(this.bannerAdModule), com.google.android.gms.ads.nonagon.ad.nativead.zze.zzc(this.parentComponent.zzdbc), zzaig.zzam(this.creativeWebViewSupplier));
-        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(provideBannerAd, com.google.android.gms.ads.nonagon.ad.common.zzm.zzf(this.adModule));
-        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(provideBannerAd, com.google.android.gms.ads.nonagon.ad.common.zzk.zzb(this.adModule));
-        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(provideBannerAd, this.adLifecycleEmitterSupplier.get());
-        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(provideBannerAd, this.loadedEmitterSupplier.get());
-        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(provideBannerAd, this.pingTrackingEmitterSupplier.get());
-        com.google.android.gms.ads.nonagon.ad.common.zzad.zza(provideBannerAd, com.google.android.gms.ads.nonagon.ad.common.zzl.zzd(this.adModule));
+        com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setTransaction(provideBannerAd, com.google.android.gms.ads.nonagon.ad.common.zzm.zzf(this.adModule));
+        com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setAdConfiguration(provideBannerAd, com.google.android.gms.ads.nonagon.ad.common.zzk.zzb(this.adModule));
+        com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setAdLifecycleEmitter(provideBannerAd, this.adLifecycleEmitterSupplier.get());
+        com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setAdLoadedEventEmitter(provideBannerAd, this.loadedEmitterSupplier.get());
+        com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setPingManualTrackingUrlsEventEmitter(provideBannerAd, this.pingTrackingEmitterSupplier.get());
+        com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setAdapterClassName(provideBannerAd, com.google.android.gms.ads.nonagon.ad.common.zzl.zzd(this.adModule));
         return provideBannerAd;
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.internal.mediation.client.IMediationResponseMe
  * conversion or rounding.
  */
 final class CpmMetadata
-        extends IMediationResponseMetadata.zza {
+        extends IMediationResponseMetadata.MediationResponseMetadataStub {
 
     private final int cpmValueInUsdCents;
 

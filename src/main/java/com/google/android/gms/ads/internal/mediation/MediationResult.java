@@ -13,7 +13,8 @@ public final class MediationResult {
     public final IMediationAdapter adapter;
     public final String adapterClassName;
     public final zzc requestInfo;
-    public final int cpmValueInUsdCents;
+    /** 0 when the adapter loaded, -1 when mediation was cancelled, any other value a failure. */
+    public final int resultCode;
     public final IMediationResponseMetadata responseMetadata;
     public final long loadTimeMillis;
 
@@ -26,20 +27,20 @@ public final class MediationResult {
             IMediationAdapter adapter,
             String adapterClassName,
             zzc requestInfo,
-            int cpmValueInUsdCents,
+            int resultCode,
             IMediationResponseMetadata responseMetadata,
             long loadTimeMillis) {
         this.networkInfo = networkInfo;
         this.adapter = adapter;
         this.adapterClassName = adapterClassName;
         this.requestInfo = requestInfo;
-        this.cpmValueInUsdCents = cpmValueInUsdCents;
+        this.resultCode = resultCode;
         this.responseMetadata = responseMetadata;
         this.loadTimeMillis = loadTimeMillis;
     }
 
-    // Only the int value is set; all other fields are null or zero.
-    public MediationResult(int cpmValueInUsdCents) {
-        this(null, null, null, null, cpmValueInUsdCents, null, 0L);
+    // Only the result code is set; all other fields are null or zero.
+    public MediationResult(int resultCode) {
+        this(null, null, null, null, resultCode, null, 0L);
     }
 }

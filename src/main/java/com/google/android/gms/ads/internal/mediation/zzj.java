@@ -28,13 +28,13 @@ public final class zzj implements zza {
     private final MediationConfig zzboz;
     final long mStartTime;
     boolean zzbpw = false;
-    final Map<ListenableFuture<zzg>, zzd> zzbpx = new HashMap();
+    final Map<ListenableFuture<MediationResult>, zzd> zzbpx = new HashMap();
     private final boolean zzael;
     private final boolean zzbpe;
     private final String zzbpy;
     private final int zzbpv;
     private final boolean zzbpf;
-    private List<zzg> zzbpz = new ArrayList();
+    private List<MediationResult> zzbpz = new ArrayList();
 
     public zzj(Context context, AdRequestInfoParcel requestInfo, IAdapterCreator adapterCreator,
                MediationConfig mediationConfig, boolean testMode, boolean debugMode, String adSizeSpec,
@@ -54,9 +54,9 @@ public final class zzj implements zza {
     }
 
     @Override
-    public final zzg zzg(List<MediationAdNetworkInfo> networkInfos) {
+    public final MediationResult zzg(List<MediationAdNetworkInfo> networkInfos) {
         com.google.android.gms.ads.internal.util.zze.zzce("Starting mediation.");
-        final List<ListenableFuture<zzg>> futures = new ArrayList();
+        final List<ListenableFuture<MediationResult>> futures = new ArrayList();
         AdSizeParcel originalAdSize = this.zzbpt.adSize;
         final int[] lastKnownSize = new int[2];
 
@@ -97,7 +97,7 @@ public final class zzj implements zza {
                 futures.add(futureResult);
             }
         }
-        zzg mediationResult;
+        MediationResult mediationResult;
         switch (this.zzbpv) {
             case 2:
                 mediationResult = zzi(futures);
@@ -109,20 +109,20 @@ public final class zzj implements zza {
         return mediationResult;
     }
 
-    private final zzg zzh(List<ListenableFuture<zzg>> futures) {
+    private final MediationResult zzh(List<ListenableFuture<MediationResult>> futures) {
         synchronized (this.mLock) {
             // A cancel before waiting starts returns code -1 at once, without reading any future.
             if (this.zzbpw) {
-                return new zzg(-1);
+                return new MediationResult(-1);
             }
         }
 
-        for (ListenableFuture<zzg> future : futures) {
+        for (ListenableFuture<MediationResult> future : futures) {
             try {
-                zzg mediationResult = future.get();
+                MediationResult mediationResult = future.get();
 
                 this.zzbpz.add(mediationResult);
-                if (mediationResult != null && mediationResult.zzbpm == 0) {
+                if (mediationResult != null && mediationResult.resultCode == 0) {
                     // The first successful result in list order wins and the other runners are
                     // cancelled.
                     zza(future);
@@ -136,14 +136,14 @@ public final class zzj implements zza {
         // Passing null keeps no future, so every runner is cancelled before failure code 1 is
         // returned.
         zza(null);
-        return new zzg(1);
+        return new MediationResult(1);
     }
 
-    private final zzg zzi(List<ListenableFuture<zzg>> futures) {
+    private final MediationResult zzi(List<ListenableFuture<MediationResult>> futures) {
         long timeoutMs;
         synchronized (this.mLock) {
             if (this.zzbpw) {
-                return new zzg(-1);
+                return new MediationResult(-1);
             }
         }
         int maxCpm = -1;
@@ -157,32 +157,32 @@ public final class zzj implements zza {
             timeoutMs = 10000;
         }
 
-        zzg bestResult = null;
+        MediationResult bestResult = null;
 
         for (ListenableFuture future : futures) {
             long currentTimeMs = zzbt.zzdp().currentTimeMillis();
             try {
-                zzg mediationResult;
+                MediationResult mediationResult;
                 // Once the budget reaches 0, a finished future is still read without a timeout, so
                 // results that already arrived are not lost to a TimeoutException.
                 if (timeoutMs == 0 && future.isDone()) {
                     // timeout used up, but the result is already available
-                    mediationResult = (zzg) future.get();
+                    mediationResult = (MediationResult) future.get();
                 } else {
                     // wait up to the remaining timeout
-                    mediationResult = (zzg) future.get(timeoutMs, TimeUnit.MILLISECONDS);
+                    mediationResult = (MediationResult) future.get(timeoutMs, TimeUnit.MILLISECONDS);
                 }
                 this.zzbpz.add(mediationResult);
 
                 // Null results (adapter skipped after cancel) and non-zero codes are recorded in
                 // zzbpz but never compete for best CPM.
-                if (mediationResult == null || mediationResult.zzbpm != 0) continue;
-                if (mediationResult.zzbpr != null) {
-                    int cpm = mediationResult.zzbpr.getCpmValueInUsdCents();
+                if (mediationResult == null || mediationResult.resultCode != 0) continue;
+                if (mediationResult.responseMetadata != null) {
+                    int cpm = mediationResult.responseMetadata.getCpmValueInUsdCents();
                     // Strictly greater means that on equal CPM the earlier future in network and
                     // adapter order wins. maxCpm starts at -1, so a CPM of 0 still qualifies.
                     if (cpm > maxCpm) {
-                        maxCpm = mediationResult.zzbpr.getCpmValueInUsdCents();
+                        maxCpm = mediationResult.responseMetadata.getCpmValueInUsdCents();
                         bestFuture = future;
                         bestResult = mediationResult;
                     }
@@ -202,10 +202,10 @@ public final class zzj implements zza {
         zza(bestFuture);
         return bestResult != null // return result with highest cpm if found
                 ? bestResult
-                : new zzg(1);
+                : new MediationResult(1);
     }
 
-    private final void zza(ListenableFuture<zzg> keep) {
+    private final void zza(ListenableFuture<MediationResult> keep) {
         com.google.android.gms.ads.internal.util.zzm.zzckm.post(new zzl(this, keep));
     }
 
@@ -222,7 +222,7 @@ public final class zzj implements zza {
     }
 
     @Override
-    public final List<zzg> zzmj() {
+    public final List<MediationResult> zzmj() {
         return this.zzbpz;
     }
 }

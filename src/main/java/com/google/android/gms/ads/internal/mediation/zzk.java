@@ -15,7 +15,7 @@ final class zzk implements Callable {
         this.zzbqa = adapterRunner;
     }
 
-    private final zzg zzmp() throws Exception {
+    private final MediationResult zzmp() throws Exception {
         // skip the adapter if mediation was already cancelled
         synchronized (this.zzbqb.mLock) {
             if (this.zzbqb.zzbpw) {

@@ -7,16 +7,16 @@ import android.os.RemoteException;
  * instead of being thrown.
  */
 final class zzn implements Runnable {
-    private final zzg zzbqe;
+    private final MediationResult zzbqe;
 
-    zzn(zzm owner, zzg result) {
+    zzn(zzm owner, MediationResult result) {
         this.zzbqe = result;
     }
 
     @Override
     public final void run() {
         try {
-            this.zzbqe.zzbpo.destroy();
+            this.zzbqe.adapter.destroy();
             return;
         } catch (RemoteException remoteException) {
             com.google.android.gms.ads.internal.util.zze.zze("Could not destroy mediation adapter.", remoteException);

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.nonagon.load;
 
 import com.google.android.gms.ads.internal.request.NonagonRequestParcel;
+import com.google.android.gms.ads.internal.util.future.AsyncFunction;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.internal.util.future.zzf;
@@ -21,11 +22,11 @@ public final class SignalsLoader {
 
     private final ListeningExecutorService blockingExecutor;
     private final ListeningExecutorService executor;
-    private final zzaj signalsFetcher;
+    private final RemoteSignalsClientTask signalsFetcher;
     private final zzaid<zzsv> responseProvider;
 
     public SignalsLoader(ListeningExecutorService blockingExecutor,
-            ListeningExecutorService executor, zzaj signalsFetcher,
+            ListeningExecutorService executor, RemoteSignalsClientTask signalsFetcher,
             zzaid<zzsv> responseProvider) {
         this.blockingExecutor = blockingExecutor;
         this.executor = executor;
@@ -50,7 +51,7 @@ public final class SignalsLoader {
             // Loads on the blocking executor and waits with a configured timeout.
             signals = zzf.zza(blockingExecutor.submit(() -> {
                 ListenableFuture<InputStream> future =
-                        signalsFetcher.zzd(nonagonRequestParcel);
+                        signalsFetcher.getSignalResponse(nonagonRequestParcel);
                 // The config value must be an Integer, or the cast throws inside the task.
                 int timeout = (Integer) com.google.android.gms.ads.internal.client.zzy.zziz().zzd(zzfy.zzbbi);
                 // This blocks a blockingExecutor thread for at most the configured number of
@@ -60,14 +61,14 @@ public final class SignalsLoader {
             }), ExecutionException.class, ExecutionFailureFunction.UNWRAP_FUNCTION,
                     executor);
         } else {
-            signals = signalsFetcher.zzd(nonagonRequestParcel);
+            signals = signalsFetcher.getSignalResponse(nonagonRequestParcel);
         }
 
         // Only zzap failures are replaced, by zzsv.zze's result, and the provider is asked for a
         // zzsv only then. Other failures pass through unchanged.
         ListenableFuture<InputStream> listenableFuture = zzf.zza(signals,
                 zzap.class,
-                exception -> {
+                (AsyncFunction<zzap, InputStream>) exception -> {
                     zzsv responder = this.responseProvider.get();
                     return responder.zze(nonagonRequestParcel);
                 },

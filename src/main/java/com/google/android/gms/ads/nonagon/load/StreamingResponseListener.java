@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.request.INonagonStreamingResponseList
 import com.google.android.gms.ads.internal.util.ExceptionParcel;
 
 public final class StreamingResponseListener
-        extends INonagonStreamingResponseListener.zza {
+        extends INonagonStreamingResponseListener.Stub {
 
   private final zzal task;
 

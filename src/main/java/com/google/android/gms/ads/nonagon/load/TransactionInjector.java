@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.AdDataParcel;
 import com.google.android.gms.ads.internal.js.function.zzb;
-import com.google.android.gms.ads.internal.js.function.zze;
+import com.google.android.gms.ads.internal.js.function.JsonConverters;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.util.future.AsyncFunction;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
@@ -46,7 +46,7 @@ public final class TransactionInjector {
     protected final ListenableFuture<ServerTransaction> fetchServerTransaction() {
         zzb responseNormalize = zzbt.zzdx()
                 .zzb(context, versionInfo)
-                .zza("google.afma.response.normalize", zze.zzbnw, zze.zzbnw);
+                .zza("google.afma.response.normalize", JsonConverters.JSON_OBJECT_CONVERTER, JsonConverters.JSON_OBJECT_CONVERTER);
 
         // adDataParcel is read once, at call time. Later changes to targeting do not reach the
         // chain.

@@ -13,17 +13,17 @@ import com.google.android.gms.internal.ads.zzsv;
 public final class zzg implements zzaih {
     private final zzait<ListeningExecutorService> zzeev;
     private final zzait<ListeningExecutorService> zzdrk;
-    private final zzait<zzaj> zzeew;
+    private final zzait<RemoteSignalsClientTask> zzeew;
     private final zzait<zzsv> zzeex;
 
-    private zzg(zzait<ListeningExecutorService> executor, zzait<ListeningExecutorService> backgroundExecutor, zzait<zzaj> contextHelper, zzait<zzsv> settings) {
+    private zzg(zzait<ListeningExecutorService> executor, zzait<ListeningExecutorService> backgroundExecutor, zzait<RemoteSignalsClientTask> contextHelper, zzait<zzsv> settings) {
         this.zzeev = executor;
         this.zzdrk = backgroundExecutor;
         this.zzeew = contextHelper;
         this.zzeex = settings;
     }
 
-    public static zzg zzd(zzait<ListeningExecutorService> executor, zzait<ListeningExecutorService> backgroundExecutor, zzait<zzaj> contextHelper, zzait<zzsv> settings) {
+    public static zzg zzd(zzait<ListeningExecutorService> executor, zzait<ListeningExecutorService> backgroundExecutor, zzait<RemoteSignalsClientTask> contextHelper, zzait<zzsv> settings) {
         return new zzg(executor, backgroundExecutor, contextHelper, settings);
     }
 
@@ -31,9 +31,9 @@ public final class zzg implements zzaih {
     public final Object get() {
         zzait<ListeningExecutorService> executor = this.zzeev;
         zzait<ListeningExecutorService> backgroundExecutor = this.zzdrk;
-        zzait<zzaj> contextHelper = this.zzeew;
+        zzait<RemoteSignalsClientTask> contextHelper = this.zzeew;
         zzait<zzsv> settings = this.zzeex;
         // settings are handed over lazily rather than resolved here
-        return new zzb(executor.get(), backgroundExecutor.get(), contextHelper.get(), zzaig.zzam(settings));
+        return new SignalsLoader(executor.get(), backgroundExecutor.get(), contextHelper.get(), zzaig.zzam(settings));
     }
 }

@@ -15,11 +15,11 @@ import com.google.android.gms.internal.ads.zzait;
 public final class zzn implements zzaih {
     private final zzait<TaskGraph> zzdca;
     private final zzait<zzy> zzefm;
-    private final zzait<zzae> zzefn;
+    private final zzait<TransactionInjector> zzefn;
     private final zzait<ListenableFuture<NonagonRequestParcel>> zzefo;
     private final zzait<Targeting> zzdsj;
 
-    private zzn(zzait<TaskGraph> taskGraph, zzait<zzy> transformer, zzait<zzae> injector, zzait<ListenableFuture<NonagonRequestParcel>> requestFuture, zzait<Targeting> targeting) {
+    private zzn(zzait<TaskGraph> taskGraph, zzait<zzy> transformer, zzait<TransactionInjector> injector, zzait<ListenableFuture<NonagonRequestParcel>> requestFuture, zzait<Targeting> targeting) {
         this.zzdca = taskGraph;
         this.zzefm = transformer;
         this.zzefn = injector;
@@ -27,7 +27,7 @@ public final class zzn implements zzaih {
         this.zzdsj = targeting;
     }
 
-    public static zzn zze(zzait<TaskGraph> taskGraph, zzait<zzy> transformer, zzait<zzae> injector, zzait<ListenableFuture<NonagonRequestParcel>> requestFuture, zzait<Targeting> targeting) {
+    public static zzn zze(zzait<TaskGraph> taskGraph, zzait<zzy> transformer, zzait<TransactionInjector> injector, zzait<ListenableFuture<NonagonRequestParcel>> requestFuture, zzait<Targeting> targeting) {
         zzn serverTransactionFactory = new zzn(taskGraph, transformer, injector, requestFuture, targeting);
         return serverTransactionFactory;
     }
@@ -36,12 +36,12 @@ public final class zzn implements zzaih {
     public final Object get() {
         zzait<TaskGraph> taskGraphProvider = this.zzdca;
         zzait<zzy> transformerProvider = this.zzefm;
-        zzait<zzae> injectorProvider = this.zzefn;
+        zzait<TransactionInjector> injectorProvider = this.zzefn;
         zzait<ListenableFuture<NonagonRequestParcel>> requestFutureProvider = this.zzefo;
         zzait<Targeting> targetingProvider = this.zzdsj;
         TaskGraph taskGraph = taskGraphProvider.get();
         zzy transformer = transformerProvider.get();
-        zzae injector = injectorProvider.get();
+        TransactionInjector injector = injectorProvider.get();
         ListenableFuture<NonagonRequestParcel> requestFuture = requestFutureProvider.get();
         Targeting targeting = targetingProvider.get();
         // Called before the branch, so it runs whichever path is taken.
@@ -49,7 +49,7 @@ public final class zzn implements zzaih {
         ListenableFuture end;
         // ad data supplied by the publisher is injected instead of fetched from the server
         if (targeting.publisherRequest.adDataParcel != null) {
-            end = taskGraph.begin("server-transaction", requestFuture).inject(injector.zzuv()).end();
+            end = taskGraph.begin("server-transaction", requestFuture).inject(injector.fetchServerTransaction()).end();
         } else {
             end = taskGraph.begin("server-transaction", requestFuture).transformAsync(transformer).end();
         }

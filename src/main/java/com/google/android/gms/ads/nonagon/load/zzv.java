@@ -23,6 +23,6 @@ public final class zzv implements zzaih {
     @Override
     public final Object get() {
         Context context = this.zzczo.get();
-        return (zzaj) zzain.zza(new zzaj(context), "Cannot return null from a non-@Nullable @Provides method");
+        return (RemoteSignalsClientTask) zzain.zza(new RemoteSignalsClientTask(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -28,5 +28,5 @@ public abstract class zzw implements AsyncFunction {
         return createTransaction;
     }
 
-    protected abstract ListenableFuture<ServerTransaction> zzc(NonagonRequestParcel nonagonRequestParcel) throws zza;
+    protected abstract ListenableFuture<ServerTransaction> zzc(NonagonRequestParcel nonagonRequestParcel) throws ErrorCodeException;
 }

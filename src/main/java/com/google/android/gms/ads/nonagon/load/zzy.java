@@ -27,7 +27,7 @@ import java.util.concurrent.TimeoutException;
  * {@link ServerTransaction}.
  */
 public final class zzy extends zzw {
-    private final zzb zzefw;
+    private final SignalsLoader zzefw;
     private final ListeningExecutorService zzeaj;
     private final Targeting targeting;
     /**
@@ -44,7 +44,7 @@ public final class zzy extends zzw {
             Context context,
             com.google.android.gms.ads.nonagon.ad.event.zzam adEventLogger,
             Targeting targeting,
-            zzb responseLoader,
+            SignalsLoader responseLoader,
             ListeningExecutorService listeningExecutor,
             zzsb signalCollector,
             AdMobClearcutLogger clearcutLogger,
@@ -67,7 +67,7 @@ public final class zzy extends zzw {
      */
     @Override
     public final ListenableFuture<ServerTransaction> zzc(NonagonRequestParcel request)
-            throws zza {
+            throws ErrorCodeException {
         // This runs before the load is started, so zzeeh gets the signal bundle even when the load
         // later fails or times out.
         zzeeh.zzi(request.signalBundle);
@@ -75,7 +75,7 @@ public final class zzy extends zzw {
         // This uses the raw type so the same variable can later hold the timeout-wrapped future.
         ListenableFuture future =
                 com.google.android.gms.ads.internal.util.future.zzf.zza(
-                        zzefw.zza(request),
+                        zzefw.loadSignals(request),
                         (AsyncFunction<InputStream, Object>) inputStream ->
                                 com.google.android.gms.ads.internal.util.future.zzf.zzg(
                                         new ServerTransaction(
@@ -97,14 +97,14 @@ public final class zzy extends zzw {
                                     TimeUnit.SECONDS,
                                     zzdtk),
                             TimeoutException.class,
-                            zzaa.zzxv,
+                            TimeoutFunction.TIMEOUT_FUNCTION,
                             com.google.android.gms.ads.internal.util.future.zzy.zzcpb);
         }
 
         // zzab(this) is attached to the final future, so when the flag is on it also sees the
         // timeout outcome. The future returned is the one it observes, not a new one.
         com.google.android.gms.ads.internal.util.future.zzf.zza(
-                future, new zzab(this), com.google.android.gms.ads.internal.util.future.zzy.zzcpb);
+                future, new TransactionCallback(this), com.google.android.gms.ads.internal.util.future.zzy.zzcpb);
         return future;
     }
 }

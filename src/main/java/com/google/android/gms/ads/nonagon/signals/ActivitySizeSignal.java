@@ -14,7 +14,7 @@ import java.util.List;
  * Writes the activity name, the ad width and height, and any parent parcelables into the request
  * bundle.
  */
-public final class ActivitySizeSignal implements SignalPopulator {
+public final class ActivitySizeSignal implements zzcp {
     private final AdSizeParcel adSize;
     private final Context context;
     private final List<Parcelable> parents;
@@ -25,8 +25,8 @@ public final class ActivitySizeSignal implements SignalPopulator {
         this.parents = list;
     }
 
-    @Override // com.google.android.gms.ads.nonagon.signals.SignalPopulator
-    public final void populate(Object obj) {
+    @Override // com.google.android.gms.ads.nonagon.signals.zzcp
+    public final void zzm(Object obj) {
         Bundle bundle = (Bundle) obj;
         zzbt.zzdi();
         bundle.putString("activity", zzm.getActivityName(this.context));

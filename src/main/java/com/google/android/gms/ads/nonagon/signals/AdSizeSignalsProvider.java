@@ -14,13 +14,13 @@ import com.google.android.gms.ads.nonagon.transaction.Targeting;
 /**
  * Derives ad size signals from the targeting ad size and the display metrics.
  */
-public final class AdSizeSignalsProvider implements SignalProvider<AdSizeSignals> {
-  private final SignalProvider<DeviceSignals> deviceSignalsProvider;
+public final class AdSizeSignalsProvider implements zzcq<AdSizeSignals> {
+  private final zzcq<DeviceSignals> deviceSignalsProvider;
   private final Targeting targeting;
   private Context context;
 
   /**
-   * Any CachingSignalSource is accepted; only its fetchSignals() is used.
+   * Any CachingSignalSource is accepted; only its zzvh() is used.
    */
   public AdSizeSignalsProvider(CachingSignalSource<DeviceSignals> cachingSignalSource,
       Targeting targeting, Context context) {
@@ -30,8 +30,8 @@ public final class AdSizeSignalsProvider implements SignalProvider<AdSizeSignals
   }
 
   @Override
-  public final ListenableFuture<AdSizeSignals> fetchSignals() {
-    return Futures.transform(this.deviceSignalsProvider.fetchSignals(),
+  public final ListenableFuture<AdSizeSignals> zzvh() {
+    return Futures.transform(this.deviceSignalsProvider.zzvh(),
         (ResultMapper<DeviceSignals, AdSizeSignals>) (DeviceSignals signals) -> {
           String str = null;
           boolean isFluid = false;

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 /**
  * Writes the ad types list under "ad_types".
  */
-final class AdTypesBundleWriter implements SignalPopulator {
+final class AdTypesBundleWriter implements zzcp {
     private final ArrayList adTypes;
 
     @Override
-    public final void populateBundle(Object obj) {
+    public final void zzm(Object obj) {
         // Every call writes the same list instance.
         ArrayList arrayList = this.adTypes;
         ((Bundle) obj).putStringArrayList("ad_types", arrayList);

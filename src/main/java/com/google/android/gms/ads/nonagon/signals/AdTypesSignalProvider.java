@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Publishes the injected set of ad types as a Bundle signal.
  */
-final class AdTypesSignalProvider implements SignalProvider<SignalPopulator<Bundle>> {
+final class AdTypesSignalProvider implements zzcq<zzcp<Bundle>> {
   private final Set<String> adTypes;
 
   AdTypesSignalProvider(Set<String> adTypes) {
@@ -19,7 +19,7 @@ final class AdTypesSignalProvider implements SignalProvider<SignalPopulator<Bund
   }
 
   @Override
-  public final ListenableFuture<SignalPopulator<Bundle>> fetchSignals() {
+  public final ListenableFuture<zzcp<Bundle>> zzvh() {
     // A copy, so later changes to the set do not reach the writer; order follows the set's
     // iteration.
     final ArrayList<String> list = new ArrayList<>();

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Turns an asynchronously computed string into a mediation string signal.
  */
-public final class AsyncStringSignalProvider implements SignalProvider<Object> {
+public final class AsyncStringSignalProvider implements zzcq<Object> {
     private final ListenableFuture<String> stringFuture;
     private final Executor executor;
 
@@ -18,7 +18,7 @@ public final class AsyncStringSignalProvider implements SignalProvider<Object> {
     }
 
     @Override
-    public final ListenableFuture<Object> fetchSignals() {
+    public final ListenableFuture<Object> zzvh() {
         return Futures.transformAsync(this.stringFuture, StringToBundleFunction.instance, this.executor);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 /**
  * Reads the device audio state on the executor rather than on the calling thread.
  */
-public final class AudioStateSignalSource implements SignalProvider<AudioStateSignal> {
+public final class AudioStateSignalSource implements zzcq<AudioStateSignal> {
     private final Context context;
     private final ListeningExecutorService executorService;
 
@@ -19,8 +19,8 @@ public final class AudioStateSignalSource implements SignalProvider<AudioStateSi
         this.context = context;
     }
 
-    @Override // com.google.android.gms.ads.nonagon.signals.SignalProvider
-    public final ListenableFuture<AudioStateSignal> fetchSignal() {
+    @Override // com.google.android.gms.ads.nonagon.signals.zzcq
+    public final ListenableFuture<AudioStateSignal> zzvh() {
         return this.executorService.submit(() -> {
             AudioManager audioManager = (AudioManager) this.context.getSystemService("audio");
             // Stream 3 is the music stream and stream 2 the ring stream in AudioManager's

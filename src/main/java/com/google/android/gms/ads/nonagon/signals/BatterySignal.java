@@ -2,13 +2,13 @@ package com.google.android.gms.ads.nonagon.signals;
 
 import android.os.Bundle;
 
-import com.google.android.gms.ads.nonagon.util.BundleUtils;
+import com.google.android.gms.ads.nonagon.util.BundleUtil;
 
 /**
  * Stores the battery level and charging state under the nested "device" then "battery" bundles of
  * the target.
  */
-public final class BatterySignal implements SignalPopulator {
+public final class BatterySignal implements zzcp {
     private final double batteryLevel;
     private final boolean charging;
 
@@ -17,14 +17,14 @@ public final class BatterySignal implements SignalPopulator {
         this.charging = charging;
     }
 
-    @Override // com.google.android.gms.ads.nonagon.signals.SignalPopulator
-    public final void populate(Object obj) {
+    @Override // com.google.android.gms.ads.nonagon.signals.zzcp
+    public final void zzm(Object obj) {
         Bundle bundle = (Bundle) obj;
         // Putting the child bundle back keeps any existing device or battery entries and creates
         // the nesting when it is missing.
-        Bundle deviceBundle = BundleUtils.getChildBundle(bundle, "device");
+        Bundle deviceBundle = BundleUtil.getOrCreateBundle(bundle, "device");
         bundle.putBundle("device", deviceBundle);
-        Bundle batteryBundle = BundleUtils.getChildBundle(deviceBundle, "battery");
+        Bundle batteryBundle = BundleUtil.getOrCreateBundle(deviceBundle, "battery");
         deviceBundle.putBundle("battery", batteryBundle);
         batteryBundle.putBoolean("is_charging", this.charging);
         batteryBundle.putDouble("battery_level", this.batteryLevel);

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 /**
  * Takes the battery state from the sticky battery broadcast without keeping a receiver registered.
  */
-public final class BatterySignalSource implements SignalProvider<BatterySignal> {
+public final class BatterySignalSource implements zzcq<BatterySignal> {
     private final Context context;
     private final ListeningExecutorService executorService;
 
@@ -19,8 +19,8 @@ public final class BatterySignalSource implements SignalProvider<BatterySignal> 
         this.context = context;
     }
 
-    @Override // com.google.android.gms.ads.nonagon.signals.SignalProvider
-    public final ListenableFuture<BatterySignal> fetchSignal() {
+    @Override // com.google.android.gms.ads.nonagon.signals.zzcq
+    public final ListenableFuture<BatterySignal> zzvh() {
         return this.executorService.submit(() -> {
             boolean charging = false;
             // A null receiver with this filter returns the last sticky intent, or null when none

@@ -6,7 +6,7 @@ import com.google.android.gms.common.util.Clock;
 /**
  * Pairs a future with the elapsed-realtime moment after which it must be replaced.
  */
-final class CachedSignal<S extends SignalPopulator> {
+final class CachedSignal<S extends zzcp> {
     public final ListenableFuture<S> future;
     private final Clock clock;
     private final long expiryTime;

@@ -9,26 +9,26 @@ import java.util.concurrent.atomic.AtomicReference;
  * Wraps a provider so that repeated calls within the time-to-live share one future instead of
  * refetching.
  */
-public final class CachingSignalSource<S extends SignalPopulator> implements SignalProvider<S> {
+public final class CachingSignalSource<S extends zzcp> implements zzcq<S> {
     private final AtomicReference<CachedSignal<S>> cachedEntry = new AtomicReference<>();
     private final Clock clock;
-    private final SignalProvider<S> delegate;
+    private final zzcq<S> delegate;
     private final long ttlMillis;
 
-    public CachingSignalSource(SignalProvider<S> signalProvider, long ttlMillis, Clock clock) {
+    public CachingSignalSource(zzcq<S> signalProvider, long ttlMillis, Clock clock) {
         this.clock = clock;
         this.delegate = signalProvider;
         this.ttlMillis = ttlMillis;
     }
 
-    @Override // com.google.android.gms.ads.nonagon.signals.SignalProvider
-    public final ListenableFuture<S> fetchSignal() {
+    @Override // com.google.android.gms.ads.nonagon.signals.zzcq
+    public final ListenableFuture<S> zzvh() {
         // Reuse the cached future until it expires, then fetch a fresh one.
         CachedSignal<S> cachedSignal = this.cachedEntry.get();
         // The check and the set are not atomic, so concurrent callers after expiry can each start
         // a fetch and the last set wins.
         if (cachedSignal == null || cachedSignal.hasExpired()) {
-            cachedSignal = new CachedSignal<>(this.delegate.fetchSignal(), this.ttlMillis, this.clock);
+            cachedSignal = new CachedSignal<>(this.delegate.zzvh(), this.ttlMillis, this.clock);
             this.cachedEntry.set(cachedSignal);
         }
         // A failed future is cached too and returned until it expires.

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Copies the consent string and IAB consent bundle into the target bundle as given, including null
  * values.
  */
-final class ConsentSignal implements SignalPopulator {
+final class ConsentSignal implements zzcp {
     private final String consentString;
     private final Bundle iabConsentInfo;
 
@@ -15,8 +15,8 @@ final class ConsentSignal implements SignalPopulator {
         this.iabConsentInfo = iabConsentInfo;
     }
 
-    @Override // com.google.android.gms.ads.nonagon.signals.SignalPopulator
-    public final void populate(Object obj) {
+    @Override // com.google.android.gms.ads.nonagon.signals.zzcp
+    public final void zzm(Object obj) {
         Bundle bundle = (Bundle) obj;
         bundle.putString("consent_string", this.consentString);
         bundle.putBundle("iab_consent_info", this.iabConsentInfo);

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 /**
  * Reads the consent string and IAB consent info off the calling thread.
  */
-public final class ConsentSignalSource implements SignalProvider<ConsentSignal> {
+public final class ConsentSignalSource implements zzcq<ConsentSignal> {
     private final Context context;
     private final ListeningExecutorService executorService;
 
@@ -19,8 +19,8 @@ public final class ConsentSignalSource implements SignalProvider<ConsentSignal> 
         this.executorService = listeningExecutorService;
     }
 
-    @Override // com.google.android.gms.ads.nonagon.signals.SignalProvider
-    public final ListenableFuture<ConsentSignal> fetchSignal() {
+    @Override // com.google.android.gms.ads.nonagon.signals.zzcq
+    public final ListenableFuture<ConsentSignal> zzvh() {
         return this.executorService.submit(() -> {
             zzbt.zzdi();
             String consentString = zzm.getConsentString(this.context);

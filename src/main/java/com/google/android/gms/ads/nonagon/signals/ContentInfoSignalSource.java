@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 /**
  * Fetches content info for the context on the executor.
  */
-public final class ContentInfoSignalSource implements SignalProvider<ContentInfoSignal> {
+public final class ContentInfoSignalSource implements zzcq<ContentInfoSignal> {
     private final Context context;
     private final ListeningExecutorService executorService;
 
@@ -19,8 +19,8 @@ public final class ContentInfoSignalSource implements SignalProvider<ContentInfo
         this.executorService = listeningExecutorService;
     }
 
-    @Override // com.google.android.gms.ads.nonagon.signals.SignalProvider
-    public final ListenableFuture<ContentInfoSignal> fetchSignal() {
+    @Override // com.google.android.gms.ads.nonagon.signals.zzcq
+    public final ListenableFuture<ContentInfoSignal> zzvh() {
         return this.executorService.submit(() -> {
             zzbt.zzdi();
             return new ContentInfoSignal(zzm.getContentInfo(this.context));

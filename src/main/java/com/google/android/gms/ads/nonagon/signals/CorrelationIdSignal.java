@@ -3,12 +3,12 @@ package com.google.android.gms.ads.nonagon.signals;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
-import com.google.android.gms.ads.nonagon.util.BundleUtils;
+import com.google.android.gms.ads.nonagon.util.BundleUtil;
 
 /**
  * Adds the correlation id to the target, with a flag depending on the publisher request version.
  */
-public final class CorrelationIdSignal implements SignalPopulator {
+public final class CorrelationIdSignal implements zzcp {
     private final int correlationId;
     private final AdRequestParcel publisherRequest;
 
@@ -17,9 +17,9 @@ public final class CorrelationIdSignal implements SignalPopulator {
         this.publisherRequest = adRequestParcel;
     }
 
-    @Override // com.google.android.gms.ads.nonagon.signals.SignalPopulator
-    public final void populate(Object obj) {
+    @Override // com.google.android.gms.ads.nonagon.signals.zzcp
+    public final void zzm(Object obj) {
         // The last argument is true only for request versionCode 6 or higher.
-        BundleUtils.put((Bundle) obj, "correlation_id", Integer.valueOf(this.correlationId), this.publisherRequest.versionCode >= 6);
+        BundleUtil.putIntegerIf((Bundle) obj, "correlation_id", Integer.valueOf(this.correlationId), this.publisherRequest.versionCode >= 6);
     }
 }

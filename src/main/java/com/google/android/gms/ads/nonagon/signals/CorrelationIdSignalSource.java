@@ -11,7 +11,7 @@ import com.google.android.gms.ads.nonagon.transaction.Targeting;
 /**
  * Reads the correlation id from the targeting's provider and pairs it with the publisher request.
  */
-public final class CorrelationIdSignalSource implements SignalProvider<CorrelationIdSignal> {
+public final class CorrelationIdSignalSource implements zzcq<CorrelationIdSignal> {
     private final ListeningExecutorService executorService;
     private final Targeting targeting;
 
@@ -20,8 +20,8 @@ public final class CorrelationIdSignalSource implements SignalProvider<Correlati
         this.targeting = targeting;
     }
 
-    @Override // com.google.android.gms.ads.nonagon.signals.SignalProvider
-    public final ListenableFuture<CorrelationIdSignal> fetchSignal() {
+    @Override // com.google.android.gms.ads.nonagon.signals.zzcq
+    public final ListenableFuture<CorrelationIdSignal> zzvh() {
         return this.executorService.submit(() -> new CorrelationIdSignal(readCorrelationId(this.targeting.correlationIdProvider), this.targeting.publisherRequest));
     }
 

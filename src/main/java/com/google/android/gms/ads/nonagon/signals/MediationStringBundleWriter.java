@@ -5,11 +5,11 @@ import android.os.Bundle;
 /**
  * Writes the mediation string under "ms".
  */
-final class MediationStringBundleWriter implements SignalPopulator {
+final class MediationStringBundleWriter implements zzcp {
     private final String mediationString;
 
     @Override
-    public final void populateBundle(Object obj) {
+    public final void zzm(Object obj) {
         String str = this.mediationString;
         ((Bundle) obj).putString("ms", str);
     }

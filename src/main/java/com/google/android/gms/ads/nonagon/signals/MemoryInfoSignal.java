@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.signals;
 
 import android.os.Bundle;
 
-import com.google.android.gms.ads.nonagon.util.zzb;
+import com.google.android.gms.ads.nonagon.util.BundleUtil;
 
 public final class MemoryInfoSignal implements zzcp {
     private final Bundle memoryBundle;
@@ -14,7 +14,7 @@ public final class MemoryInfoSignal implements zzcp {
     @Override
     public final void zzm(Object obj) {
         Bundle bundle = (Bundle) obj;
-        Bundle orCreateBundle = zzb.zzc(bundle, "device");
+        Bundle orCreateBundle = BundleUtil.getOrCreateBundle(bundle, "device");
         orCreateBundle.putBundle("android_mem_info", this.memoryBundle);
         // Putting the nested bundle back under "device" leaves the memory info stored there
         // whether or not that key held it before.

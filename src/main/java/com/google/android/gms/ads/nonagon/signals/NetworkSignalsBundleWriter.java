@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nonagon.util.BundleUtil;
  * Writes network signals into a request Bundle: top-level keys "carrier", "cnt", "gnt" and "pt",
  * plus a nested "device" > "network" bundle.
  */
-final class NetworkSignalsBundleWriter implements SignalPopulator {
+final class NetworkSignalsBundleWriter implements zzcp {
 
     private final String carrierName;
     private final int connectivityType;
@@ -29,7 +29,7 @@ final class NetworkSignalsBundleWriter implements SignalPopulator {
     }
 
     @Override
-    public final void populateBundle(Object obj) {
+    public final void zzm(Object obj) {
         Bundle bundle = (Bundle) obj;
         // TextUtils.isEmpty covers both null and "", so "carrier" is left out for either.
         BundleUtil.putStringIf(bundle, "carrier", this.carrierName, !TextUtils.isEmpty(this.carrierName));

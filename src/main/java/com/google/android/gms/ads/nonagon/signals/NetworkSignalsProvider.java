@@ -14,7 +14,7 @@ import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 /**
  * Reads telephony and connectivity state on the executor, not on the calling thread.
  */
-public final class NetworkSignalsProvider implements SignalProvider<NetworkSignalsBundleWriter> {
+public final class NetworkSignalsProvider implements zzcq<NetworkSignalsBundleWriter> {
     private final ListeningExecutorService executorService;
     private final Context context;
 
@@ -24,7 +24,7 @@ public final class NetworkSignalsProvider implements SignalProvider<NetworkSigna
     }
 
     @Override
-    public final ListenableFuture<NetworkSignalsBundleWriter> fetchSignals() {
+    public final ListenableFuture<NetworkSignalsBundleWriter> zzvh() {
         return this.executorService.submit(() -> {
             TelephonyManager telephonyManager;
             telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.ads.internal.client.zzy;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.util.future.FutureExecutors;
-import com.google.android.gms.ads.internal.util.future.FutureUtils;
+import com.google.android.gms.ads.internal.util.future.Futures;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.internal.ads.zzfy;
 
@@ -20,19 +20,19 @@ import java.util.concurrent.Executor;
  */
 public class Signals<T> {
     private final Executor executor;
-    private final Set<SignalProvider<? extends SignalPopulator<T>>> signalSources;
+    private final Set<zzcq<? extends zzcp<T>>> signalSources;
 
-    public Signals(Executor executor, Set<SignalProvider<? extends SignalPopulator<T>>> set) {
+    public Signals(Executor executor, Set<zzcq<? extends zzcp<T>>> set) {
         this.executor = executor;
         this.signalSources = set;
     }
 
     public ListenableFuture<T> getSignals(T t) {
         ArrayList arrayList = new ArrayList(this.signalSources.size());
-        for (SignalProvider<? extends SignalPopulator<T>> signalProvider : this.signalSources) {
+        for (zzcq<? extends zzcp<T>> signalProvider : this.signalSources) {
             // Every fetch starts here before any result is read, so providers run concurrently and
             // the combined future waits on all of them.
-            ListenableFuture<? extends SignalPopulator<T>> fetchSignal = signalProvider.fetchSignal();
+            ListenableFuture<? extends zzcp<T>> fetchSignal = signalProvider.zzvh();
             // The flag is read once per provider, so toggling it mid-loop can time some providers
             // and not others.
             if (zzy.zziz().zzd(zzfy.signalTimingEnabled).booleanValue()) {
@@ -44,14 +44,14 @@ public class Signals<T> {
             arrayList.add(fetchSignal);
         }
         // Once every signal future is done, let each populator write into the target object.
-        return FutureUtils.combine(arrayList).call(() -> {
+        return Futures.whenAllComplete(arrayList).chainAfterAll(() -> {
             for (ListenableFuture listenableFuture : (List<ListenableFuture>) arrayList) {
                 try {
-                    SignalPopulator signalPopulator = (SignalPopulator) listenableFuture.get();
+                    zzcp signalPopulator = (zzcp) listenableFuture.get();
                     // A provider may complete with null; that source then simply contributes
                     // nothing.
                     if (signalPopulator != null) {
-                        signalPopulator.populate(t);
+                        signalPopulator.zzm(t);
                     }
                 } catch (InterruptedException | ExecutionException e) {
                     zze.zzc("Derive quality signals error.", e);

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.nonagon.transaction.Targeting;
 /**
  * Wraps the transaction's targeting as a signal.
  */
-public final class TargetingSignalsProvider implements SignalProvider<TargetingSignals> {
+public final class TargetingSignalsProvider implements zzcq<TargetingSignals> {
 
     private final Targeting targeting;
 
@@ -16,7 +16,7 @@ public final class TargetingSignalsProvider implements SignalProvider<TargetingS
     }
 
     @Override
-    public final ListenableFuture<TargetingSignals> fetchSignals() {
+    public final ListenableFuture<TargetingSignals> zzvh() {
         return Futures.immediateFuture(new TargetingSignals(this.targeting));
     }
 }

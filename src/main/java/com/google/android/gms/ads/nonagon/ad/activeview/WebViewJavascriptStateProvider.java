@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.ad.activeview;
 
-import com.google.android.gms.ads.internal.js.function.JsFunctionFactory;
+import com.google.android.gms.ads.internal.js.function.zzh;
 import com.google.android.gms.ads.internal.js.function.WebViewJavascriptState;
 import com.google.android.gms.internal.ads.Factory;
 import com.google.android.gms.internal.ads.Preconditions;
@@ -11,21 +11,21 @@ import com.google.android.gms.internal.ads.Provider;
  * throws in checkNotNull with the message below rather than being passed on.
  */
 public final class WebViewJavascriptStateProvider implements Factory {
-  private final Provider<JsFunctionFactory> jsFunctionProvider;
+  private final Provider<zzh> jsFunctionProvider;
   private WebViewJavascriptStateProvider(
-      Provider<JsFunctionFactory> jsFunctionProvider) {
+      Provider<zzh> jsFunctionProvider) {
     this.jsFunctionProvider = jsFunctionProvider;
   }
 
   public static WebViewJavascriptStateProvider create(
-      Provider<JsFunctionFactory> jsFunctionProvider) {
+      Provider<zzh> jsFunctionProvider) {
     return new WebViewJavascriptStateProvider(jsFunctionProvider);
   }
 
   @Override
   public Object get() {
     return (WebViewJavascriptState) Preconditions.checkNotNull(
-        jsFunctionProvider.get().createJavascriptState(),
+        jsFunctionProvider.get().zzmh(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.webview.AdWebView;
-import com.google.android.gms.ads.nonagon.ad.common.zzad;
+import com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters;
 import com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
@@ -83,12 +83,12 @@ public final class BannerAdProvider implements zzaih {
         // These calls run only after the BannerAd exists, and in this fixed order. Each provider's
         // get() happens at its own call, so the server transaction is resolved first and the ad
         // unit id last.
-        zzad.zza(bannerAd, serverTransactionProvider.get());
-        zzad.zza(bannerAd, adConfigurationProvider.get());
-        zzad.zza(bannerAd, lifecycleEmitterProvider.get());
-        zzad.zza(bannerAd, loadedEmitterProvider.get());
-        zzad.zza(bannerAd, trackingUrlsEmitterProvider.get());
-        zzad.zza(bannerAd, adUnitIdProvider.get());
+        AdFieldSetters.setTransaction(bannerAd, serverTransactionProvider.get());
+        AdFieldSetters.setAdConfiguration(bannerAd, adConfigurationProvider.get());
+        AdFieldSetters.setAdLifecycleEmitter(bannerAd, lifecycleEmitterProvider.get());
+        AdFieldSetters.setAdLoadedEventEmitter(bannerAd, loadedEmitterProvider.get());
+        AdFieldSetters.setPingManualTrackingUrlsEventEmitter(bannerAd, trackingUrlsEmitterProvider.get());
+        AdFieldSetters.setAdapterClassName(bannerAd, adUnitIdProvider.get());
         return bannerAd;
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.ad.banner;
 
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
-import com.google.android.gms.ads.nonagon.ad.common.zzai;
+import com.google.android.gms.ads.nonagon.ad.common.RendererFutureFactory;
 import com.google.android.gms.ads.nonagon.render.zzbs;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
@@ -36,7 +36,7 @@ public final class zzs implements zzaih {
 
         // All four dependencies are fetched on every call, in this order, and passed to zzai.zza;
         // a null result is checked by zzain.zza rather than returned.
-        return ((ListenableFuture) zzain.zza(zzai.zza(
+        return ((ListenableFuture) zzain.zza(RendererFutureFactory.createRenderFuture(
                 taskGraphProvider.get(),
                 transactionFutureProvider.get(),
                 requestProvider.get(),

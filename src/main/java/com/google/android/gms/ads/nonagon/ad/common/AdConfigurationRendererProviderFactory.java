@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer;
-import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.Provider;
 
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Wraps the string-keyed renderer map in a MapRendererProvider. A new wrapper is built on each
  * get, around whatever map the provider returns at that moment.
  */
-public final class AdConfigurationRendererProviderFactory<AdT> implements Factory {
+public final class AdConfigurationRendererProviderFactory<AdT> implements zzaih {
     private final Provider<Map<String, AdConfigurationRenderer<AdT>>> renderersProvider;
 
     private AdConfigurationRendererProviderFactory(Provider<Map<String, AdConfigurationRenderer<AdT>>> renderersProvider) {
@@ -20,7 +20,7 @@ public final class AdConfigurationRendererProviderFactory<AdT> implements Factor
 
     @Override
     public final Object get() {
-        return new AdConfigurationRendererProvider.MapRendererProvider<AdT>(this.renderersProvider.get());
+        return new AdConfigurationRendererProvider.zza<AdT>(this.renderersProvider.get());
     }
 
     public static <AdT> AdConfigurationRendererProviderFactory<AdT> create(Provider<Map<String, AdConfigurationRenderer<AdT>>> renderersProvider) {

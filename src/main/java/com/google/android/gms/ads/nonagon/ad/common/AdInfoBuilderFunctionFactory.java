@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.Preconditions2;
 import com.google.android.gms.internal.ads.Provider;
 
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.Provider;
  * Unlike the other factories here, the constructor is public and there is no static create. Each
  * get builds a fresh function, so the null check cannot fail.
  */
-public final class AdInfoBuilderFunctionFactory implements Factory {
+public final class AdInfoBuilderFunctionFactory implements zzaih {
     private final Provider<Context> contextProvider;
     private final Provider<Targeting> targetingProvider;
     private final Provider<VersionInfoParcel> versionInfoProvider;

@@ -39,7 +39,7 @@ public class AdLoaderAdWrapper {
      */
     final void zza(List<? extends ListenableFuture<? extends Ad>> list, FutureCallback<Ad> callback) {
         if (list == null || list.isEmpty()) {
-            executor.execute(new zze(callback));
+            executor.execute(new FailureCallbackRunnable(callback));
             return;
         }
 
@@ -50,12 +50,12 @@ public class AdLoaderAdWrapper {
             // non-null ad and waits for the next future, bounded by the configured timeout in
             // milliseconds. The chain starts from a completed null future, so the first step
             // forwards nothing.
-            immediate = com.google.android.gms.ads.internal.util.future.zzf.zza(com.google.android.gms.ads.internal.util.future.zzf.zza(immediate, Throwable.class, new zzf(callback), this.executor), (AsyncFunction<Ad, Object>) ad -> {
+            immediate = com.google.android.gms.ads.internal.util.future.zzf.zza(com.google.android.gms.ads.internal.util.future.zzf.zza(immediate, Throwable.class, new FailureCallbackAsyncFunction(callback), this.executor), (AsyncFunction<Ad, Object>) ad -> {
                 if (null != ad) {
                     callback.onSuccess(ad);
                 }
                 zzfn<Long> delay = zzfy.zzawu;
-                return com.google.android.gms.ads.internal.util.future.zzf.zza(futureAd, com.google.android.gms.ads.internal.client.zzy.zziz()
+                return com.google.android.gms.ads.internal.util.future.zzf.zza((ListenableFuture) futureAd, com.google.android.gms.ads.internal.client.zzy.zziz()
                         .zzd(delay).longValue(), TimeUnit.MILLISECONDS, this.zzdtk);
             }, this.executor);
         }

@@ -1,11 +1,11 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdRefreshEventEmitter;
-import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.Preconditions2;
 import com.google.android.gms.internal.ads.Provider;
 
-public final class AdRefreshEmitterFactory implements Factory {
+public final class AdRefreshEmitterFactory implements zzaih {
     private final Provider<AdRefreshEventEmitter> emitterProvider;
 
     private AdRefreshEmitterFactory(Provider<AdRefreshEventEmitter> emitterProvider) {

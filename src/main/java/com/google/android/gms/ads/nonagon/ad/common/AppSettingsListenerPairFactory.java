@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.internal.util.future.FutureExecutors;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.Preconditions2;
 import com.google.android.gms.internal.ads.Provider;
 
@@ -10,11 +10,11 @@ import com.google.android.gms.internal.ads.Provider;
  * Wraps the AppSettingsInitializer in a ListenerPair with the main-thread executor. The provider
  * is asked on each get, so the pair holds whatever instance it returns, shared or new.
  */
-public final class AppSettingsListenerPairFactory implements Factory {
-    private final AppSettingsModule module;
+public final class AppSettingsListenerPairFactory implements zzaih {
+    private final zzal module;
     private final Provider<AppSettingsInitializer> valueProvider;
 
-    private AppSettingsListenerPairFactory(AppSettingsModule module, Provider<AppSettingsInitializer> valueProvider) {
+    private AppSettingsListenerPairFactory(zzal module, Provider<AppSettingsInitializer> valueProvider) {
         super();
         this.module = module;
         this.valueProvider = valueProvider;
@@ -26,7 +26,7 @@ public final class AppSettingsListenerPairFactory implements Factory {
         return Preconditions2.checkNotNull(new ListenerPair(initializer, FutureExecutors.mainThreadExecutor), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static AppSettingsListenerPairFactory create(AppSettingsModule module, Provider<AppSettingsInitializer> valueProvider) {
+    public static AppSettingsListenerPairFactory create(zzal module, Provider<AppSettingsInitializer> valueProvider) {
         return new AppSettingsListenerPairFactory(module, valueProvider);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.AutoClickBlocker;
 import com.google.android.gms.ads.internal.safebrowsing.SafeBrowsingReport;
-import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.Preconditions2;
 import com.google.android.gms.internal.ads.Provider;
 
@@ -12,12 +12,12 @@ import com.google.android.gms.internal.ads.Provider;
  * Builds a new AutoClickBlocker from the current context and safe browsing report on each get
  * call.
  */
-public final class AutoClickBlockerFactory implements Factory {
-    private final ClickBlockerModule clickBlockerModule;
+public final class AutoClickBlockerFactory implements zzaih {
+    private final zzae clickBlockerModule;
     private final Provider<Context> contextProvider;
     private final Provider<SafeBrowsingReport> reportProvider;
 
-    private AutoClickBlockerFactory(ClickBlockerModule clickBlockerModule, Provider<Context> contextProvider, Provider<SafeBrowsingReport> reportProvider) {
+    private AutoClickBlockerFactory(zzae clickBlockerModule, Provider<Context> contextProvider, Provider<SafeBrowsingReport> reportProvider) {
         super();
         this.clickBlockerModule = clickBlockerModule;
         this.contextProvider = contextProvider;
@@ -35,7 +35,7 @@ public final class AutoClickBlockerFactory implements Factory {
         return Preconditions2.checkNotNull(new AutoClickBlocker(context, report, null), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static AutoClickBlockerFactory create(ClickBlockerModule clickBlockerModule, Provider<Context> contextProvider, Provider<SafeBrowsingReport> reportProvider) {
+    public static AutoClickBlockerFactory create(zzae clickBlockerModule, Provider<Context> contextProvider, Provider<SafeBrowsingReport> reportProvider) {
         return new AutoClickBlockerFactory(clickBlockerModule, contextProvider, reportProvider);
     }
 }

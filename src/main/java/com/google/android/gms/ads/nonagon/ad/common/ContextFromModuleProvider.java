@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.ad.common;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.Preconditions2;
 import com.google.android.gms.internal.ads.Provider;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.Provider;
  * Provides the result of the module's resolveContext, not the injected context itself. Unlike the
  * adapter class name and extras, that result is null-checked.
  */
-public final class ContextFromModuleProvider implements Factory {
+public final class ContextFromModuleProvider implements zzaih {
     private final Provider<Context> contextProvider;
     private final RequestEnvironmentModule module;
 

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.internal.util.future.FutureExecutors;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.Preconditions2;
 import com.google.android.gms.internal.ads.Provider;
 
@@ -10,11 +10,11 @@ import com.google.android.gms.internal.ads.Provider;
  * Pairs the AdOverlayClosedListener with FutureExecutors.mainThreadExecutor. Unlike
  * ListenerPairFactory2, the executor is fixed rather than injected.
  */
-public final class DefaultListenerPairFactory implements Factory {
-    private final EmitterHolder module;
-    private final Provider<AdOverlayClosedListener> valueProvider;
+public final class DefaultListenerPairFactory implements zzaih {
+    private final zzag module;
+    private final Provider<zzn> valueProvider;
 
-    private DefaultListenerPairFactory(EmitterHolder module, Provider<AdOverlayClosedListener> valueProvider) {
+    private DefaultListenerPairFactory(zzag module, Provider<zzn> valueProvider) {
         super();
         this.module = module;
         this.valueProvider = valueProvider;
@@ -22,12 +22,12 @@ public final class DefaultListenerPairFactory implements Factory {
 
     @Override
     public final Object get() {
-        AdOverlayClosedListener listener = this.valueProvider.get();
+        zzn listener = this.valueProvider.get();
         // Each call wraps whatever the provider currently returns in a new pair.
         return Preconditions2.checkNotNull(new ListenerPair(listener, FutureExecutors.mainThreadExecutor), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static DefaultListenerPairFactory create(EmitterHolder module, Provider<AdOverlayClosedListener> valueProvider) {
+    public static DefaultListenerPairFactory create(zzag module, Provider<zzn> valueProvider) {
         return new DefaultListenerPairFactory(module, valueProvider);
     }
 }

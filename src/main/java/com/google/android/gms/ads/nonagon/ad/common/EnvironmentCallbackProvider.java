@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
-import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.Preconditions2;
 
 /**
  * Provides the result of the module's toBuilder on each get, null-checked. Nothing is kept between
  * calls.
  */
-public final class EnvironmentCallbackProvider implements Factory {
+public final class EnvironmentCallbackProvider implements zzaih {
     private final RequestEnvironmentModule module;
 
     private EnvironmentCallbackProvider(RequestEnvironmentModule module) {

@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.Preconditions2;
 import com.google.android.gms.internal.ads.Provider;
-import com.google.android.gms.internal.ads.ImageAdProvider;
+import com.google.android.gms.internal.ads.zzqm;
 
 import java.util.concurrent.Executor;
 
@@ -12,27 +12,27 @@ import java.util.concurrent.Executor;
  * Builds a new ListenerPair on every get call. The emitter comes from one provider and the
  * executor from the other, so neither is fixed here.
  */
-public final class ListenerPairFactory2 implements Factory {
-    private final Provider<ImageAdProvider> emitterProvider;
+public final class ListenerPairFactory2 implements zzaih {
+    private final Provider<zzqm> emitterProvider;
     private final Provider<Executor> executorProvider;
 
-    private ListenerPairFactory2(Provider<ImageAdProvider> provider1, Provider<Executor> provider2) {
+    private ListenerPairFactory2(Provider<zzqm> provider1, Provider<Executor> provider2) {
         this.emitterProvider = provider1;
         this.executorProvider = provider2;
     }
 
     @Override
     public final Object get() {
-        Provider<ImageAdProvider> emitters = this.emitterProvider;
+        Provider<zzqm> emitters = this.emitterProvider;
         Provider<Executor> executors = this.executorProvider;
-        ImageAdProvider emitter = emitters.get();
+        zzqm emitter = emitters.get();
         Executor executor = executors.get();
         // The pair is freshly constructed, so this null check can never see null. It only keeps
         // the provider method's non-null contract.
         return Preconditions2.checkNotNull(new ListenerPair(emitter, executor), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ListenerPairFactory2 create(Provider<ImageAdProvider> emitterProvider, Provider<Executor> executorProvider) {
+    public static ListenerPairFactory2 create(Provider<zzqm> emitterProvider, Provider<Executor> executorProvider) {
         return new ListenerPairFactory2(emitterProvider, executorProvider);
     }
 }

@@ -2,12 +2,12 @@ package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.internal.client.zzy;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
-import com.google.android.gms.ads.nonagon.render.RenderConfigTask;
+import com.google.android.gms.ads.nonagon.render.zzbs;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
 import com.google.android.gms.internal.ads.zzfn;
 import com.google.android.gms.internal.ads.zzfy;
-import com.google.android.gms.internal.ads.Renderer;
+import com.google.android.gms.internal.ads.zzpy;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * "renderer".
  */
 public final class RendererFutureFactory {
-    public static <T> ListenableFuture<T> createRenderFuture(TaskGraph taskGraph, ListenableFuture<ServerTransaction> transaction, Renderer renderer, RenderConfigTask<T> nextTask) {
+    public static <T> ListenableFuture<T> createRenderFuture(TaskGraph taskGraph, ListenableFuture<ServerTransaction> transaction, zzpy renderer, zzbs<T> nextTask) {
         TaskGraph.Task mTask;
         // The flag is read on every call, so a change affects only futures created afterwards.
         // When true, the step has no timeout. When false, a configured value of 30 bounds it to 30

@@ -30,21 +30,21 @@ public class RequestEnvironmentModule {
      * Gives a builder prefilled with every field, so a changed copy can be made without changing
      * this instance.
      */
-    final zza zztp() {
+    final zza toBuilder() {
         return new zza().zzbn(this.zzrw).zza(this.targeting).zzdh(this.zzdui).zzh(this.zzduj);
     }
 
-    final Targeting zztq() {
+    final Targeting getTargeting() {
         return this.targeting;
     }
 
     @Nullable
-    final Bundle zztr() {
+    final Bundle getExtras() {
         return this.zzduj;
     }
 
     @Nullable
-    final String zzts() {
+    final String getAdapterClassName() {
         return this.zzdui;
     }
 
@@ -52,7 +52,7 @@ public class RequestEnvironmentModule {
      * With no adapter class name the stored context is used; otherwise the context passed in is
      * used.
      */
-    final Context zzbm(Context context) {
+    final Context resolveContext(Context context) {
         return this.zzdui == null ? this.zzrw : context;
     }
 

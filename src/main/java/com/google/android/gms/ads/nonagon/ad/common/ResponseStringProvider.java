@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
-import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.Preconditions2;
 import com.google.android.gms.internal.ads.Provider;
 
@@ -8,11 +8,11 @@ import com.google.android.gms.internal.ads.Provider;
  * Provides getStateId of whatever AdEventForwarder the provider returns. The id is read on each
  * get, not cached, and it is null-checked.
  */
-public final class ResponseStringProvider implements Factory {
+public final class ResponseStringProvider implements zzaih {
     private final RequestEnvironmentModule module;
-    private final Provider<AdEventForwarder> sourceProvider;
+    private final Provider<zzw> sourceProvider;
 
-    private ResponseStringProvider(RequestEnvironmentModule module, Provider<AdEventForwarder> sourceProvider) {
+    private ResponseStringProvider(RequestEnvironmentModule module, Provider<zzw> sourceProvider) {
         super();
         this.module = module;
         this.sourceProvider = sourceProvider;
@@ -20,10 +20,10 @@ public final class ResponseStringProvider implements Factory {
 
     @Override
     public final Object get() {
-        return Preconditions2.checkNotNull(this.sourceProvider.get().getStateId(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions2.checkNotNull(this.sourceProvider.get().zzou(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ResponseStringProvider create(RequestEnvironmentModule module, Provider<AdEventForwarder> sourceProvider) {
+    public static ResponseStringProvider create(RequestEnvironmentModule module, Provider<zzw> sourceProvider) {
         return new ResponseStringProvider(module, sourceProvider);
     }
 }

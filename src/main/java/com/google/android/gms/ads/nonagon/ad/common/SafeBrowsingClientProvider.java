@@ -7,21 +7,21 @@ import com.google.android.gms.ads.internal.safebrowsing.SafeBrowsingClient;
 import com.google.android.gms.ads.internal.safebrowsing.SafetyNetApiProvider;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
-import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.Provider;
 
 /**
  * Builds a SafeBrowsingClient only when the ad configuration carries a safe browsing config.
  * Otherwise get returns null, which is why it is marked Nullable and has no null check.
  */
-public final class SafeBrowsingClientProvider implements Factory {
+public final class SafeBrowsingClientProvider implements zzaih {
     private final Provider<AdConfiguration> configProvider;
     private final Provider<Context> contextProvider;
-    private final SafeBrowsingModule module;
+    private final zzax module;
     private final Provider<SafetyNetApiProvider> safetyNetProvider;
     private final Provider<VersionInfoParcel> versionInfoProvider;
 
-    private SafeBrowsingClientProvider(SafeBrowsingModule module, Provider<Context> contextProvider, Provider<VersionInfoParcel> versionInfoProvider, Provider<AdConfiguration> configProvider, Provider<SafetyNetApiProvider> safetyNetProvider) {
+    private SafeBrowsingClientProvider(zzax module, Provider<Context> contextProvider, Provider<VersionInfoParcel> versionInfoProvider, Provider<AdConfiguration> configProvider, Provider<SafetyNetApiProvider> safetyNetProvider) {
         super();
         this.module = module;
         this.contextProvider = contextProvider;
@@ -52,7 +52,7 @@ public final class SafeBrowsingClientProvider implements Factory {
         return client;
     }
 
-    public static SafeBrowsingClientProvider create(SafeBrowsingModule module, Provider<Context> contextProvider, Provider<VersionInfoParcel> versionInfoProvider, Provider<AdConfiguration> configProvider, Provider<SafetyNetApiProvider> safetyNetProvider) {
+    public static SafeBrowsingClientProvider create(zzax module, Provider<Context> contextProvider, Provider<VersionInfoParcel> versionInfoProvider, Provider<AdConfiguration> configProvider, Provider<SafetyNetApiProvider> safetyNetProvider) {
         return new SafeBrowsingClientProvider(module, contextProvider, versionInfoProvider, configProvider, safetyNetProvider);
     }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
-import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.Preconditions2;
 
 /**
  * Provides the module's targeting, null-checked. Consumers here read its adUnit field directly,
  * with no check of their own.
  */
-public final class TargetingProvider implements Factory {
+public final class TargetingProvider implements zzaih {
     private final RequestEnvironmentModule module;
 
     private TargetingProvider(RequestEnvironmentModule module) {

@@ -3,32 +3,32 @@ package com.google.android.gms.ads.nonagon.ad.common;
 import com.google.android.gms.ads.internal.client.AdClickListener;
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
 import com.google.android.gms.ads.internal.reward.client.IRewardItem;
-import com.google.android.gms.ads.internal.state.zzc;
+import com.google.android.gms.ads.internal.state.AdRequestState;
 import com.google.android.gms.ads.nonagon.ad.event.AdEventListener;
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
 import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
-import com.google.android.gms.ads.nonagon.ad.event.zzaq;
+import com.google.android.gms.ads.nonagon.ad.event.Startable;
 import com.google.android.gms.common.util.Clock;
 
 /**
- * Bridges ad events onto the zzc ad state. Only click, load, close, impression and zzto change
+ * Bridges ad events onto the AdRequestState ad state. Only click, load, close, impression and stop change
  * state; the other callbacks do nothing.
  */
-public final class zzw implements AdClickListener, AdEventListener, AdImpressionListener, AdLoadedListener, zzaq {
+public final class zzw implements AdClickListener, AdEventListener, AdImpressionListener, AdLoadedListener, Startable {
     /**
-     * Used only by zzto.
+     * Used only by stop.
      */
     private final Clock zzacd;
-    private final zzc zzadd;
+    private final AdRequestState zzadd;
 
-    public zzw(Clock clock, zzc adState) {
+    public zzw(Clock clock, AdRequestState adState) {
         this.zzacd = clock;
         this.zzadd = adState;
     }
 
     @Override
     public final void onAdClicked() {
-        // Clicks, closes and impressions each map to their own zzc call, so none of these events
+        // Clicks, closes and impressions each map to their own AdRequestState call, so none of these events
         // is counted through another.
         this.zzadd.zzos();
     }
@@ -67,13 +67,13 @@ public final class zzw implements AdClickListener, AdEventListener, AdImpression
         this.zzadd.zzm(adRequestParcel);
     }
 
-    @Override // com.google.android.gms.ads.nonagon.ad.event.zzaq
-    public final void zztn() {
+    @Override // com.google.android.gms.ads.nonagon.ad.event.Startable
+    public final void start() {
     }
 
     // Records the elapsed realtime on the ad state.
-    @Override // com.google.android.gms.ads.nonagon.ad.event.zzaq
-    public final void zzto() {
+    @Override // com.google.android.gms.ads.nonagon.ad.event.Startable
+    public final void stop() {
         this.zzadd.zzh(this.zzacd.elapsedRealtime());
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
-import com.google.android.gms.ads.internal.state.zzc;
+import com.google.android.gms.ads.internal.state.AdRequestState;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.zzait;
@@ -10,14 +10,14 @@ import com.google.android.gms.internal.ads.zzait;
  */
 public final class zzx implements zzaih {
     private final zzait<Clock> zzdrm;
-    private final zzait<zzc> zzdua;
+    private final zzait<AdRequestState> zzdua;
 
-    private zzx(zzait<Clock> provider, zzait<zzc> provider2) {
+    private zzx(zzait<Clock> provider, zzait<AdRequestState> provider2) {
         this.zzdrm = provider;
         this.zzdua = provider2;
     }
 
-    public static zzx zzc(zzait<Clock> provider, zzait<zzc> provider2) {
+    public static zzx zzc(zzait<Clock> provider, zzait<AdRequestState> provider2) {
         return new zzx(provider, provider2);
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.ads.nonagon.ad.event.zzce;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsPinger;
 import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.zzain;
 import com.google.android.gms.internal.ads.zzait;
@@ -9,19 +9,19 @@ import com.google.android.gms.internal.ads.zzait;
 import java.util.concurrent.Executor;
 
 /**
- * Pairs the zzce listener with the injected executor, unlike zzq–zzu, which use the fixed
+ * Pairs the ManualTrackingUrlsPinger listener with the injected executor, unlike zzq–zzu, which use the fixed
  * zzy.zzcpb.
  */
 public final class zzy implements zzaih {
-    private final zzait<zzce> zzdsk;
+    private final zzait<ManualTrackingUrlsPinger> zzdsk;
     private final zzait<Executor> zzdrk;
 
-    private zzy(zzait<zzce> provider, zzait<Executor> provider2) {
+    private zzy(zzait<ManualTrackingUrlsPinger> provider, zzait<Executor> provider2) {
         this.zzdsk = provider;
         this.zzdrk = provider2;
     }
 
-    public static zzy zzd(zzait<zzce> provider, zzait<Executor> provider2) {
+    public static zzy zzd(zzait<ManualTrackingUrlsPinger> provider, zzait<Executor> provider2) {
         return new zzy(provider, provider2);
     }
 

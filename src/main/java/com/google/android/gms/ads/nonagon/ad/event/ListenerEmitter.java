@@ -1,7 +1,5 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import android.util.Log;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -37,7 +35,7 @@ public class ListenerEmitter<ListenerT> {
                 try {
                     event.dispatchTo(listener);
                 } catch (Throwable t) {
-                    Log.w("Ads", "Event listener failed.", t);
+                    com.google.android.gms.ads.internal.util.zze.zzc("Event listener failed.", t);
                 }
             });
         }

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.ad.interstitial;
 
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
-import com.google.android.gms.ads.nonagon.ad.common.zzai;
+import com.google.android.gms.ads.nonagon.ad.common.RendererFutureFactory;
 import com.google.android.gms.ads.nonagon.render.zzbs;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
@@ -31,6 +31,6 @@ public final class zzr implements zzaih {
     public final Object get() {
         // zzai.zza receives its arguments in constructor order. The raw ListenableFuture cast
         // drops the result type entirely, so callers cast again.
-        return (ListenableFuture) zzain.zza(zzai.zza(this.zzdca.get(), this.zzdqo.get(), this.zzdsu.get(), this.zzdrj.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ListenableFuture) zzain.zza(RendererFutureFactory.createRenderFuture(this.zzdca.get(), this.zzdqo.get(), this.zzdsu.get(), this.zzdrj.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

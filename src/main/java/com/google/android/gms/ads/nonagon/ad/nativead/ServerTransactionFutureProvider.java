@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.nonagon.ad.common.AdLoaderAd;
-import com.google.android.gms.ads.nonagon.ad.common.zzai;
+import com.google.android.gms.ads.nonagon.ad.common.RendererFutureFactory;
 import com.google.android.gms.ads.nonagon.render.zzbs;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
@@ -38,7 +38,7 @@ public final class ServerTransactionFutureProvider implements zzaih {
         // All four dependencies are resolved on each get(), left to right in this order, before
         // zzai.zza runs; its result then gets the non-@Nullable wrapping.
         return zzain.zza(
-                zzai.zza(
+                RendererFutureFactory.createRenderFuture(
                         taskGraphProvider.get(),
                         transactionFutureProvider.get(),
                         configProvider.get(),

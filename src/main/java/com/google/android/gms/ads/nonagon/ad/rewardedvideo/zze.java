@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.ad.rewardedvideo;
 
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
-import com.google.android.gms.ads.nonagon.ad.common.zzai;
+import com.google.android.gms.ads.nonagon.ad.common.RendererFutureFactory;
 import com.google.android.gms.ads.nonagon.render.zzbs;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
@@ -31,6 +31,6 @@ public final class zze implements zzaih {
     public final Object get() {
         // Arguments follow the constructor parameter order, not the field declaration order. Each
         // get() call makes a new zzai.zza call with the current provider values.
-        return (ListenableFuture) zzain.zza(zzai.zza(this.taskGraphProvider.get(), this.serverTransactionFutureProvider.get(), this.transactionProvider.get(), this.renderedAdProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ListenableFuture) zzain.zza(RendererFutureFactory.createRenderFuture(this.taskGraphProvider.get(), this.serverTransactionFutureProvider.get(), this.transactionProvider.get(), this.renderedAdProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

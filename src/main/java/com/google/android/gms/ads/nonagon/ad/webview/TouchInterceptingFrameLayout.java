@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.internal.util.zzah;
+import com.google.android.gms.ads.internal.util.AdInfoBuilder;
 import com.google.android.gms.ads.internal.webview.AdWebView;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ public final class TouchInterceptingFrameLayout extends FrameLayout {
     /**
      * Receives the touch events intercepted by this layout.
      */
-    private final zzah touchTracker;
+    private final AdInfoBuilder touchTracker;
 
     /**
      * Fills its parent with -1 (MATCH_PARENT) in both dimensions and holds the given view as its
      * first child.
      */
-    public TouchInterceptingFrameLayout(Context context, @NonNull View view, @NonNull zzah touchTracker) {
+    public TouchInterceptingFrameLayout(Context context, @NonNull View view, @NonNull AdInfoBuilder touchTracker) {
         super(context);
         this.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         this.addView(view);

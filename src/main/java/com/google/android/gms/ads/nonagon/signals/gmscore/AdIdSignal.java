@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import com.google.android.gms.ads.internal.util.zze;
-import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
+import com.google.android.gms.ads.nonagon.signals.zzcp;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AdIdSignal implements SignalPopulator {
+public final class AdIdSignal implements zzcp {
     private final String adId;
 
     public AdIdSignal(String adId) {
@@ -14,7 +14,7 @@ public final class AdIdSignal implements SignalPopulator {
     }
 
     @Override
-    public final void populate(Object adObj) {
+    public final void zzm(Object adObj) {
         JSONObject adJson = (JSONObject) adObj;
         try {
             // Stored under "ms". A null adId removes the key instead of storing null.

@@ -5,14 +5,14 @@ import android.content.pm.PackageInfo;
 import com.google.android.gms.ads.internal.util.future.Futures;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ResultMapper;
-import com.google.android.gms.ads.nonagon.signals.SignalProvider;
+import com.google.android.gms.ads.nonagon.signals.zzcq;
 import com.google.android.gms.internal.ads.AdIdService;
 
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
-public final class AdIdSignalCollector implements SignalProvider<AdIdSignal> {
+public final class AdIdSignalCollector implements zzcq<AdIdSignal> {
     private final AdIdService adIdService;
     private final Executor executor;
     /**
@@ -31,7 +31,7 @@ public final class AdIdSignalCollector implements SignalProvider<AdIdSignal> {
     }
 
     @Override
-    public final ListenableFuture<AdIdSignal> fetchSignal() {
+    public final ListenableFuture<AdIdSignal> zzvh() {
         // If the lookup or the mapping throws anything, the result falls back to a signal holding
         // the adId given at construction.
         return Futures.catching(

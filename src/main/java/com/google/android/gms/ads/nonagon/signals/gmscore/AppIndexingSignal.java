@@ -2,14 +2,14 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.util.JsonUtils;
-import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
+import com.google.android.gms.ads.nonagon.signals.zzcp;
 
 import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AppIndexingSignal implements SignalPopulator {
+public final class AppIndexingSignal implements zzcp {
     private final JSONObject contentInfo;
 
     public AppIndexingSignal(JSONObject contentInfo) {
@@ -17,7 +17,7 @@ public final class AppIndexingSignal implements SignalPopulator {
     }
 
     @Override
-    public final void populate(Object adObj) {
+    public final void zzm(Object adObj) {
         JSONObject adJson = (JSONObject) adObj;
         try {
             // Values are merged into the nested "content_info" object, not the top level.

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.ads.nonagon.signals.SignalProvider;
+import com.google.android.gms.ads.nonagon.signals.zzcq;
 import com.google.android.gms.internal.ads.AppIndexer;
 
 import javax.annotation.Nullable;
 
 import org.json.JSONObject;
 
-public final class AppIndexingSignalCollector implements SignalProvider<AppIndexingSignal> {
+public final class AppIndexingSignalCollector implements zzcq<AppIndexingSignal> {
     private final AppIndexer appIndexer;
     private final Context context;
     private final ListeningExecutorService executorService;
@@ -29,7 +29,7 @@ public final class AppIndexingSignalCollector implements SignalProvider<AppIndex
     }
 
     @Override
-    public final ListenableFuture<AppIndexingSignal> fetchSignal() {
+    public final ListenableFuture<AppIndexingSignal> zzvh() {
         // Runs on executorService. The indexer fills contentInfo in place.
         return this.executorService.submit(() -> {
             JSONObject contentInfo = new JSONObject();

@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import com.google.android.gms.ads.internal.util.zze;
-import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
+import com.google.android.gms.ads.nonagon.signals.zzcp;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CacheStateSignal implements SignalPopulator {
+public final class CacheStateSignal implements zzcp {
     private JSONObject cacheState;
 
     public CacheStateSignal(JSONObject cacheState) {
@@ -14,7 +14,7 @@ public final class CacheStateSignal implements SignalPopulator {
     }
 
     @Override
-    public final void populate(Object obj) {
+    public final void zzm(Object obj) {
         JSONObject adJson = (JSONObject) obj;
         try {
             // A null cacheState removes "cache_state" instead of storing null.

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.ads.nonagon.signals.SignalProvider;
+import com.google.android.gms.ads.nonagon.signals.zzcq;
 import com.google.android.gms.internal.ads.CacheStateSource;
 
-public final class CacheStateSignalCollector implements SignalProvider<CacheStateSignal> {
+public final class CacheStateSignalCollector implements zzcq<CacheStateSignal> {
     /**
      * Package-private so CacheStateSignalCallable can read the source and context.
      */
@@ -24,7 +24,7 @@ public final class CacheStateSignalCollector implements SignalProvider<CacheStat
     }
 
     @Override
-    public final ListenableFuture<CacheStateSignal> fetchSignal() {
+    public final ListenableFuture<CacheStateSignal> zzvh() {
         // The cache state is read on executorService when fetched, not when the collector is
         // built.
         return executorService.submit(new CacheStateSignalCallable(this));

@@ -2,12 +2,12 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.util.JsonUtils;
-import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
+import com.google.android.gms.ads.nonagon.signals.zzcp;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DoritosSignal implements SignalPopulator {
+public final class DoritosSignal implements zzcp {
     private String doritos;
     private String doritosV2;
 
@@ -17,7 +17,7 @@ public final class DoritosSignal implements SignalPopulator {
     }
 
     @Override
-    public final void populate(Object adObj) {
+    public final void zzm(Object adObj) {
         JSONObject adJson = (JSONObject) adObj;
         try {
             // Both values go under the nested "pii" object.

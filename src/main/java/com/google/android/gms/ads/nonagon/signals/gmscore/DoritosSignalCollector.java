@@ -7,14 +7,14 @@ import com.google.android.gms.ads.internal.util.future.ImmediateFuture2;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.internal.util.future.SettableFuture;
-import com.google.android.gms.ads.nonagon.signals.SignalProvider;
+import com.google.android.gms.ads.nonagon.signals.zzcq;
 import com.google.android.gms.internal.ads.zzfy;
 import com.google.android.gms.internal.ads.DoritosSource;
 
 /**
  * Combines two lookups into a single signal.
  */
-public final class DoritosSignalCollector implements SignalProvider<DoritosSignal> {
+public final class DoritosSignalCollector implements zzcq<DoritosSignal> {
     private DoritosSource doritosSource;
     private ListeningExecutorService executorService;
     private String packageName;
@@ -27,7 +27,7 @@ public final class DoritosSignalCollector implements SignalProvider<DoritosSigna
     }
 
     @Override
-    public final ListenableFuture<DoritosSignal> fetchSignal() {
+    public final ListenableFuture<DoritosSignal> zzvh() {
         SettableFuture.create();
 
         ImmediateFuture2 nullFuture = Futures.immediateFuture(null);

@@ -3,14 +3,14 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.util.zze;
-import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
+import com.google.android.gms.ads.nonagon.signals.zzcp;
 
 import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ExperimentIdsSignal implements SignalPopulator {
+public final class ExperimentIdsSignal implements zzcp {
     private List<String> experimentIds;
 
     public ExperimentIdsSignal(List<String> experimentIds) {
@@ -18,7 +18,7 @@ public final class ExperimentIdsSignal implements SignalPopulator {
     }
 
     @Override
-    public final void populate(Object adObj) {
+    public final void zzm(Object adObj) {
         JSONObject adJson = (JSONObject) adObj;
         try {
             // IDs are joined with commas and no spaces, so [a, b] gives "a,b". An empty list gives

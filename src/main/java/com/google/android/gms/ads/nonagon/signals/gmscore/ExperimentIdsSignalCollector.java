@@ -2,12 +2,12 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.ads.nonagon.signals.SignalProvider;
+import com.google.android.gms.ads.nonagon.signals.zzcq;
 import com.google.android.gms.internal.ads.ExperimentIdsSource;
 
 import java.util.List;
 
-public final class ExperimentIdsSignalCollector implements SignalProvider<ExperimentIdsSignal> {
+public final class ExperimentIdsSignalCollector implements zzcq<ExperimentIdsSignal> {
     /**
      * Package-private so ExperimentIdsSignalCallable can read the source and the IDs.
      */
@@ -24,7 +24,7 @@ public final class ExperimentIdsSignalCollector implements SignalProvider<Experi
     }
 
     @Override
-    public final ListenableFuture<ExperimentIdsSignal> fetchSignal() {
+    public final ListenableFuture<ExperimentIdsSignal> zzvh() {
         // The IDs are resolved on executorService when fetched, not at construction.
         return executorService.submit(new ExperimentIdsSignalCallable(this));
     }

@@ -3,12 +3,12 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 import android.location.Location;
 
 import com.google.android.gms.ads.internal.util.zze;
-import com.google.android.gms.ads.nonagon.signals.SignalPopulator;
+import com.google.android.gms.ads.nonagon.signals.zzcp;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class LocationSignal implements SignalPopulator {
+public final class LocationSignal implements zzcp {
     private final Location location;
 
     public LocationSignal(Location location) {
@@ -16,7 +16,7 @@ public final class LocationSignal implements SignalPopulator {
     }
 
     @Override
-    public final void populate(Object adObj) {
+    public final void zzm(Object adObj) {
         JSONObject adJson = (JSONObject) adObj;
         try {
             // With a null location, "uule" is never added.

@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal.mediation.client.rtb;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Reports a banner load failure to the banner callback.
@@ -15,6 +16,17 @@ final class zzi implements com.google.android.gms.ads.mediation.rtb.zza<Object, 
     zzi(zzh adapter, IBannerCallback callback, IMediationAdapterListener listener) {
         this.zzbrd = callback;
         this.zzbre = listener;
+    }
+
+    /** Hands the loaded banner view to the engine; the adapter reports the ad's later events on the returned listener. */
+    @Override
+    public final Object onSuccess(Object view) {
+        try {
+            zzbrd.onLoad(ObjectWrapper.wrap(view));
+        } catch (RemoteException e) {
+            com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
+        }
+        return this.zzbre;
     }
 
     @Override

@@ -19,6 +19,18 @@ final class zzk implements com.google.android.gms.ads.mediation.rtb.zza<com.goog
         this.zzbre = listener;
     }
 
+    /** Hands the loaded rewarded ad to the engine; the adapter reports the ad's later events on the returned listener. */
+    @Override
+    public final Object onSuccess(com.google.android.gms.ads.mediation.rtb.zzc ad) {
+        try {
+            this.zzbrg.zzbrk = ad;
+            this.zzbrh.onLoad();
+        } catch (RemoteException e) {
+            com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
+        }
+        return this.zzbre;
+    }
+
     @Override
     public final void onFailure(String str) {
         // A RemoteException from the callback goes to zzk.zzc and is not rethrown, so the caller

@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal.mediation.client.rtb;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 
 /**
@@ -16,6 +17,17 @@ final class zzl implements com.google.android.gms.ads.mediation.rtb.zza<UnifiedN
     zzl(zzh adapter, INativeCallback callback, IMediationAdapterListener listener) {
         this.zzbri = callback;
         this.zzbre = listener;
+    }
+
+    /** Hands the loaded native ad mapper to the engine; the adapter reports the ad's later events on the returned listener. */
+    @Override
+    public final Object onSuccess(UnifiedNativeAdMapper mapper) {
+        try {
+            zzbri.onLoad(ObjectWrapper.wrap(mapper));
+        } catch (RemoteException e) {
+            com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
+        }
+        return this.zzbre;
     }
 
     @Override

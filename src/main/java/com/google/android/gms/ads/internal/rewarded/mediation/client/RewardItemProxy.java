@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
 /**
  * Binder-side reward item holding a fixed type and amount; without a source item the type is empty and the amount is 1.
  */
-public class RewardItemProxy extends IRewardItem.RewardItemStub
+public class RewardItemProxy extends IRewardItem.zza
 {
     private final String type;
     private final int amount;

@@ -1,0 +1,7 @@
+package com.google.android.gms.ads.nonagon.ad.common;
+
+/**
+ * Module of the safe browsing client (SafeBrowsingClientProvider).
+ */
+public final class zzax {
+}
