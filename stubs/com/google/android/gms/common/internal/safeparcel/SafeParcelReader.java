@@ -102,6 +102,11 @@ public final class SafeParcelReader {
         return parcel.readInt();
     }
 
+    public static long readLong(Parcel parcel, int header) {
+        parcel.readInt();
+        return parcel.readLong();
+    }
+
     public static boolean readBoolean(Parcel parcel, int header) {
         parcel.readInt();
         return parcel.readInt() != 0;

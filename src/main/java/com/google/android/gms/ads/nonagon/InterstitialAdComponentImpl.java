@@ -48,7 +48,7 @@ import com.google.android.gms.ads.nonagon.ad.interstitial.OnAdOpenedImpressionMo
 import com.google.android.gms.ads.nonagon.ad.interstitial.OnHideTearDownMonitor;
 import com.google.android.gms.ads.nonagon.ad.interstitial.ScionInterstitialAdUnitExposureMonitor;
 import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
-import com.google.android.gms.ads.nonagon.render.zzdb;
+import com.google.android.gms.ads.nonagon.render.MediationListenerAdapter;
 import com.google.android.gms.internal.ads.zzaig;
 import com.google.android.gms.internal.ads.zzain;
 import com.google.android.gms.internal.ads.zzaip;
@@ -486,8 +486,8 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
    * them, zzdgt, comes from requestComponent rather than from this component.
    */
   @Override
-  public zzdb zzsq() {
-    return new zzdb(
+  public MediationListenerAdapter zzsq() {
+    return new MediationListenerAdapter(
         adClickEmitter.get(),
         adImpressionEmitter.get(),
         adListenerEmitter.get(),

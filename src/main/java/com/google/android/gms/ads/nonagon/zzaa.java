@@ -42,12 +42,12 @@ import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
 import com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer;
 import com.google.android.gms.ads.nonagon.render.RenderResultAccumulator;
 import com.google.android.gms.ads.nonagon.render.zzbu;
-import com.google.android.gms.ads.nonagon.render.zzcv;
-import com.google.android.gms.ads.nonagon.render.zzda;
-import com.google.android.gms.ads.nonagon.signals.zzbc;
-import com.google.android.gms.ads.nonagon.signals.zzbk;
-import com.google.android.gms.ads.nonagon.signals.zzbv;
-import com.google.android.gms.ads.nonagon.signals.zzbz;
+import com.google.android.gms.ads.nonagon.render.RtbAdapterLoaderFactory;
+import com.google.android.gms.ads.nonagon.render.MediationRendererFactory;
+import com.google.android.gms.ads.nonagon.signals.MemoryInfoProviderFactory;
+import com.google.android.gms.ads.nonagon.signals.RenderOptionsProviderFactory;
+import com.google.android.gms.ads.nonagon.signals.WebViewVersionProviderFactory;
+import com.google.android.gms.ads.nonagon.signals.PackageInfoSignalFactory;
 import com.google.android.gms.ads.nonagon.signals.zzcd;
 import com.google.android.gms.ads.nonagon.signals.zzcg;
 import com.google.android.gms.ads.nonagon.signals.zzck;
@@ -55,7 +55,7 @@ import com.google.android.gms.ads.nonagon.signals.zzco;
 import com.google.android.gms.ads.nonagon.signals.zzcp;
 import com.google.android.gms.ads.nonagon.signals.zzcq;
 import com.google.android.gms.ads.nonagon.signals.zzct;
-import com.google.android.gms.ads.nonagon.signals.zzdb;
+import com.google.android.gms.ads.nonagon.signals.NetworkSignalsProviderFactory;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
 import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
@@ -181,30 +181,30 @@ final class zzaa extends InterstitialRequestComponent {
    private com.google.android.gms.ads.nonagon.load.LoaderFactory zzdcp;
    private com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory zzdcq;
    private com.google.android.gms.ads.nonagon.signals.zzy zzdmr;
-   private com.google.android.gms.ads.nonagon.signals.zzo zzdms;
-   private com.google.android.gms.ads.nonagon.signals.zzg zzdmt;
-   private com.google.android.gms.ads.nonagon.signals.zzay zzdmu;
+   private com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory zzdms;
+   private com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory zzdmt;
+   private com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory zzdmu;
    private zzait<Set<String>> zzddc;
-   private zzbv zzdmv;
-   private com.google.android.gms.ads.nonagon.signals.zzau zzdmw;
-   private com.google.android.gms.ads.nonagon.signals.zzr zzddf;
+   private WebViewVersionProviderFactory zzdmv;
+   private com.google.android.gms.ads.nonagon.signals.ConsentSignalSourceFactory zzdmw;
+   private com.google.android.gms.ads.nonagon.signals.AdTypesSignalProviderFactory zzddf;
    private com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider zzddg;
    private zzcd zzdmx;
-   private com.google.android.gms.ads.nonagon.signals.zzaq zzddi;
+   private com.google.android.gms.ads.nonagon.signals.ContentInfoSignalSourceFactory zzddi;
    private com.google.android.gms.ads.nonagon.load.zzr zzdcr;
    private zzait<PackageInfo> zzdcs;
-   private zzbz zzddj;
+   private PackageInfoSignalFactory zzddj;
    private zzcg zzddk;
-   private com.google.android.gms.ads.nonagon.signals.zzac zzdmy;
+   private com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory zzdmy;
    zzur zzddm;
    private zzait<ListenableFuture<String>> zzddn;
-   private com.google.android.gms.ads.nonagon.signals.zzk zzddo;
+   private com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory zzddo;
    private zzco zzdmz;
-   private zzdb zzddq;
-   private com.google.android.gms.ads.nonagon.signals.zzbg zzdna;
+   private NetworkSignalsProviderFactory zzddq;
+   private com.google.android.gms.ads.nonagon.signals.SignalsProviderFactory zzdna;
    private zzck zzdnb;
-   private zzbc zzdnc;
-   private zzbk zzdnd;
+   private MemoryInfoProviderFactory zzdnc;
+   private RenderOptionsProviderFactory zzdnd;
    private com.google.android.gms.ads.nonagon.signals.zzv zzddv;
    private zzait<Set<zzcq<? extends zzcp<Bundle>>>> zzddw;
    private zzct zzddx;
@@ -221,10 +221,10 @@ final class zzaa extends InterstitialRequestComponent {
    private zzpz zzdei;
    private zzait<InterstitialRequestComponent> zzdne;
    private com.google.android.gms.ads.nonagon.render.zzar zzdnf;
-   private zzcv zzdfc;
+   private RtbAdapterLoaderFactory zzdfc;
    private com.google.android.gms.ads.nonagon.ad.interstitial.zzv zzdng;
    private com.google.android.gms.ads.nonagon.render.zzam zzdnh;
-   private zzda zzdfb;
+   private MediationRendererFactory zzdfb;
    private com.google.android.gms.ads.nonagon.ad.common.AdRefreshEmitterFactory zzdfh;
    private zzait<CreativeWebViewFactory> zzdfi;
    private com.google.android.gms.ads.nonagon.render.zzaj zzdni;
@@ -363,39 +363,39 @@ final class zzaa extends InterstitialRequestComponent {
       zzdcq = com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory.create(zzdbi, zzdbf.zzczx, this.zzdcc,
             (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
       zzdmr = com.google.android.gms.ads.nonagon.signals.zzy.zzg(zzdcu, zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
-      zzdms = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzdbf.zzdam, this.zzdcc, zzdbi);
-      zzdmt = com.google.android.gms.ads.nonagon.signals.zzg.zzag(this.zzdcc);
-      zzdmu = com.google.android.gms.ads.nonagon.signals.zzay.zzag(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+      zzdms = com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory.create(zzdbf.zzdam, this.zzdcc, zzdbi);
+      zzdmt = com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory.create(this.zzdcc);
+      zzdmu = com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
             this.zzdcc);
       // A one-element set, read by both zzdmv and zzddf, so the two signal sources see the same
       // contents.
       zzddc = zzaip.zzag(1, 0).zzan(com.google.android.gms.ads.nonagon.ad.interstitial.zzu.zzua()).zzahk();
-      zzdmv = zzbv.zzm(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi, zzddc);
-      zzdmw = com.google.android.gms.ads.nonagon.signals.zzau.zzaf(this.zzdbr,
+      zzdmv = WebViewVersionProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi, zzddc);
+      zzdmw = com.google.android.gms.ads.nonagon.signals.ConsentSignalSourceFactory.create(this.zzdbr,
             com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-      zzddf = com.google.android.gms.ads.nonagon.signals.zzr.zzah(zzddc);
+      zzddf = com.google.android.gms.ads.nonagon.signals.AdTypesSignalProviderFactory.create(zzddc);
       zzddg = com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider.create(builder.zzdax);
       zzdmx = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzddg);
-      zzddi = com.google.android.gms.ads.nonagon.signals.zzaq.zzae(zzdbi,
+      zzddi = com.google.android.gms.ads.nonagon.signals.ContentInfoSignalSourceFactory.create(zzdbi,
             com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
       zzdcr = com.google.android.gms.ads.nonagon.load.zzr.zzac(this.zzdbr);
       // zzdcs is shared by zzddj below and by the request parcel step zzdea.
       zzdcs = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.zzdbr, zzdcr));
-      zzddj = zzbz.zzai(zzdcr, zzdcs);
+      zzddj = PackageInfoSignalFactory.create(zzdcr, zzdcs);
       zzddk = zzcg.zzak(zzdbf.zzczw, zzdbg);
-      zzdmy = com.google.android.gms.ads.nonagon.signals.zzac.zzad(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+      zzdmy = com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
             zzdbi);
       zzddm = zzur.zzc(builder.zzdaw, zzdbh);
       zzddn = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzp.zzk(zzddm, zzdbi,
             com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-      zzddo = com.google.android.gms.ads.nonagon.signals.zzk.zzab(zzddn,
+      zzddo = com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory.create(zzddn,
             (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
       zzdmz = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi, zzdbf.zzczx);
-      zzddq = zzdb.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi);
-      zzdna = com.google.android.gms.ads.nonagon.signals.zzbg.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzddq = NetworkSignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi);
+      zzdna = com.google.android.gms.ads.nonagon.signals.SignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
       zzdnb = zzck.zzn(zzdbf.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi);
-      zzdnc = zzbc.zzai(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-      zzdnd = zzbk.zzah(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzdap);
+      zzdnc = MemoryInfoProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdnd = RenderOptionsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzdap);
       zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
             zzdbf.zzdad);
       // The 22 signal sources gathered for the request; zzag(22, 0) counts exactly these zzan
@@ -431,10 +431,10 @@ final class zzaa extends InterstitialRequestComponent {
       // Anything reached through zzdne must not be read before construction finishes.
       zzdne = zzaii.zzag(this);
       zzdnf = new com.google.android.gms.ads.nonagon.render.zzar(this.zzdbr, zzdne);
-      zzdfc = zzcv.zzaf(zzdbf.zzczv);
+      zzdfc = RtbAdapterLoaderFactory.of(zzdbf.zzczv);
       zzdng = new com.google.android.gms.ads.nonagon.ad.interstitial.zzv(zzdca, (zzait) zzdbf.zzdak, zzdnf, zzdfc);
       zzdnh = new com.google.android.gms.ads.nonagon.render.zzam(this.zzdbr, zzdbf.zzczx, zzdne);
-      zzdfb = zzda.zzf(zzdca, zzdbf.zzdak, zzdbf.zzdaq, zzdnh);
+      zzdfb = MediationRendererFactory.create(zzdca, zzdbf.zzdak, zzdbf.zzdaq, zzdnh);
       zzdfh = com.google.android.gms.ads.nonagon.ad.common.AdRefreshEmitterFactory.create(zzdbf.zzdau);
       zzdfi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactoryProvider.create(zzao.zzsu(), this.zzdbr, this.zzdcc,
             zzddm, zzdbf.zzczx, zzdbf.zzdar, zzdbl, zzdfh));

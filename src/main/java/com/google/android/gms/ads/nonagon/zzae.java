@@ -55,7 +55,7 @@ import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAdCompon
 import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAdModule;
 import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
 import com.google.android.gms.ads.nonagon.render.RewardedThirdPartyMediationAdapterListener;
-import com.google.android.gms.ads.nonagon.render.zzdb;
+import com.google.android.gms.ads.nonagon.render.MediationListenerAdapter;
 import com.google.android.gms.internal.ads.zzaig;
 import com.google.android.gms.internal.ads.zzain;
 import com.google.android.gms.internal.ads.zzaip;
@@ -284,11 +284,11 @@ final class zzae extends RewardedVideoAdComponent {
     }
 
     @Override
-    public final zzdb zzsq() {
+    public final MediationListenerAdapter zzsq() {
         // A new zzdb is created on each call, but it is filled with the emitters returned by the
         // field providers. The app event emitter comes from the parent component and is cast to
         // AppEventEmitter.
-        return new zzdb(this.zzdhy.get(), this.zzdif.get(), this.zzdhv.get(), this.zzdim.get(), (AppEventEmitter) this.zzdpf.zzdgt.get(), this.zzdiq.get(), this.zzdis.get());
+        return new MediationListenerAdapter(this.zzdhy.get(), this.zzdif.get(), this.zzdhv.get(), this.zzdim.get(), (AppEventEmitter) this.zzdpf.zzdgt.get(), this.zzdiq.get(), this.zzdis.get());
     }
 
     @Override

@@ -48,14 +48,14 @@ import com.google.android.gms.ads.nonagon.render.zzbb;
 import com.google.android.gms.ads.nonagon.render.zzbf;
 import com.google.android.gms.ads.nonagon.render.zzbi;
 import com.google.android.gms.ads.nonagon.render.zzbu;
-import com.google.android.gms.ads.nonagon.render.zzcv;
-import com.google.android.gms.ads.nonagon.render.zzda;
-import com.google.android.gms.ads.nonagon.signals.zzbc;
-import com.google.android.gms.ads.nonagon.signals.zzbg;
-import com.google.android.gms.ads.nonagon.signals.zzbk;
-import com.google.android.gms.ads.nonagon.signals.zzbr;
-import com.google.android.gms.ads.nonagon.signals.zzbv;
-import com.google.android.gms.ads.nonagon.signals.zzbz;
+import com.google.android.gms.ads.nonagon.render.RtbAdapterLoaderFactory;
+import com.google.android.gms.ads.nonagon.render.MediationRendererFactory;
+import com.google.android.gms.ads.nonagon.signals.MemoryInfoProviderFactory;
+import com.google.android.gms.ads.nonagon.signals.SignalsProviderFactory;
+import com.google.android.gms.ads.nonagon.signals.RenderOptionsProviderFactory;
+import com.google.android.gms.ads.nonagon.signals.SignalsFactory;
+import com.google.android.gms.ads.nonagon.signals.WebViewVersionProviderFactory;
+import com.google.android.gms.ads.nonagon.signals.PackageInfoSignalFactory;
 import com.google.android.gms.ads.nonagon.signals.zzcd;
 import com.google.android.gms.ads.nonagon.signals.zzcg;
 import com.google.android.gms.ads.nonagon.signals.zzck;
@@ -63,7 +63,7 @@ import com.google.android.gms.ads.nonagon.signals.zzco;
 import com.google.android.gms.ads.nonagon.signals.zzcp;
 import com.google.android.gms.ads.nonagon.signals.zzcq;
 import com.google.android.gms.ads.nonagon.signals.zzct;
-import com.google.android.gms.ads.nonagon.signals.zzdb;
+import com.google.android.gms.ads.nonagon.signals.NetworkSignalsProviderFactory;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.ObjectPool;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
@@ -181,34 +181,34 @@ final class zzr extends AdLoaderRequestComponent {
     private com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory zzdcq;
     private com.google.android.gms.ads.nonagon.load.zzr zzdcr;
     private zzait<PackageInfo> zzdcs;
-    private zzbr zzdct;
+    private SignalsFactory zzdct;
     private com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider zzdcu;
     private zzait<zzuh> zzdcv;
     private com.google.android.gms.ads.nonagon.signals.zzy zzdcw;
-    private com.google.android.gms.ads.nonagon.signals.zzo zzdcx;
-    private com.google.android.gms.ads.nonagon.signals.zzg zzdcy;
-    private com.google.android.gms.ads.nonagon.signals.zzay zzdcz;
+    private com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory zzdcx;
+    private com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory zzdcy;
+    private com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory zzdcz;
     com.google.android.gms.ads.nonagon.ad.nativead.zze zzdda;
     private com.google.android.gms.ads.nonagon.ad.nativead.zzg zzddb;
     private zzait<Set<String>> zzddc;
-    private zzbv zzddd;
-    private com.google.android.gms.ads.nonagon.signals.zzau zzdde;
-    private com.google.android.gms.ads.nonagon.signals.zzr zzddf;
+    private WebViewVersionProviderFactory zzddd;
+    private com.google.android.gms.ads.nonagon.signals.ConsentSignalSourceFactory zzdde;
+    private com.google.android.gms.ads.nonagon.signals.AdTypesSignalProviderFactory zzddf;
     private com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider zzddg;
     private zzcd zzddh;
-    private com.google.android.gms.ads.nonagon.signals.zzaq zzddi;
-    private zzbz zzddj;
+    private com.google.android.gms.ads.nonagon.signals.ContentInfoSignalSourceFactory zzddi;
+    private PackageInfoSignalFactory zzddj;
     private zzcg zzddk;
-    private com.google.android.gms.ads.nonagon.signals.zzac zzddl;
+    private com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory zzddl;
     zzur zzddm;
     private zzait<ListenableFuture<String>> zzddn;
-    private com.google.android.gms.ads.nonagon.signals.zzk zzddo;
+    private com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory zzddo;
     private zzco zzddp;
-    private zzdb zzddq;
-    private zzbg zzddr;
+    private NetworkSignalsProviderFactory zzddq;
+    private SignalsProviderFactory zzddr;
     private zzck zzdds;
-    private zzbc zzddt;
-    private zzbk zzddu;
+    private MemoryInfoProviderFactory zzddt;
+    private RenderOptionsProviderFactory zzddu;
     private com.google.android.gms.ads.nonagon.signals.zzv zzddv;
     private zzait<Set<zzcq<? extends zzcp<Bundle>>>> zzddw;
     private zzct zzddx;
@@ -241,10 +241,10 @@ final class zzr extends AdLoaderRequestComponent {
     private zzait<Map<String, AdConfigurationRenderer<AdLoaderAd>>> zzdey;
     private zzait<AdLoaderRequestComponent> zzdez;
     private zzbb zzdfa;
-    private zzda zzdfb;
-    private zzcv zzdfc;
+    private MediationRendererFactory zzdfb;
+    private RtbAdapterLoaderFactory zzdfc;
     private zzbf zzdfd;
-    private zzda zzdfe;
+    private MediationRendererFactory zzdfe;
     private zzait<Map<String, AdConfigurationRenderer<InternalNativeAd>>> zzdff;
     private zzait<com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zza> zzdfg;
     private com.google.android.gms.ads.nonagon.ad.common.AdRefreshEmitterFactory zzdfh;
@@ -370,13 +370,13 @@ final class zzr extends AdLoaderRequestComponent {
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider targeting = this.zzdcc;
         zzuo requestContext = this.zzdcg;
         // zzdcs must be assigned before this point; it is built from zzdbr and zzdcr.
-        zzdct = new zzbr(signalExecutor, targeting, zzdcs, requestContext);
+        zzdct = new SignalsFactory(signalExecutor, targeting, zzdcs, requestContext);
         zzdcu = com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider.create(paramAdLoaderRequestBuilder.zzdax, zzdce);
         zzdcv = zzaig.zzal(zzui.zzan(zzdbi, zzdcb));
         zzdcw = com.google.android.gms.ads.nonagon.signals.zzy.zzg(zzdcu, zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
-        zzdcx = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzdbf.zzdam, this.zzdcc, zzdbi);
-        zzdcy = com.google.android.gms.ads.nonagon.signals.zzg.zzag(this.zzdcc);
-        zzdcz = com.google.android.gms.ads.nonagon.signals.zzay.zzag(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+        zzdcx = com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory.create(zzdbf.zzdam, this.zzdcc, zzdbi);
+        zzdcy = com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory.create(this.zzdcc);
+        zzdcz = com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
                 this.zzdcc);
         // zzdda comes from the builder's zzdbc. It is used here by zzddb and again later by the
         // zzb provider that becomes zzdfq.
@@ -386,29 +386,29 @@ final class zzr extends AdLoaderRequestComponent {
         // There is one set from zzddb and one single element from zzj, which gives zzag(1, 1). The
         // resulting string set is read by both zzddd and zzddf.
         zzddc = zzaip.zzag(1, 1).zzao(zzddb).zzan(com.google.android.gms.ads.nonagon.ad.nativead.zzj.zzuc()).zzahk();
-        zzddd = zzbv.zzm(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi, zzddc);
-        zzdde = com.google.android.gms.ads.nonagon.signals.zzau.zzaf(this.zzdbr,
+        zzddd = WebViewVersionProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi, zzddc);
+        zzdde = com.google.android.gms.ads.nonagon.signals.ConsentSignalSourceFactory.create(this.zzdbr,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzddf = com.google.android.gms.ads.nonagon.signals.zzr.zzah(zzddc);
+        zzddf = com.google.android.gms.ads.nonagon.signals.AdTypesSignalProviderFactory.create(zzddc);
         zzddg = com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider.create(paramAdLoaderRequestBuilder.zzdax);
         zzddh = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzddg);
-        zzddi = com.google.android.gms.ads.nonagon.signals.zzaq.zzae(zzdbi,
+        zzddi = com.google.android.gms.ads.nonagon.signals.ContentInfoSignalSourceFactory.create(zzdbi,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzddj = zzbz.zzai(zzdcr, zzdcs);
+        zzddj = PackageInfoSignalFactory.create(zzdcr, zzdcs);
         zzddk = zzcg.zzak(zzdbf.zzczw, zzdbg);
-        zzddl = com.google.android.gms.ads.nonagon.signals.zzac.zzad(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+        zzddl = com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
                 zzdbi);
         this.zzddm = zzur.zzc(paramAdLoaderRequestBuilder.zzdaw, zzdbh);
         zzddn = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzp.zzk(this.zzddm, zzdbi,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        zzddo = com.google.android.gms.ads.nonagon.signals.zzk.zzab(zzddn,
+        zzddo = com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory.create(zzddn,
                 (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         zzddp = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi, zzdbf.zzczx);
-        zzddq = zzdb.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi);
-        zzddr = zzbg.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzddq = NetworkSignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi);
+        zzddr = SignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         zzdds = zzck.zzn(zzdbf.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi);
-        zzddt = zzbc.zzai(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzddu = zzbk.zzah(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzdap);
+        zzddt = MemoryInfoProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzddu = RenderOptionsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzdap);
         zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
                 zzdbf.zzdad);
         // All signal sources collected into the request bundle.
@@ -471,14 +471,14 @@ final class zzr extends AdLoaderRequestComponent {
         zzdez = zzaii.zzag(this);
         zzait<Context> contextForThirdParty = this.zzdbr;
         zzdfa = new zzbb(contextForThirdParty, zzdez);
-        // The third-party and RTB renderers both go through zzda.zzf on zzdca and zzdbf.zzdak.
+        // The third-party and RTB renderers both go through MediationRendererFactory.zzf on zzdca and zzdbf.zzdak.
         // They differ only in the third and fourth inputs: zzdbf.zzdaq with zzdfa here, and zzdfc
         // with zzdfd for RTB.
-        zzdfb = zzda.zzf(zzdca, zzdbf.zzdak, zzdbf.zzdaq, zzdfa);
-        zzdfc = zzcv.zzaf(zzdbf.zzczv);
+        zzdfb = MediationRendererFactory.create(zzdca, zzdbf.zzdak, zzdbf.zzdaq, zzdfa);
+        zzdfc = RtbAdapterLoaderFactory.of(zzdbf.zzczv);
         zzait<Context> contextForRtb = this.zzdbr;
         zzdfd = new zzbf(contextForRtb, zzdez);
-        zzdfe = zzda.zzf(zzdca, zzdbf.zzdak, zzdfc, zzdfd);
+        zzdfe = MediationRendererFactory.create(zzdca, zzdbf.zzdak, zzdfc, zzdfd);
         zzdff = zzaij.zzeq(2).zza("ThirdPartyRenderer", zzdfb).zza("RtbRendererNative", zzdfe).zzahi();
         zzait assetsSourceProvider = zzdbf.zzdav;
         zzait clockProvider = zzdbf.zzczu;

@@ -43,7 +43,7 @@ import com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.NativeVideoAs
 import com.google.android.gms.ads.nonagon.ad.nativead.util.CustomClickGmsgHandler;
 import com.google.android.gms.ads.nonagon.ad.nativead.util.NativeJavascriptExecutor;
 import com.google.android.gms.ads.nonagon.ad.nativead.zzak;
-import com.google.android.gms.ads.nonagon.render.zzdb;
+import com.google.android.gms.ads.nonagon.render.MediationListenerAdapter;
 import com.google.android.gms.internal.ads.zzaif;
 import com.google.android.gms.internal.ads.zzaig;
 import com.google.android.gms.internal.ads.zzain;
@@ -371,8 +371,8 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
      * between calls.
      */
     @Override
-    public final zzdb zzsq() {
-        return new zzdb(this.zzdhy.get(),
+    public final MediationListenerAdapter zzsq() {
+        return new MediationListenerAdapter(this.zzdhy.get(),
                 this.zzdif.get(),
                 this.zzdhv.get(),
                 this.zzdim.get(),

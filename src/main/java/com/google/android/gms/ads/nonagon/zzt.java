@@ -32,7 +32,7 @@ import com.google.android.gms.ads.nonagon.ad.nativead.zzak;
 import com.google.android.gms.ads.nonagon.ad.nativead.zzaz;
 import com.google.android.gms.ads.nonagon.ad.nativead.zzba;
 import com.google.android.gms.ads.nonagon.ad.nativead.zzbb;
-import com.google.android.gms.ads.nonagon.render.zzdb;
+import com.google.android.gms.ads.nonagon.render.MediationListenerAdapter;
 import com.google.android.gms.internal.ads.zzaif;
 import com.google.android.gms.internal.ads.zzaig;
 import com.google.android.gms.internal.ads.zzain;
@@ -240,8 +240,8 @@ final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
      * cast to AppEventEmitter, so it has to yield that type.
      */
     @Override
-    public final zzdb zzsq() {
-        return new zzdb(zzdhy.get(), zzdif.get(), zzdhv.get(), zzdim.get(), (AppEventEmitter) zzdjp.zzdgt.get(),
+    public final MediationListenerAdapter zzsq() {
+        return new MediationListenerAdapter(zzdhy.get(), zzdif.get(), zzdhv.get(), zzdim.get(), (AppEventEmitter) zzdjp.zzdgt.get(),
                 zzdiq.get(), zzdis.get());
     }
 

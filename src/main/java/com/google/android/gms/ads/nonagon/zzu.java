@@ -7,7 +7,7 @@ import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
 import com.google.android.gms.ads.nonagon.signals.Signals;
 import com.google.android.gms.ads.nonagon.signals.gmscore.AdRequestServiceComponent;
 import com.google.android.gms.ads.nonagon.signals.gmscore.ServiceSignalSourceParamModule;
-import com.google.android.gms.ads.nonagon.signals.zzbw;
+import com.google.android.gms.ads.nonagon.signals.TimeoutSignalProvider;
 import com.google.android.gms.ads.nonagon.signals.zzcq;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
 import com.google.android.gms.internal.ads.zzaid;
@@ -50,13 +50,13 @@ final class zzu extends AdRequestServiceComponent {
     private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> listenerPairs;
     private zzait<TaskGraph> taskGraphProvider;
 
-    private com.google.android.gms.ads.nonagon.signals.gmscore.zze configSignalSource;
+    private com.google.android.gms.ads.nonagon.signals.gmscore.GmsCoreSignalsFactory configSignalSource;
 
-    private com.google.android.gms.ads.nonagon.signals.gmscore.zzm appIndexingSignalSource;
+    private com.google.android.gms.ads.nonagon.signals.gmscore.AppIndexingSignalCollectorFactory appIndexingSignalSource;
 
-    private com.google.android.gms.ads.nonagon.signals.gmscore.zzq cacheStateSignalSource;
+    private com.google.android.gms.ads.nonagon.signals.gmscore.CacheStateSignalCollectorFactory cacheStateSignalSource;
 
-    private com.google.android.gms.ads.nonagon.signals.gmscore.zzu doritosSignalSource;
+    private com.google.android.gms.ads.nonagon.signals.gmscore.DoritosSignalCollectorFactory doritosSignalSource;
 
     private com.google.android.gms.ads.nonagon.signals.gmscore.zzai autoCollectLocationSource;
 
@@ -83,13 +83,13 @@ final class zzu extends AdRequestServiceComponent {
         zzait provider = component.zzczt;
         com.google.android.gms.ads.nonagon.util.concurrent.zzc defaultExecutorProvider = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
 
-        this.configSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zze(adapterProvider, contextFactory, provider, (zzait) defaultExecutorProvider);
+        this.configSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.GmsCoreSignalsFactory(adapterProvider, contextFactory, provider, (zzait) defaultExecutorProvider);
         // signalParamSource must be assigned before the zzm and zzu sources on the following
         // lines, which take it as an argument; moving it later would hand them null.
         this.signalParamSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzag(this.signalParamModule);
-        this.appIndexingSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzm(zzk.zzsk(), component.zzczw, this.signalParamSource, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        this.cacheStateSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzq((zzait) zzaq.zzsw(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), component.zzczw);
-        this.doritosSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzu((zzait) zzar.zzsy(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalParamSource);
+        this.appIndexingSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.AppIndexingSignalCollectorFactory(zzk.zzsk(), component.zzczw, this.signalParamSource, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.cacheStateSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.CacheStateSignalCollectorFactory((zzait) zzaq.zzsw(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), component.zzczw);
+        this.doritosSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.DoritosSignalCollectorFactory((zzait) zzar.zzsy(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalParamSource);
         this.autoCollectLocationSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzai(this.signalParamModule);
         this.applicationInfoSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzah(this.signalParamModule);
         // autoCollectLocationSource and applicationInfoSource are assigned just above because this
@@ -113,18 +113,18 @@ final class zzu extends AdRequestServiceComponent {
         this.taskGraphProvider = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), component.zzczt, this.listenerSet));
     }
 
-    private final com.google.android.gms.ads.nonagon.signals.gmscore.zzw experimentIdSignalSource() {
-        return new com.google.android.gms.ads.nonagon.signals.gmscore.zzw(zzap.zzsv(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd(), zzain.zza(this.signalParamModule.provideExperimentIds(), "Cannot return null from a non-@Nullable @Provides method"));
+    private final com.google.android.gms.ads.nonagon.signals.gmscore.ExperimentIdsSignalCollector experimentIdSignalSource() {
+        return new com.google.android.gms.ads.nonagon.signals.gmscore.ExperimentIdsSignalCollector(zzap.zzsv(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd(), zzain.zza(this.signalParamModule.provideExperimentIds(), "Cannot return null from a non-@Nullable @Provides method"));
     }
 
     /**
      * Built anew on each call. Only the MS query parameters go through the null check;
      * providePackageInfo is passed on as returned.
      */
-    private final com.google.android.gms.ads.nonagon.signals.gmscore.zzg msQuerySignalSource() {
+    private final com.google.android.gms.ads.nonagon.signals.gmscore.AdIdSignalCollector msQuerySignalSource() {
         zzot adapterSource = zzau.zztf();
         ListeningExecutorService executor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd();
-        return new com.google.android.gms.ads.nonagon.signals.gmscore.zzg(adapterSource, executor, zzain.zza(this.signalParamModule.provideMsQueryParameters(), "Cannot return null from a non-@Nullable @Provides method"), this.signalParamModule.providePackageInfo());
+        return new com.google.android.gms.ads.nonagon.signals.gmscore.AdIdSignalCollector(adapterSource, executor, zzain.zza(this.signalParamModule.provideMsQueryParameters(), "Cannot return null from a non-@Nullable @Provides method"), this.signalParamModule.providePackageInfo());
     }
 
     /**
@@ -135,11 +135,11 @@ final class zzu extends AdRequestServiceComponent {
     @Override
     public final Signals<JSONObject> getFlagProtectedServiceSignals() {
         zzaid configSignalLazy = zzaig.zzam(configSignalSource);
-        com.google.android.gms.ads.nonagon.signals.gmscore.zzg msQuerySignalCollector = msQuerySignalSource();
+        com.google.android.gms.ads.nonagon.signals.gmscore.AdIdSignalCollector msQuerySignalCollector = msQuerySignalSource();
         zzaid appIndexingSignalLazy = zzaig.zzam(appIndexingSignalSource);
         zzaid cacheStateSignalLazy = zzaig.zzam(cacheStateSignalSource);
         zzaid doritosSignalLazy = zzaig.zzam(doritosSignalSource);
-        com.google.android.gms.ads.nonagon.signals.gmscore.zzw experimentIdsSignalCollector = experimentIdSignalSource();
+        com.google.android.gms.ads.nonagon.signals.gmscore.ExperimentIdsSignalCollector experimentIdsSignalCollector = experimentIdSignalSource();
         zzaid locationSignalLazy = zzaig.zzam(locationSignalSource);
         zzaid gmsCoreSignalLazy = zzaig.zzam(gmsCoreSignalSource);
         zzaid flagMapSignalLazy = zzaig.zzam(flagMapSignalSource);
@@ -189,32 +189,32 @@ final class zzu extends AdRequestServiceComponent {
 
         ListeningExecutorService executor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd();
         // Most sources are wrapped with a timeout (0 for none) on the shared scheduled executor.
-        zzaio builderWithDoritos = zzaio.zzer(10).zzah((zzcq) zzain.zza(new zzbw<>(new com.google.android.gms.ads.nonagon.signals.gmscore.zzs(zzar.zzsz(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd(), com.google.android.gms.ads.nonagon.signals.gmscore.zzag.zza(this.signalParamModule)), 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
+        zzaio builderWithDoritos = zzaio.zzer(10).zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(new com.google.android.gms.ads.nonagon.signals.gmscore.DoritosSignalCollector(zzar.zzsz(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd(), com.google.android.gms.ads.nonagon.signals.gmscore.zzag.zza(this.signalParamModule)), 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
 
         com.google.android.gms.ads.nonagon.signals.gmscore.zzz locationSignalCollector = new com.google.android.gms.ads.nonagon.signals.gmscore.zzz(zzas.zztb(), (ScheduledExecutorService) this.parentComponent.zzczt.get(), this.signalParamModule.provideAutoCollectLocation(), com.google.android.gms.ads.nonagon.signals.gmscore.zzah.zzb(this.signalParamModule));
         // Location and GMS core take their timeouts from flags read on each call. The other
         // wrapped sources pass 0L.
         zzfn<Long> locationTimeoutFlag = zzfy.zzayl;
-        zzaio builderWithLocation = builderWithDoritos.zzah((zzcq) zzain.zza(new zzbw<>(locationSignalCollector, com.google.android.gms.ads.internal.client.zzy.zziz().zzd(locationTimeoutFlag).longValue(), (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
+        zzaio builderWithLocation = builderWithDoritos.zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(locationSignalCollector, com.google.android.gms.ads.internal.client.zzy.zziz().zzd(locationTimeoutFlag).longValue(), (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
 
         com.google.android.gms.ads.nonagon.signals.gmscore.zzad gmsCoreSignalCollector = new com.google.android.gms.ads.nonagon.signals.gmscore.zzad(zzat.zztd(), (ScheduledExecutorService) this.parentComponent.zzczt.get(), zzd.zza(this.parentComponent.zzczq));
         zzfn<Long> gmsCoreTimeoutFlag = zzfy.zzaza;
-        zzaio builderWithGmsCore = builderWithLocation.zzah((zzcq) zzain.zza(new zzbw<>(gmsCoreSignalCollector, com.google.android.gms.ads.internal.client.zzy.zziz().zzd(gmsCoreTimeoutFlag).longValue(), (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
-        com.google.android.gms.ads.nonagon.signals.gmscore.zzb configSignalCollector = new com.google.android.gms.ads.nonagon.signals.gmscore.zzb(zzau.zztf(), zzd.zza(this.parentComponent.zzczq), (ScheduledExecutorService) this.parentComponent.zzczt.get(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd());
-        zzaio builderWithConfig = builderWithGmsCore.zzah((zzcq) zzain.zza(new zzbw<>(configSignalCollector, 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
+        zzaio builderWithGmsCore = builderWithLocation.zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(gmsCoreSignalCollector, com.google.android.gms.ads.internal.client.zzy.zziz().zzd(gmsCoreTimeoutFlag).longValue(), (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
+        com.google.android.gms.ads.nonagon.signals.gmscore.GmsCoreSignals configSignalCollector = new com.google.android.gms.ads.nonagon.signals.gmscore.GmsCoreSignals(zzau.zztf(), zzd.zza(this.parentComponent.zzczq), (ScheduledExecutorService) this.parentComponent.zzczt.get(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd());
+        zzaio builderWithConfig = builderWithGmsCore.zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(configSignalCollector, 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
         com.google.android.gms.ads.nonagon.signals.gmscore.zzao flagMapFutureProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.zzao(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd());
         // The zzam entry added at the end of this line, and every entry after it, is added without
         // a zzbw wrapper.
-        zzaio builderWithFlagMap = builderWithConfig.zzah((zzcq) zzain.zza(new zzbw<>(flagMapFutureProvider, 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method")).zzah(com.google.android.gms.ads.nonagon.signals.gmscore.zzam.zzvx());
+        zzaio builderWithFlagMap = builderWithConfig.zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(flagMapFutureProvider, 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method")).zzah(com.google.android.gms.ads.nonagon.signals.gmscore.zzam.zzvx());
         Context context = zzd.zza(this.parentComponent.zzczq);
         String appPackageName = com.google.android.gms.ads.nonagon.signals.gmscore.zzag.zza(this.signalParamModule);
         ListeningExecutorService appIndexingExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd();
-        zzaio builderWithAppIndexing = builderWithFlagMap.zzah(new com.google.android.gms.ads.nonagon.signals.gmscore.zzk(null, context, appPackageName, appIndexingExecutor));
+        zzaio builderWithAppIndexing = builderWithFlagMap.zzah(new com.google.android.gms.ads.nonagon.signals.gmscore.AppIndexingSignalCollector(null, context, appPackageName, appIndexingExecutor));
         zzfh cacheSource = zzaq.zzsx();
         ListeningExecutorService cacheStateExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd();
         // The last three entries added are cache state, experiment IDs and MS query, in that
         // order.
-        return new Signals<>(executor, builderWithAppIndexing.zzah(new com.google.android.gms.ads.nonagon.signals.gmscore.zzo(cacheSource, cacheStateExecutor, zzd.zza(this.parentComponent.zzczq))).zzah(experimentIdSignalSource()).zzah(msQuerySignalSource()).zzahj());
+        return new Signals<>(executor, builderWithAppIndexing.zzah(new com.google.android.gms.ads.nonagon.signals.gmscore.CacheStateSignalCollector(cacheSource, cacheStateExecutor, zzd.zza(this.parentComponent.zzczq))).zzah(experimentIdSignalSource()).zzah(msQuerySignalSource()).zzahj());
     }
 
 }

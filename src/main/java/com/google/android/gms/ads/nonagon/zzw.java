@@ -44,12 +44,12 @@ import com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer;
 import com.google.android.gms.ads.nonagon.render.RenderResultAccumulator;
 import com.google.android.gms.ads.nonagon.render.zzbl;
 import com.google.android.gms.ads.nonagon.render.zzbu;
-import com.google.android.gms.ads.nonagon.render.zzcv;
-import com.google.android.gms.ads.nonagon.render.zzda;
-import com.google.android.gms.ads.nonagon.signals.zzbc;
-import com.google.android.gms.ads.nonagon.signals.zzbk;
-import com.google.android.gms.ads.nonagon.signals.zzbv;
-import com.google.android.gms.ads.nonagon.signals.zzbz;
+import com.google.android.gms.ads.nonagon.render.RtbAdapterLoaderFactory;
+import com.google.android.gms.ads.nonagon.render.MediationRendererFactory;
+import com.google.android.gms.ads.nonagon.signals.MemoryInfoProviderFactory;
+import com.google.android.gms.ads.nonagon.signals.RenderOptionsProviderFactory;
+import com.google.android.gms.ads.nonagon.signals.WebViewVersionProviderFactory;
+import com.google.android.gms.ads.nonagon.signals.PackageInfoSignalFactory;
 import com.google.android.gms.ads.nonagon.signals.zzcd;
 import com.google.android.gms.ads.nonagon.signals.zzcg;
 import com.google.android.gms.ads.nonagon.signals.zzck;
@@ -57,7 +57,7 @@ import com.google.android.gms.ads.nonagon.signals.zzco;
 import com.google.android.gms.ads.nonagon.signals.zzcp;
 import com.google.android.gms.ads.nonagon.signals.zzcq;
 import com.google.android.gms.ads.nonagon.signals.zzct;
-import com.google.android.gms.ads.nonagon.signals.zzdb;
+import com.google.android.gms.ads.nonagon.signals.NetworkSignalsProviderFactory;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
@@ -236,59 +236,59 @@ final class zzw extends BannerRequestComponent {
 
     private com.google.android.gms.ads.nonagon.ad.banner.zza zzdks;
 
-    private com.google.android.gms.ads.nonagon.signals.zzd zzdkt;
+    private com.google.android.gms.ads.nonagon.signals.SignalGeneratorFactory zzdkt;
 
-    private zzait<zzcq<com.google.android.gms.ads.nonagon.signals.zza>> zzdku;
+    private zzait<zzcq<com.google.android.gms.ads.nonagon.signals.ActivitySizeSignal>> zzdku;
 
     private com.google.android.gms.ads.nonagon.signals.zzy zzdcw;
 
-    private com.google.android.gms.ads.nonagon.signals.zzo zzdcx;
+    private com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory zzdcx;
 
-    private com.google.android.gms.ads.nonagon.signals.zzg zzdcy;
+    private com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory zzdcy;
 
-    private com.google.android.gms.ads.nonagon.signals.zzay zzdcz;
+    private com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory zzdcz;
 
     private zzait<Set<String>> zzddc;
 
-    private zzbv zzddd;
+    private WebViewVersionProviderFactory zzddd;
 
-    private com.google.android.gms.ads.nonagon.signals.zzau zzdde;
+    private com.google.android.gms.ads.nonagon.signals.ConsentSignalSourceFactory zzdde;
 
-    private com.google.android.gms.ads.nonagon.signals.zzr zzddf;
+    private com.google.android.gms.ads.nonagon.signals.AdTypesSignalProviderFactory zzddf;
 
     private com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider zzddg;
 
     private zzcd zzddh;
 
-    private com.google.android.gms.ads.nonagon.signals.zzaq zzddi;
+    private com.google.android.gms.ads.nonagon.signals.ContentInfoSignalSourceFactory zzddi;
 
     private com.google.android.gms.ads.nonagon.load.zzr zzdcr;
 
     private zzait<PackageInfo> zzdcs;
 
-    private zzbz zzddj;
+    private PackageInfoSignalFactory zzddj;
 
     private zzcg zzddk;
 
-    private com.google.android.gms.ads.nonagon.signals.zzac zzddl;
+    private com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory zzddl;
 
     zzur zzddm;
 
     private zzait<ListenableFuture<String>> zzddn;
 
-    private com.google.android.gms.ads.nonagon.signals.zzk zzddo;
+    private com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory zzddo;
 
     private zzco zzddp;
 
-    private zzdb zzddq;
+    private NetworkSignalsProviderFactory zzddq;
 
-    private com.google.android.gms.ads.nonagon.signals.zzbg zzddr;
+    private com.google.android.gms.ads.nonagon.signals.SignalsProviderFactory zzddr;
 
     private zzck zzdds;
 
-    private zzbc zzddt;
+    private MemoryInfoProviderFactory zzddt;
 
-    private zzbk zzddu;
+    private RenderOptionsProviderFactory zzddu;
 
     private com.google.android.gms.ads.nonagon.signals.zzv zzddv;
 
@@ -322,13 +322,13 @@ final class zzw extends BannerRequestComponent {
 
     private com.google.android.gms.ads.nonagon.render.zzt zzdkw;
 
-    private zzcv zzdfc;
+    private RtbAdapterLoaderFactory zzdfc;
 
     private com.google.android.gms.ads.nonagon.ad.banner.zzv zzdkx;
 
-    private com.google.android.gms.ads.nonagon.render.zzo zzdky;
+    private com.google.android.gms.ads.nonagon.render.AdapterBannerRendererFactory zzdky;
 
-    private zzda zzdfb;
+    private MediationRendererFactory zzdfb;
 
     com.google.android.gms.ads.nonagon.ad.banner.zzy zzdkz;
 
@@ -336,7 +336,7 @@ final class zzw extends BannerRequestComponent {
 
     private zzait<com.google.android.gms.ads.internal.util.future.zzb<AdConfiguration, com.google.android.gms.ads.internal.util.AdInfoBuilder>> zzdla;
 
-    private com.google.android.gms.ads.nonagon.render.zzl zzdlb;
+    private com.google.android.gms.ads.nonagon.render.BannerRendererFactory zzdlb;
 
     private com.google.android.gms.ads.nonagon.render.customrendered.zzk zzdlc;
 
@@ -526,43 +526,43 @@ final class zzw extends BannerRequestComponent {
         zzait listeningExecutorProvider = zzdbf.zzdak;
         zzuq requestModule = this.zzdbi;
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider adErrorReporter = this.zzdcc;
-        zzdkt = new com.google.android.gms.ads.nonagon.signals.zzd(listeningExecutorProvider, requestModule, adErrorReporter, zzdks);
+        zzdkt = new com.google.android.gms.ads.nonagon.signals.SignalGeneratorFactory(listeningExecutorProvider, requestModule, adErrorReporter, zzdks);
         zzait scheduledExecutorProvider = zzdbf.zzczt;
         zzdku = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzr(zzdkt, scheduledExecutorProvider));
         zzdcw = com.google.android.gms.ads.nonagon.signals.zzy.zzg(zzdcu, zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
-        zzdcx = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzdbf.zzdam, this.zzdcc, this.zzdbi);
-        zzdcy = com.google.android.gms.ads.nonagon.signals.zzg.zzag(this.zzdcc);
-        zzdcz = com.google.android.gms.ads.nonagon.signals.zzay.zzag(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+        zzdcx = com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory.create(zzdbf.zzdam, this.zzdcc, this.zzdbi);
+        zzdcy = com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory.create(this.zzdcc);
+        zzdcz = com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
                 this.zzdcc);
         // A one-element set (1 zzan, 0 zzao), read by both zzddd and zzddf.
         zzddc = zzaip.zzag(1, 0).zzan(com.google.android.gms.ads.nonagon.ad.banner.zzu.zztj()).zzahk();
-        zzddd = zzbv.zzm(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdbi, zzddc);
-        zzdde = com.google.android.gms.ads.nonagon.signals.zzau.zzaf(this.zzdbr,
+        zzddd = WebViewVersionProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdbi, zzddc);
+        zzdde = com.google.android.gms.ads.nonagon.signals.ConsentSignalSourceFactory.create(this.zzdbr,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzddf = com.google.android.gms.ads.nonagon.signals.zzr.zzah(zzddc);
+        zzddf = com.google.android.gms.ads.nonagon.signals.AdTypesSignalProviderFactory.create(zzddc);
         zzddg = com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider.create(builder.zzdax);
         zzddh = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzddg);
-        zzddi = com.google.android.gms.ads.nonagon.signals.zzaq.zzae(this.zzdbi,
+        zzddi = com.google.android.gms.ads.nonagon.signals.ContentInfoSignalSourceFactory.create(this.zzdbi,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         // zzdcr feeds zzdcs, and both feed zzddj and zzdea.
         zzdcr = com.google.android.gms.ads.nonagon.load.zzr.zzac(this.zzdbr);
         zzdcs = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.zzdbr, zzdcr));
-        zzddj = zzbz.zzai(zzdcr, zzdcs);
+        zzddj = PackageInfoSignalFactory.create(zzdcr, zzdcs);
         zzddk = zzcg.zzak(zzdbf.zzczw, zzdbg);
-        zzddl = com.google.android.gms.ads.nonagon.signals.zzac.zzad(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+        zzddl = com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
                 this.zzdbi);
         // zzddm is read by zzddn here and later by zzdfi.
         zzddm = zzur.zzc(builder.zzdaw, zzdbh);
         zzddn = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzp.zzk(zzddm, this.zzdbi,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        zzddo = com.google.android.gms.ads.nonagon.signals.zzk.zzab(zzddn,
+        zzddo = com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory.create(zzddn,
                 (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         zzddp = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdbi, zzdbf.zzczx);
-        zzddq = zzdb.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdbi);
-        zzddr = com.google.android.gms.ads.nonagon.signals.zzbg.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzddq = NetworkSignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdbi);
+        zzddr = com.google.android.gms.ads.nonagon.signals.SignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
         zzdds = zzck.zzn(zzdbf.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdbi);
-        zzddt = zzbc.zzai(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzddu = zzbk.zzah(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzdap);
+        zzddt = MemoryInfoProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzddu = RenderOptionsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzdap);
         zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
                 zzdbf.zzdad);
         // There are 23 zzan calls and no zzao, which matches zzag(23, 0). Two entries come
@@ -600,13 +600,13 @@ final class zzw extends BannerRequestComponent {
         zzdkv = zzaii.zzag(this);
         zzait<Context> rendererContextProvider = this.zzdbr;
         zzdkw = new com.google.android.gms.ads.nonagon.render.zzt(rendererContextProvider, zzdkv);
-        zzdfc = zzcv.zzaf(zzdbf.zzczv);
+        zzdfc = RtbAdapterLoaderFactory.of(zzdbf.zzczv);
         zzait rtbListeningExecutorProvider = zzdbf.zzdak;
         zzdkx = new com.google.android.gms.ads.nonagon.ad.banner.zzv(zzdca, rtbListeningExecutorProvider, zzdkw, zzdfc);
         zzait<Context> adapterContextProvider = this.zzdbr;
         zzj adRequestModule = zzdbf.zzczx;
-        zzdky = new com.google.android.gms.ads.nonagon.render.zzo(adapterContextProvider, adRequestModule, zzdkv);
-        zzdfb = zzda.zzf(zzdca, zzdbf.zzdak, zzdbf.zzdaq, zzdky);
+        zzdky = new com.google.android.gms.ads.nonagon.render.AdapterBannerRendererFactory(adapterContextProvider, adRequestModule, zzdkv);
+        zzdfb = MediationRendererFactory.create(zzdca, zzdbf.zzdak, zzdbf.zzdaq, zzdky);
         RefreshModule refreshModule = builder.zzdkq;
         // zzdkz is a single instance given both to zzdfi and to zzdlh.
         this.zzdkz = new com.google.android.gms.ads.nonagon.ad.banner.zzy(refreshModule);
@@ -619,7 +619,7 @@ final class zzw extends BannerRequestComponent {
         zzait<Context> bannerRendererContextProvider = this.zzdbr;
         zzait uiExecutorProvider = zzdbf.zzczr;
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider rendererAdErrorReporter = this.zzdcc;
-        zzdlb = new com.google.android.gms.ads.nonagon.render.zzl(zzdkv, bannerRendererContextProvider, uiExecutorProvider, zzdfi, rendererAdErrorReporter, zzdla);
+        zzdlb = new com.google.android.gms.ads.nonagon.render.BannerRendererFactory(zzdkv, bannerRendererContextProvider, uiExecutorProvider, zzdfi, rendererAdErrorReporter, zzdla);
         zzdlc = com.google.android.gms.ads.nonagon.render.customrendered.zzk.zza(builder.zzdkr);
         zzait<Context> customContextProvider = this.zzdbr;
         zzdld = new com.google.android.gms.ads.nonagon.render.customrendered.zze(customContextProvider, zzdkv);

@@ -43,7 +43,7 @@ import com.google.android.gms.ads.nonagon.ad.event.zzce;
 import com.google.android.gms.ads.nonagon.ad.event.zzcf;
 import com.google.android.gms.ads.nonagon.ad.event.zzco;
 import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
-import com.google.android.gms.ads.nonagon.render.zzdb;
+import com.google.android.gms.ads.nonagon.render.MediationListenerAdapter;
 import com.google.android.gms.internal.ads.zzaif;
 import com.google.android.gms.internal.ads.zzaig;
 import com.google.android.gms.internal.ads.zzain;
@@ -271,8 +271,8 @@ final class zzx extends BannerAdComponent {
      * taken from the parent's supplier and cast.
      */
     @Override
-    public final zzdb zzsq() {
-        return new zzdb(this.adClickEmitterSupplier.get(), this.adImpressionEmitterSupplier.get(), this.adListenerEmitterSupplier.get(), this.loadedEmitterSupplier.get(), (AppEventEmitter) this.parentComponent.zzdgt.get(), this.overlayEmitterSupplier.get(), this.thirdPartyVideoEmitterSupplier.get());
+    public final MediationListenerAdapter zzsq() {
+        return new MediationListenerAdapter(this.adClickEmitterSupplier.get(), this.adImpressionEmitterSupplier.get(), this.adListenerEmitterSupplier.get(), this.loadedEmitterSupplier.get(), (AppEventEmitter) this.parentComponent.zzdgt.get(), this.overlayEmitterSupplier.get(), this.thirdPartyVideoEmitterSupplier.get());
     }
 
     /**

@@ -56,6 +56,16 @@ public final class zzbi {
         return new JSONObject().put(key, value);
     }
 
+    /** The object under the key, first put there when missing, so writes to it land in the parent. */
+    public static JSONObject getJsonObject(JSONObject parent, String key) throws JSONException {
+        JSONObject child = parent.optJSONObject(key);
+        if (child == null) {
+            child = new JSONObject();
+            parent.put(key, child);
+        }
+        return child;
+    }
+
     private static Object readValue(JsonReader reader) throws IOException, JSONException {
         JsonToken token = reader.peek();
         switch (token) {

@@ -20,4 +20,9 @@ public final class zzc {
             new ContentFetchTask(zzcjx).start();
         }
     }
+
+    /** The queue the fetch fills, or null before it started. */
+    public static synchronized ActivityContentQueue getContentQueue() {
+        return zzcjx;
+    }
 }

@@ -23,6 +23,8 @@ import android.view.WindowManager;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 
+import com.google.android.gms.ads.internal.appcontent.ActivityContent;
+import com.google.android.gms.ads.internal.appcontent.ActivityContentQueue;
 import com.google.android.gms.ads.internal.client.zzy;
 import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.internal.ads.zzfy;
@@ -159,6 +161,19 @@ public final class zzm {
                 bundle.putString(entry.getKey(), String.valueOf(entry.getValue()));
             }
         }
+        return bundle;
+    }
+
+    /** The signatures of the best content sampled so far, or null when there is none yet. */
+    public static Bundle getContentInfo(Context context) {
+        ActivityContentQueue queue = zzc.getContentQueue();
+        ActivityContent content = queue == null ? null : queue.getNextContent();
+        if (content == null) {
+            return null;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("signature", content.getSignature());
+        bundle.putString("vertical_signature", content.getViewableSignatureForVertical());
         return bundle;
     }
 

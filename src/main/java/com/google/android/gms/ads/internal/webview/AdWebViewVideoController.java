@@ -1,12 +1,13 @@
 package com.google.android.gms.ads.internal.webview;
 
+import com.google.android.gms.ads.internal.client.IVideoController;
 import com.google.android.gms.ads.internal.client.VideoOptionsParcel;
 
 /**
  * Keeps the state of the video a web view's creative plays, as the page reports it, and the
  * options the video starts with.
  */
-public final class AdWebViewVideoController {
+public final class AdWebViewVideoController extends IVideoController.zza {
     private VideoOptionsParcel initialState;
     private String lastEvent;
     private float aspectRatio;

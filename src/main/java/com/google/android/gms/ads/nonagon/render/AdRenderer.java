@@ -2,18 +2,18 @@ package com.google.android.gms.ads.nonagon.render;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.nonagon.ad.event.AdEventListener;
+import com.google.android.gms.ads.nonagon.ad.event.zzx;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 
 /**
- * MediationAdRenderer calls loadAd first. It then calls renderAd with the same holder after the
- * load is acknowledged.
+ * MediationAdRenderer calls zza (load) first. It then calls zzb (render) with the same holder
+ * after the load is acknowledged.
  */
-public interface AdRenderer<AdT, AdapterT, ListenerT extends AdEventListener> {
-  void loadAd(ServerTransaction transaction, AdConfiguration adConfiguration, MediationAdapterHolder<AdapterT, ListenerT> adapterHolder)
+public interface AdRenderer<AdT, AdapterT, ListenerT extends zzx> {
+  void zza(ServerTransaction transaction, AdConfiguration adConfiguration, zzb<AdapterT, ListenerT> adapterHolder)
       throws RemoteException;
 
-  AdT renderAd(ServerTransaction transaction, AdConfiguration adConfiguration, MediationAdapterHolder<AdapterT, ListenerT> adapterHolder)
-      throws RemoteException, RenderException;
+  AdT zzb(ServerTransaction transaction, AdConfiguration adConfiguration, zzb<AdapterT, ListenerT> adapterHolder)
+      throws RemoteException, zzbr;
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.gms.ads.internal.client.AdSizeParcel;
 import com.google.android.gms.ads.internal.mediation.client.IMediationAdapter;
 import com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener;
-import com.google.android.gms.ads.internal.util.JsonUtils;
+import com.google.android.gms.ads.internal.util.zzbi;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.nonagon.ad.banner.BannerAdComponent;
 import com.google.android.gms.ads.nonagon.ad.banner.BannerAdModule;
@@ -38,55 +38,55 @@ public final class AdapterBannerRenderer implements AdRenderer {
   }
 
   @Override
-  public final void loadAd(
+  public final void zza(
       ServerTransaction transaction,
       AdConfiguration adConfiguration,
-      MediationAdapterHolder adapterHolder)
+      zzb adapterHolder)
       throws RemoteException {
     AdSizeParcel adSizeParcel = AdSizeUtil.createAdSizeParcel(context, adConfiguration.adSizes);
     // Clients below 4100000 get loadBannerAd without the inline ad. All others also receive
     // inlineAd serialized to JSON.
     if (versionInfo.clientJarVersion < 4100000) {
-      ((IMediationAdapter) adapterHolder.adapter)
+      ((IMediationAdapter) adapterHolder.zzeha)
           .loadBannerAd(
               ObjectWrapper.wrap(context),
               adSizeParcel,
               transaction.request.targeting.publisherRequest,
               adConfiguration.adapterData.toString(),
-              (IMediationAdapterListener) adapterHolder.listener);
+              (IMediationAdapterListener) adapterHolder.zzehb);
     } else {
-      ((IMediationAdapter) adapterHolder.adapter)
+      ((IMediationAdapter) adapterHolder.zzeha)
           .loadBannerAdWithJson(
               ObjectWrapper.wrap(context),
               adSizeParcel,
               transaction.request.targeting.publisherRequest,
               adConfiguration.adapterData.toString(),
-              JsonUtils.toJsonString(adConfiguration.inlineAd),
-              (IMediationAdapterListener) adapterHolder.listener);
+              zzbi.zza(adConfiguration.inlineAd),
+              (IMediationAdapterListener) adapterHolder.zzehb);
     }
   }
 
   @Override
-  public final Object renderAd(
+  public final Object zzb(
       ServerTransaction transaction,
       AdConfiguration adConfiguration,
-      MediationAdapterHolder adapterHolder)
-      throws RemoteException, RenderException {
+      zzb adapterHolder)
+      throws RemoteException, zzbr {
     // The adapter's own view becomes the banner view, and no web view is passed. Only the first
     // entry of adSizes is used, so the list must not be empty.
     BannerAdComponent bannerAdComponent =
         bannerRequestComponent.bannerAdComponent(
             new AdModule(transaction, adConfiguration, adapterHolder.adapterClassName),
             new BannerAdModule(
-                (View) ObjectWrapper.unwrap(((IMediationAdapter) adapterHolder.adapter).getView()),
+                (View) ObjectWrapper.unwrap(((IMediationAdapter) adapterHolder.zzeha).getView()),
                 null,
-                AdapterVideoControllerProvider.create((IMediationAdapter) adapterHolder.adapter),
+                AdapterVideoControllerProvider.create((IMediationAdapter) adapterHolder.zzeha),
                 adConfiguration.adSizes.get(0)));
     // Measurement is attached to the same adapter view that backs the banner.
     bannerAdComponent
         .measurementEventEmitter()
-        .attachTo((View) ObjectWrapper.unwrap(((IMediationAdapter) adapterHolder.adapter).getView()));
-    ((ForwardingMediationListener) adapterHolder.listener).setEventCallback(bannerAdComponent.adEventCallback());
+        .attachTo((View) ObjectWrapper.unwrap(((IMediationAdapter) adapterHolder.zzeha).getView()));
+    ((zzy) adapterHolder.zzehb).zza(bannerAdComponent.zzsq());
     return bannerAdComponent.getBannerAd();
   }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.util.future.FutureExecutors;
 import com.google.android.gms.ads.internal.util.future.Futures;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ResultMapper;
-import com.google.android.gms.ads.internal.util.TouchInterceptorConfig;
+import com.google.android.gms.ads.internal.util.AdInfoBuilder;
 import com.google.android.gms.ads.internal.webview.AdWebView;
 import com.google.android.gms.ads.internal.webview.AdWebViewVideoController;
 import com.google.android.gms.ads.nonagon.ad.banner.BannerAd;
@@ -34,7 +34,7 @@ public final class BannerRenderer implements AdConfigurationRenderer<BannerAd> {
   private final Executor executor;
   private final CreativeWebViewFactory creativeWebViewFactory;
   private final Targeting targeting;
-  private final ResultMapper<AdConfiguration, TouchInterceptorConfig> configFunction;
+  private final ResultMapper<AdConfiguration, AdInfoBuilder> configFunction;
 
   public BannerRenderer(
       BannerRequestComponent bannerRequestComponent,
@@ -42,7 +42,7 @@ public final class BannerRenderer implements AdConfigurationRenderer<BannerAd> {
       Executor executor,
       CreativeWebViewFactory creativeWebViewFactory,
       Targeting targeting,
-      ResultMapper<AdConfiguration, TouchInterceptorConfig> configFunction) {
+      ResultMapper<AdConfiguration, AdInfoBuilder> configFunction) {
     this.context = context;
     this.bannerRequestComponent = bannerRequestComponent;
     this.executor = executor;
@@ -91,7 +91,7 @@ public final class BannerRenderer implements AdConfigurationRenderer<BannerAd> {
           bannerAdComponent.creativeWebViewConfigurator().configure(adWebView, false);
           // Impression handling touches the web view, so it is dispatched on the main thread.
           bannerAdComponent
-              .impressionEmitter()
+              .zzso()
               .addListener(new WebViewImpressionListener(adWebView), FutureExecutors.mainThreadExecutor);
           ListenableFuture htmlLoadedFuture = bannerAdComponent
               .creativeWebViewConfigurator()

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.render;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.future.ResultMapper;
-import com.google.android.gms.ads.internal.util.TouchInterceptorConfig;
+import com.google.android.gms.ads.internal.util.AdInfoBuilder;
 import com.google.android.gms.ads.nonagon.ad.banner.BannerRequestComponent;
 import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
@@ -22,7 +22,7 @@ public final class BannerRendererFactory implements Factory {
   private final Provider<Executor> executorProvider;
   private final Provider<CreativeWebViewFactory> creativeWebViewFactoryProvider;
   private final Provider<Targeting> targetingProvider;
-  private final Provider<ResultMapper<AdConfiguration, TouchInterceptorConfig>> configFunctionProvider;
+  private final Provider<ResultMapper<AdConfiguration, AdInfoBuilder>> configFunctionProvider;
 
   public BannerRendererFactory(
       Provider<BannerRequestComponent> bannerRequestComponentProvider,
@@ -30,7 +30,7 @@ public final class BannerRendererFactory implements Factory {
       Provider<Executor> executorProvider,
       Provider<CreativeWebViewFactory> provider,
       Provider<Targeting> targetingProvider,
-      Provider<ResultMapper<AdConfiguration, TouchInterceptorConfig>> configFunctionProvider) {
+      Provider<ResultMapper<AdConfiguration, AdInfoBuilder>> configFunctionProvider) {
     this.bannerRequestComponentProvider = bannerRequestComponentProvider;
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitter;
  * Turns mediation adapter listener callbacks into events on the matching emitters. As a Binder
  * stub, it may receive calls on a binder thread rather than the main thread.
  */
-public class MediationListenerAdapter extends IMediationAdapterListener.Stub {
+public class MediationListenerAdapter extends IMediationAdapterListener.zza {
   private final AdClickEmitter adClickEmitter;
   private final AdImpressionEmitter adImpressionEmitter;
   private final AdListenerEmitter adListenerEmitter;

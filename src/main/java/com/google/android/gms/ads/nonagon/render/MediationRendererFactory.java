@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.render;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.ads.nonagon.ad.event.AdEventListener;
+import com.google.android.gms.ads.nonagon.ad.event.zzx;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
 import com.google.android.gms.internal.ads.Factory;
 import com.google.android.gms.internal.ads.Provider;
@@ -10,17 +10,17 @@ import com.google.android.gms.internal.ads.Provider;
  * Factory for MediationAdRenderer. Construction goes through create because the constructor is
  * private.
  */
-public final class MediationRendererFactory<AdT, AdapterT, ListenerT extends AdEventListener>
+public final class MediationRendererFactory<AdT, AdapterT, ListenerT extends zzx>
     implements Factory {
   private final Provider<TaskGraph> taskGraphProvider;
   private final Provider<ListeningExecutorService> executorProvider;
-  private final Provider<AdapterRendererFactory<AdapterT, ListenerT>> adapterLoaderProvider;
+  private final Provider<zzc<AdapterT, ListenerT>> adapterLoaderProvider;
   private final Provider<AdRenderer<AdT, AdapterT, ListenerT>> adapterRendererProvider;
 
   private MediationRendererFactory(
       Provider<TaskGraph> taskGraphProvider,
       Provider<ListeningExecutorService> executorProvider,
-      Provider<AdapterRendererFactory<AdapterT, ListenerT>> adapterLoaderProvider,
+      Provider<zzc<AdapterT, ListenerT>> adapterLoaderProvider,
       Provider<AdRenderer<AdT, AdapterT, ListenerT>> adapterRendererProvider) {
     this.taskGraphProvider = taskGraphProvider;
     this.executorProvider = executorProvider;
@@ -32,11 +32,11 @@ public final class MediationRendererFactory<AdT, AdapterT, ListenerT extends AdE
    * The type parameters are inferred from the providers, so the adapter loader and the adapter
    * renderer must agree on AdapterT and ListenerT.
    */
-  public static <AdT, AdapterT, ListenerT extends AdEventListener>
+  public static <AdT, AdapterT, ListenerT extends zzx>
       MediationRendererFactory<AdT, AdapterT, ListenerT> create(
           Provider<TaskGraph> taskGraphProvider,
           Provider<ListeningExecutorService> executorProvider,
-          Provider<AdapterRendererFactory<AdapterT, ListenerT>> adapterLoaderProvider,
+          Provider<zzc<AdapterT, ListenerT>> adapterLoaderProvider,
           Provider<AdRenderer<AdT, AdapterT, ListenerT>> adapterRendererProvider) {
     return new MediationRendererFactory<>(
         taskGraphProvider, executorProvider, adapterLoaderProvider, adapterRendererProvider);

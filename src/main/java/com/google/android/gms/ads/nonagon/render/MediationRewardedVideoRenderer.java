@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * first if it is not initialised. zzb builds the ad component and wires the adapter's callbacks to
  * its emitters.
  */
-public final class MediationRewardedVideoRenderer implements zzd {
+public final class MediationRewardedVideoRenderer implements AdRenderer {
     private final Context context;
     /**
      * Package-private because MediationInitListener posts the deferred load to this executor.

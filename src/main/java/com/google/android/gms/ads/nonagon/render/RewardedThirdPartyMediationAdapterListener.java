@@ -17,9 +17,9 @@ import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitter;
 
 /**
  * Mediation listener for rewarded ads. Video and reward callbacks go to zzejd and show failures go
- * to zzeje; everything else is left to zzdb.
+ * to zzeje; everything else is left to MediationListenerAdapter.
  */
-public class RewardedThirdPartyMediationAdapterListener extends zzdb {
+public class RewardedThirdPartyMediationAdapterListener extends MediationListenerAdapter {
     private RewardedVideoAdEventEmitter zzejd;
     private AdFailedToShowEventEmitter zzeje;
 

@@ -18,7 +18,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * Mediation loader for interstitials. zza asks the adapter to load, and zzb builds the
  * interstitial ad around the same mediationHolder.
  */
-public final class zzak implements zzd {
+public final class zzak implements AdRenderer {
     private final InterstitialRequestComponent zzeho;
     private final Context zzrw;
     private final VersionInfoParcel zzxy;

@@ -17,7 +17,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * Renders interstitials through an RTB adapter. The holder's adapter must be an IRtbAdapter, and
  * its listener must be both an IMediationAdapterListener and a zzy.
  */
-public final class zzan implements zzd {
+public final class zzan implements AdRenderer {
     private final Context zzrw;
     private final InterstitialRequestComponent zzeho;
 

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -95,7 +96,7 @@ public final class zzat implements MultiAdConfigurationRender<InternalNativeAd> 
         ListenableFuture listenableFuture = this.zzeif.jsEnginePool().get();
         ListenableFuture assetsFuture = this.zzeig.zza(serverTransaction, adConfiguration, adJson);
         ListenableFuture[] futures = new ListenableFuture[]{listenableFuture, assetsFuture};
-        return zzf.zza(futures).zza(() -> {
+        return zzf.zza(Arrays.<ListenableFuture<?>>asList(futures)).chainAfterAll(() -> {
             NativeAdAssets assets = (NativeAdAssets) assetsFuture.get();
             NativeJavascriptExecutor javascriptExecutor = (NativeJavascriptExecutor) listenableFuture.get();
             // A null adapter class name is passed because no mediation adapter is involved.

@@ -7,4 +7,8 @@ public class zzbr extends com.google.android.gms.ads.nonagon.load.ErrorCodeExcep
     public zzbr(String str, int i) {
         super(str, i);
     }
+
+    public zzbr(String str) {
+        this(str, 0);
+    }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * Rewarded-ad renderer for a classic mediation adapter. zza asks the adapter to load, and zzb
  * wires the loaded ad into a new rewarded video component.
  */
-public final class zzbv implements zzd {
+public final class zzbv implements AdRenderer {
     private final Context zzrw;
     private final Executor zzdrd;
     private final RewardedVideoRequestComponent zzejc;

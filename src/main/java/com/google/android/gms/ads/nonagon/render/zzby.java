@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
 /**
  * Rewarded-ad renderer for a real-time bidding adapter.
  */
-public final class zzby implements zzd {
+public final class zzby implements AdRenderer {
     private final Context zzrw;
     private final Executor zzdrd;
     private final RewardedVideoRequestComponent zzejc;

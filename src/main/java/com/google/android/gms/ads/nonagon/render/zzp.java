@@ -18,7 +18,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * Renders a banner through a real-time-bidding adapter: zza starts the bid load, zzb builds the
  * banner ad once the adapter has supplied a view.
  */
-public final class zzp implements zzd {
+public final class zzp implements AdRenderer {
     private final Context zzrw;
     private final BannerRequestComponent zzehc;
     /**

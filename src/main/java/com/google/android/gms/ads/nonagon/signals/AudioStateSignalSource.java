@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 /**
  * Reads the device audio state on the executor rather than on the calling thread.
  */
-public final class AudioStateSignalSource implements zzcq<AudioStateSignal> {
+public final class AudioStateSignalSource implements zzcq<zzz> {
     private final Context context;
     private final ListeningExecutorService executorService;
 
@@ -20,12 +20,12 @@ public final class AudioStateSignalSource implements zzcq<AudioStateSignal> {
     }
 
     @Override // com.google.android.gms.ads.nonagon.signals.zzcq
-    public final ListenableFuture<AudioStateSignal> zzvh() {
+    public final ListenableFuture<zzz> zzvh() {
         return this.executorService.submit(() -> {
             AudioManager audioManager = (AudioManager) this.context.getSystemService("audio");
             // Stream 3 is the music stream and stream 2 the ring stream in AudioManager's
             // constants; the app volume and mute state come from the executor helper.
-            return new AudioStateSignal(audioManager.getMode(), audioManager.isMusicActive(), audioManager.isSpeakerphoneOn(), audioManager.getStreamVolume(3), audioManager.getRingerMode(), audioManager.getStreamVolume(2), zzbt.zzdn().getAppVolume(), zzbt.zzdn().isAppMuted());
+            return new zzz(audioManager.getMode(), audioManager.isMusicActive(), audioManager.isSpeakerphoneOn(), audioManager.getStreamVolume(3), audioManager.getRingerMode(), audioManager.getStreamVolume(2), zzbt.zzdn().getAppVolume(), zzbt.zzdn().isAppMuted());
         });
     }
 }

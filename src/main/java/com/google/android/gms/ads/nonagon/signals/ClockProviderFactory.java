@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon.signals;
 
 import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.internal.ads.ClockHolder;
+import com.google.android.gms.internal.ads.zzud;
 import com.google.android.gms.internal.ads.InstanceFactory;
 import com.google.android.gms.internal.ads.InstanceProvider;
 import com.google.android.gms.internal.ads.ProvisionChecks;
 
 /**
- * Wraps the provided clock in a ClockHolder for injection.
+ * Wraps the provided clock in a zzud for injection.
  */
 public final class ClockProviderFactory implements InstanceFactory {
     private final InstanceProvider<Clock> clockProvider;
@@ -19,6 +19,6 @@ public final class ClockProviderFactory implements InstanceFactory {
     @Override // com.google.android.gms.internal.ads.InstanceProvider
     public final Object get() {
         Clock clock = this.clockProvider.get();
-        return (ClockHolder) ProvisionChecks.checkNotNull(new ClockHolder(clock), "Cannot return null from a non-@Nullable @Provides method");
+        return (zzud) ProvisionChecks.checkNotNull(new zzud(clock), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.ads.nonagon.signals;
 
+import android.os.Bundle;
+
 final class EmptySignal implements BundleSignal {
     static final BundleSignal INSTANCE = new EmptySignal();
 
@@ -10,7 +12,7 @@ final class EmptySignal implements BundleSignal {
      * Leaves the bundle untouched and never reads the argument, so null is accepted.
      */
     @Override
-    public final void zzm(Object obj) {
+    public final void zzm(Bundle obj) {
     }
 
 }

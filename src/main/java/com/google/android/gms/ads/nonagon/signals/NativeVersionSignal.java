@@ -9,7 +9,7 @@ final class NativeVersionSignal implements BundleSignal {
      * Always writes "native_version" as 0, overwriting any value already in the bundle.
      */
     @Override
-    public final void zzm(Object obj) {
+    public final void zzm(Bundle obj) {
         ((Bundle) obj).putInt("native_version", 0);
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.Factory;
 import com.google.android.gms.internal.ads.Provider;
 
 /**
- * Builds a SignalGenerator from four injected providers.
+ * Builds a zzb (the banner placement signal source) from four injected providers.
  */
 public final class SignalGeneratorFactory implements Factory {
 
@@ -30,7 +30,7 @@ public final class SignalGeneratorFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new SignalGenerator(
+        return new zzb(
                 this.executorServiceProvider.get(),
                 this.contextProvider.get(),
                 this.targetingProvider.get(),

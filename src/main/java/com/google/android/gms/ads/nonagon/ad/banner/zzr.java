@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.ad.banner;
 
-import com.google.android.gms.ads.nonagon.signals.zzbw;
+import com.google.android.gms.ads.nonagon.signals.TimeoutSignalProvider;
 import com.google.android.gms.ads.nonagon.signals.zzcq;
 import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.zzain;
@@ -30,7 +30,7 @@ public final class zzr implements zzaih {
 
         // The result must be non-null; zzain.zza is given the message to report if it is null, so
         // this provider never hands back null.
-        return (zzcq) zzain.zza(new zzbw<>(
+        return (zzcq) zzain.zza(new TimeoutSignalProvider<>(
                 signals,
                 0L,
                 scheduler),

@@ -5,10 +5,10 @@ import com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
-import com.google.android.gms.ads.nonagon.render.zzdb;
+import com.google.android.gms.ads.nonagon.render.MediationListenerAdapter;
 
 /**
- * Gives access to an ad's event emitters and its zzdb.
+ * Gives access to an ad's event emitters and its MediationListenerAdapter.
  */
 public abstract class zza {
     public abstract AdLifecycleEmitter adLifecycleEmitter();
@@ -21,6 +21,6 @@ public abstract class zza {
 
     public abstract PingManualTrackingUrlsEventEmitter zzsp();
 
-    public abstract zzdb zzsq();
+    public abstract MediationListenerAdapter zzsq();
 
 }

@@ -6,14 +6,14 @@ import com.google.android.gms.ads.internal.util.future.Futures;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ResultMapper;
 import com.google.android.gms.ads.nonagon.signals.zzcq;
-import com.google.android.gms.internal.ads.AdIdService;
+import com.google.android.gms.internal.ads.zzot;
 
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
 public final class AdIdSignalCollector implements zzcq<AdIdSignal> {
-    private final AdIdService adIdService;
+    private final zzot adIdService;
     private final Executor executor;
     /**
      * May be null. It is passed to getAdId unchanged.
@@ -22,7 +22,7 @@ public final class AdIdSignalCollector implements zzcq<AdIdSignal> {
     private final PackageInfo packageInfo;
     private final String adId;
 
-    public AdIdSignalCollector(AdIdService adIdService, Executor executor, String adId,
+    public AdIdSignalCollector(zzot adIdService, Executor executor, String adId,
                                @Nullable PackageInfo packageInfo) {
         this.adIdService = adIdService;
         this.executor = executor;
@@ -34,7 +34,7 @@ public final class AdIdSignalCollector implements zzcq<AdIdSignal> {
     public final ListenableFuture<AdIdSignal> zzvh() {
         // If the lookup or the mapping throws anything, the result falls back to a signal holding
         // the adId given at construction.
-        return Futures.catching(
+        return Futures.catchingAsync(
                 Futures.transform(
                         this.adIdService.getAdId(adId, packageInfo
                         ),

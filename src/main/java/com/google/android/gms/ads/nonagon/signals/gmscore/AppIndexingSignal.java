@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import com.google.android.gms.ads.internal.util.zze;
-import com.google.android.gms.ads.internal.util.JsonUtils;
+import com.google.android.gms.ads.internal.util.zzbi;
 import com.google.android.gms.ads.nonagon.signals.zzcp;
 
 import java.util.Iterator;
@@ -22,7 +22,7 @@ public final class AppIndexingSignal implements zzcp {
         try {
             // Values are merged into the nested "content_info" object, not the top level.
             JSONObject jsonOutput =
-                    JsonUtils.getJsonObject(adJson, "content_info");
+                    zzbi.getJsonObject(adJson, "content_info");
 
             Iterator<String> keys = this.contentInfo.keys();
             // Copies every key, overwriting any key of the same name. An empty contentInfo leaves

@@ -5,17 +5,17 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.nonagon.signals.zzcq;
-import com.google.android.gms.internal.ads.CacheStateSource;
+import com.google.android.gms.internal.ads.zzfh;
 
 public final class CacheStateSignalCollector implements zzcq<CacheStateSignal> {
     /**
      * Package-private so CacheStateSignalCallable can read the source and context.
      */
-    CacheStateSource cacheStateSource;
+    zzfh cacheStateSource;
     private ListeningExecutorService executorService;
     Context context;
 
-    public CacheStateSignalCollector(CacheStateSource cacheStateSource,
+    public CacheStateSignalCollector(zzfh cacheStateSource,
                                      ListeningExecutorService executorService,
                                      Context context) {
         this.cacheStateSource = cacheStateSource;

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.CacheStateSource;
+import com.google.android.gms.internal.ads.zzfh;
 import com.google.android.gms.internal.ads.Factory;
 import com.google.android.gms.internal.ads.Provider;
 
@@ -11,11 +11,11 @@ import com.google.android.gms.internal.ads.Provider;
  * Creates a new CacheStateSignalCollector on every get().
  */
 public final class CacheStateSignalCollectorFactory implements Factory {
-    private final Provider<CacheStateSource> cacheStateSourceProvider;
+    private final Provider<zzfh> cacheStateSourceProvider;
     private final Provider<Context> contextProvider;
     private final Provider<ListeningExecutorService> executorServiceProvider;
 
-    public CacheStateSignalCollectorFactory(Provider<CacheStateSource> cacheStateSourceProvider,
+    public CacheStateSignalCollectorFactory(Provider<zzfh> cacheStateSourceProvider,
                                             Provider<ListeningExecutorService> executorServiceProvider,
                                             Provider<Context> contextProvider) {
         this.cacheStateSourceProvider = cacheStateSourceProvider;

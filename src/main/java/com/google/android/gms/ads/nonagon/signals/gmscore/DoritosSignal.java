@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import com.google.android.gms.ads.internal.util.zze;
-import com.google.android.gms.ads.internal.util.JsonUtils;
+import com.google.android.gms.ads.internal.util.zzbi;
 import com.google.android.gms.ads.nonagon.signals.zzcp;
 
 import org.json.JSONException;
@@ -22,7 +22,7 @@ public final class DoritosSignal implements zzcp {
         try {
             // Both values go under the nested "pii" object.
             JSONObject jsonOutput =
-                    JsonUtils.getJsonObject(adJson, "pii");
+                    zzbi.getJsonObject(adJson, "pii");
             // A null value removes the key. If this put fails, "doritos_v2" is not written.
             jsonOutput.put("doritos", this.doritos);
             jsonOutput.put("doritos_v2", this.doritosV2);

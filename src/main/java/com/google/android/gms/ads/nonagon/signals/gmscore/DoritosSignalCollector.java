@@ -3,23 +3,25 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 import com.google.android.gms.ads.internal.client.zzy;
 import com.google.android.gms.ads.internal.util.ThreadPool;
 import com.google.android.gms.ads.internal.util.future.Futures;
-import com.google.android.gms.ads.internal.util.future.ImmediateFuture2;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.internal.util.future.SettableFuture;
 import com.google.android.gms.ads.nonagon.signals.zzcq;
 import com.google.android.gms.internal.ads.zzfy;
-import com.google.android.gms.internal.ads.DoritosSource;
+import com.google.android.gms.internal.ads.zzoq;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Combines two lookups into a single signal.
  */
 public final class DoritosSignalCollector implements zzcq<DoritosSignal> {
-    private DoritosSource doritosSource;
+    private zzoq doritosSource;
     private ListeningExecutorService executorService;
     private String packageName;
 
-    public DoritosSignalCollector(DoritosSource doritosSource,
+    public DoritosSignalCollector(zzoq doritosSource,
                                   ListeningExecutorService executorService, String packageName) {
         this.doritosSource = doritosSource;
         this.executorService = executorService;
@@ -30,7 +32,7 @@ public final class DoritosSignalCollector implements zzcq<DoritosSignal> {
     public final ListenableFuture<DoritosSignal> zzvh() {
         SettableFuture.create();
 
-        ImmediateFuture2 nullFuture = Futures.immediateFuture(null);
+        ListenableFuture nullFuture = Futures.immediateFuture(null);
         // When doritosEnabled is off, the first value is an already completed null, so "doritos"
         // ends up absent from "pii".
         ListenableFuture future2 = (
@@ -41,10 +43,10 @@ public final class DoritosSignalCollector implements zzcq<DoritosSignal> {
         ListenableFuture<String> future3 =
                 this.doritosSource.getDoritosV2(this.packageName);
 
-        // Waits for both futures, then builds the signal on ThreadPool.executor, not on
+        // Waits for both futures, then builds the signal on ThreadPool.defaultExecutor, not on
         // executorService.
-        return Futures.allAsList(new ListenableFuture[]{future2, future3})
-                .call(new DoritosSignalCallable(future2, future3),
-                        ThreadPool.executor);
+        return Futures.whenAllComplete((List) Arrays.asList(future2, future3))
+                .chainAfterAll(new DoritosSignalCallable(future2, future3),
+                        ThreadPool.defaultExecutor);
     }
 }

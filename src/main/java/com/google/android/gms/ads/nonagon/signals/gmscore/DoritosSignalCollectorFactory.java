@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.DoritosSource;
+import com.google.android.gms.internal.ads.zzoq;
 import com.google.android.gms.internal.ads.Factory;
 import com.google.android.gms.internal.ads.Provider;
 
@@ -9,11 +9,11 @@ import com.google.android.gms.internal.ads.Provider;
  * Creates a new DoritosSignalCollector on every get().
  */
 public final class DoritosSignalCollectorFactory implements Factory {
-    private final Provider<DoritosSource> doritosSourceProvider;
+    private final Provider<zzoq> doritosSourceProvider;
     private final Provider<ListeningExecutorService> executorServiceProvider;
     private final Provider<String> packageNameProvider;
 
-    public DoritosSignalCollectorFactory(Provider<DoritosSource> doritosSourceProvider,
+    public DoritosSignalCollectorFactory(Provider<zzoq> doritosSourceProvider,
                                          Provider<ListeningExecutorService> executorServiceProvider,
                                          Provider<String> packageNameProvider) {
         this.doritosSourceProvider = doritosSourceProvider;

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.nonagon.signals.zzcq;
-import com.google.android.gms.internal.ads.ExperimentIdsSource;
+import com.google.android.gms.internal.ads.zzfl;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ public final class ExperimentIdsSignalCollector implements zzcq<ExperimentIdsSig
     /**
      * Package-private so ExperimentIdsSignalCallable can read the source and the IDs.
      */
-    ExperimentIdsSource experimentIdsSource;
+    zzfl experimentIdsSource;
     List<String> experimentIds;
     private ListeningExecutorService executorService;
 
-    public ExperimentIdsSignalCollector(ExperimentIdsSource experimentIdsSource,
+    public ExperimentIdsSignalCollector(zzfl experimentIdsSource,
                                         ListeningExecutorService executorService,
                                         List<String> experimentIds) {
         this.experimentIdsSource = experimentIdsSource;

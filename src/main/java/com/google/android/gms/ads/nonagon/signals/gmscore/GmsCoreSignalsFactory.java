@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.AdIdService;
+import com.google.android.gms.internal.ads.zzot;
 import com.google.android.gms.internal.ads.Factory;
 import com.google.android.gms.internal.ads.Provider;
 
@@ -13,12 +13,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds a new GmsCoreSignals on each get(), and asks every provider again for each call.
  */
 public final class GmsCoreSignalsFactory implements Factory {
-    private final Provider<AdIdService> clientProvider;
+    private final Provider<zzot> clientProvider;
     private final Provider<Context> contextProvider;
     private final Provider<Executor> executorProvider;
     private final Provider<ScheduledExecutorService> schedulerProvider;
 
-    public GmsCoreSignalsFactory(Provider<AdIdService> clientProvider,
+    public GmsCoreSignalsFactory(Provider<zzot> clientProvider,
                                  Provider<Context> contextProvider,
                                  Provider<ScheduledExecutorService> schedulerProvider,
                                  Provider<Executor> executorProvider) {

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.mediation.client.IMediationAdapterLis
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
- * Reports a banner load failure to the banner callback.
+ * Reports a banner load's outcome to the banner callback.
  */
 final class zzi implements com.google.android.gms.ads.mediation.rtb.zza<Object, Object> {
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener;
 
 /**
- * Reports interstitial load failures to the interstitial callback. The adapter and listener are
+ * Reports interstitial load outcomes to the interstitial callback. The adapter and listener are
  * kept alongside it.
  */
 final class zzj implements com.google.android.gms.ads.mediation.rtb.zza<com.google.android.gms.ads.mediation.rtb.zzb, Object> {

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener;
 
 /**
- * Reports rewarded load failures to the rewarded callback. The adapter and listener are kept
+ * Reports rewarded load outcomes to the rewarded callback. The adapter and listener are kept
  * alongside it.
  */
 final class zzk implements com.google.android.gms.ads.mediation.rtb.zza<com.google.android.gms.ads.mediation.rtb.zzc, Object> {

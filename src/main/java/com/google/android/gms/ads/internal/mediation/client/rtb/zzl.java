@@ -7,7 +7,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 
 /**
- * Reports native load failures to the native callback. Only the callback and listener are stored.
+ * Reports native load outcomes to the native callback. Only the callback and listener are stored.
  */
 final class zzl implements com.google.android.gms.ads.mediation.rtb.zza<UnifiedNativeAdMapper, Object> {
 

@@ -1,0 +1,12 @@
+package com.google.android.gms.ads.nonagon.ad.interstitial;
+
+import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
+
+/** Builds one interstitial ad and gives the renderers its parts. */
+public abstract class InterstitialAdComponent extends com.google.android.gms.ads.nonagon.ad.common.zza {
+  public abstract InterstitialAd getAd();
+
+  public abstract InterstitialOverlayEventRouter overlayEventRouter();
+
+  public abstract CreativeWebViewFactory.Configurator creativeWebViewConfigurator();
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.internal.util.future.zzf;
+import com.google.android.gms.ads.nonagon.util.BundleUtil;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzait;
+
+/**
+ * Factory of the source naming the mediation adapter the request is made for (absent for the
+ * SDK's own requests).
+ */
+public final class zzcg implements zzaih<zzcq<zzcp<Bundle>>> {
+    private final zzait<String> adapterClassNameProvider;
+
+    private zzcg(zzait<Context> contextProvider, zzait<String> adapterClassNameProvider) {
+        this.adapterClassNameProvider = adapterClassNameProvider;
+    }
+
+    public static zzcg zzak(zzait<Context> contextProvider, zzait<String> adapterClassNameProvider) {
+        return new zzcg(contextProvider, adapterClassNameProvider);
+    }
+
+    @Override
+    public final zzcq<zzcp<Bundle>> get() {
+        String adapterClassName = this.adapterClassNameProvider.get();
+        return () -> zzf.zzg(bundle -> BundleUtil.putStringIfNotNull(bundle, "adapter", adapterClassName));
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
+import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzait;
+
+/**
+ * Factory of the native version source: an SDK built into the app as a client jar reports
+ * native_version 0, a loaded one reports nothing.
+ */
+public final class zzco implements zzaih<zzcq<zzcp<Bundle>>> {
+    private final zzait<ListeningExecutorService> executorProvider;
+    private final zzait<VersionInfoParcel> versionInfoProvider;
+
+    private zzco(zzait<ListeningExecutorService> executorProvider, zzait<Context> contextProvider, zzait<VersionInfoParcel> versionInfoProvider) {
+        this.executorProvider = executorProvider;
+        this.versionInfoProvider = versionInfoProvider;
+    }
+
+    public static zzco zzo(zzait<ListeningExecutorService> executorProvider, zzait<Context> contextProvider, zzait<VersionInfoParcel> versionInfoProvider) {
+        return new zzco(executorProvider, contextProvider, versionInfoProvider);
+    }
+
+    @Override
+    public final zzcq<zzcp<Bundle>> get() {
+        ListeningExecutorService executor = this.executorProvider.get();
+        VersionInfoParcel versionInfo = this.versionInfoProvider.get();
+        return () -> executor.submit(() -> versionInfo.isClientJar ? NativeVersionSignal.INSTANCE : EmptySignal.INSTANCE);
+    }
+}

@@ -1,0 +1,124 @@
+package com.google.android.gms.ads.nonagon.load;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.adserver.AdServerStandIn;
+import com.google.android.gms.ads.internal.request.NonagonRequestParcel;
+import com.google.android.gms.ads.internal.util.ThreadPool;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.nonagon.signals.Signals;
+import com.google.android.gms.ads.nonagon.signals.gmscore.AdRequestServiceComponent;
+import com.google.android.gms.ads.nonagon.transaction.ServerResponse;
+import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
+import com.google.android.gms.internal.ads.zzfy;
+import com.google.android.gms.internal.ads.zzsv;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignalsLoaderTest {
+    private Context context;
+    private AdServerStandIn adServer;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        adServer = AdServerStandIn.start(0);
+        context.getSharedPreferences(zzfy.SETTINGS_NAME, Context.MODE_PRIVATE).edit()
+                .putString("gads:ad_server:url", adServer.url()).commit();
+        zzfy.initialize(context);
+    }
+
+    @After
+    public void tearDown() {
+        adServer.stop();
+    }
+
+    /** The platform services app is absent, so each request goes to the ad server in process. */
+    @Test
+    public void eachFormatComesBackAsItsAdConfiguration() throws Exception {
+        String[] formats = {"banner", "interstitial", "native", "rewarded"};
+        int[] adTypes = {1, 2, 4, 5};
+        for (int i = 0; i < formats.length; i++) {
+            InputStream body = newLoader().loadSignals(parcel(formats[i])).get(10, TimeUnit.SECONDS);
+            ServerResponse response = ServerResponse.parse(new InputStreamReader(body));
+            assertEquals(formats[i], 1, response.adConfigurations.size());
+            assertEquals(formats[i], adTypes[i], response.adConfigurations.get(0).adType);
+            assertTrue(response.adConfigurations.get(0).clickUrls.get(0).startsWith(adServer.url()));
+            assertEquals(!formats[i].equals("native"), response.adConfigurations.get(0).inlineAd.html != null);
+        }
+    }
+
+    @Test
+    public void remoteTaskFailsAsUnavailableWithoutTheService() throws Exception {
+        try {
+            new RemoteSignalsClientTask(context).getSignalResponse(parcel("banner")).get(10, TimeUnit.SECONDS);
+            fail();
+        } catch (ExecutionException e) {
+            assertTrue(e.getCause() instanceof zzap);
+        }
+    }
+
+    @Test
+    public void httpErrorFromTheAdServerFailsTheLoadAsNetworkError() throws Exception {
+        try {
+            newLoader().loadSignals(parcel(null)).get(10, TimeUnit.SECONDS);
+            fail();
+        } catch (ExecutionException e) {
+            assertEquals(2, ErrorCodeException.errorCodeOf(e.getCause()));
+        }
+    }
+
+    private SignalsLoader newLoader() {
+        AdRequestServiceComponent component = new AdRequestServiceComponent() {
+            @Override
+            public Signals<JSONObject> getFlagProtectedServiceSignals() {
+                return new Signals<>(ThreadPool.defaultExecutor, Collections.emptySet());
+            }
+
+            @Override
+            public Signals<JSONObject> getServiceSignals() {
+                return getFlagProtectedServiceSignals();
+            }
+
+            @Override
+            public TaskGraph getNewTaskGraph() {
+                return new TaskGraph(ThreadPool.defaultExecutor, Executors.newSingleThreadScheduledExecutor(),
+                        Collections.emptySet());
+            }
+        };
+        zzsv responder = new zzsv(parcel -> component);
+        return new SignalsLoader(ThreadPool.defaultExecutor, ThreadPool.defaultExecutor,
+                new RemoteSignalsClientTask(context), () -> responder);
+    }
+
+    private NonagonRequestParcel parcel(String format) {
+        Bundle signals = new Bundle();
+        signals.putString("pn", context.getPackageName());
+        if (format != null) {
+            signals.putStringArrayList("ad_types", new ArrayList<>(Arrays.asList(format)));
+        }
+        return new NonagonRequestParcel(signals, new VersionInfoParcel(1, 1, true), context.getApplicationInfo(),
+                context.getPackageName(), new ArrayList<>(), null, "", false, "request-1");
+    }
+}
