@@ -1,9 +1,13 @@
 package com.google.android.gms.ads;
 
+import com.google.android.gms.ads.internal.client.IVideoController;
+
 /**
  * The video of an ad; apps follow its playback through VideoLifecycleCallbacks.
  */
 public final class VideoController {
+    private IVideoController zzaar;
+
     /**
      * Each callback does nothing unless overridden.
      */
@@ -16,5 +20,16 @@ public final class VideoController {
 
         public void onVideoEnd() {
         }
+
+        public void onVideoPlay() {
+        }
+
+        public void onVideoMute(boolean mute) {
+        }
+    }
+
+    /** Binds this controller to the ad's video controller binder. */
+    public final void zza(IVideoController videoController) {
+        this.zzaar = videoController;
     }
 }

@@ -23,37 +23,37 @@ final class AdOverlayOpenTask extends UtilTask {
 
     @Override
     public final void runTask() {
-        boolean useCustomClose = owner.managerState.useCustomClose;
+        boolean useCustomClose = owner.zzwj.useCustomClose;
         zzbt.zzdi();
-        boolean isSecureContext = zzm.zzav(owner.managerState.context);
+        boolean isSecureContext = zzm.zzav(owner.zzwj.context);
         boolean allowOffscreen = owner.allowOffscreen;
         float density = owner.density;
         // The orientation hint only applies when custom close is in use; otherwise -1 is passed.
-        int hint = owner.managerState.useCustomClose ? orientationHint : -1;
+        int hint = owner.zzwj.useCustomClose ? orientationHint : -1;
         boolean useOverlayMode = owner.useOverlayMode;
-        boolean isCustomCloseDisallowed = owner.managerState.currentAd.isCustomCloseDisallowed;
-        boolean isClosableAreaDisabled = owner.managerState.currentAd.isClosableAreaDisabled;
+        boolean isCustomCloseDisallowed = owner.zzwj.currentAd.isCustomCloseDisallowed;
+        boolean isClosableAreaDisabled = owner.zzwj.currentAd.isClosableAreaDisabled;
 
         // Values are read from the owner once here, so the policy reflects the state at the time
         // this task runs.
-        OverlayPolicy policy = new OverlayPolicy(
+        zzap policy = new zzap(
                 useCustomClose, isSecureContext, allowOffscreen, density, hint,
                 useOverlayMode, isCustomCloseDisallowed, isClosableAreaDisabled);
 
         // -1 means the web view requested no orientation; use the ad's own one then
-        int orientation = owner.managerState.currentAd.adWebView.getRequestedOrientation();
+        int orientation = owner.zzwj.currentAd.zzbuj.getRequestedOrientation();
         if (orientation == -1) {
-            orientation = owner.managerState.currentAd.orientation;
+            orientation = owner.zzwj.currentAd.orientation;
         }
 
         // The owner is passed for three listener slots at once.
         AdOverlayInfoParcel parcel = new AdOverlayInfoParcel(owner,
                                                              owner,
                                                              owner,
-                                                             owner.managerState.currentAd.adWebView,
+                                                             owner.zzwj.currentAd.zzbuj,
                                                              orientation,
-                                                             owner.managerState.versionInfo,
-                                                             owner.managerState.currentAd.debugDialog,
+                                                             owner.zzwj.versionInfo,
+                                                             owner.zzwj.currentAd.debugDialog,
                                                              policy);
 
         // Launching must happen on the UI thread, so it is posted rather than run directly.

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.internal;
 
 import com.google.android.gms.ads.internal.activeview.PositionWatcher;
-import com.google.android.gms.ads.internal.state.AdState;
+import com.google.android.gms.ads.internal.state.zza;
 import com.google.android.gms.ads.internal.webview.WebViewClientBag;
 
 /**
@@ -12,20 +12,20 @@ final class MraidPositionListener implements WebViewClientBag.MraidEnabledEventL
 
     private final AdOverlayManager owner;
 
-    private final AdState state;
+    private final zza state;
 
     @Override
     public final void onMraidEnabled() {
         AdOverlayManager owner = this.owner;
-        AdState state = this.state;
+        zza state = this.state;
 
         // The watcher is built from the manager's context and the current state's view, so it
         // tracks the ad this listener was made for.
-        new PositionWatcher(owner.managerState.context, state.adWebView.getView())
-                .addMeasurementEventListener(state.adWebView);
+        new PositionWatcher(owner.zzwj.context, state.zzbuj.getView())
+                .addMeasurementEventListener(state.zzbuj);
     }
 
-    MraidPositionListener(AdOverlayManager owner, AdState state) {
+    MraidPositionListener(AdOverlayManager owner, zza state) {
         this.owner = owner;
         this.state = state;
     }

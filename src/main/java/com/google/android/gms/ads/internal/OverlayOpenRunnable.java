@@ -23,7 +23,7 @@ final class OverlayOpenRunnable implements Runnable {
     @Override
     public final void run() {
         zzbt.zzdg();
-        Context context = owner.owner.managerState.context;
+        Context context = owner.owner.zzwj.context;
         // The context is read when this runs, not when the runnable was posted.
         zzg.zza(context, overlayParcel, true);
     }

@@ -45,14 +45,14 @@ final class zzbd implements Callable {
             adsJson.put("ads", singleItemArray);
             // The nested loader reuses the parent's context, ad size, ad unit id and version info.
             zzba nestedLoader = new zzba(
-                    zzaat.zzwj.zzrw,
+                    zzaat.zzwj.context,
                     zzaat.zzwp,
                     zzaat.zzwj.adSize,
                     zzaat.zzwj.adUnitId,
                     zzaat.zzwr,
                     zzaat.zzwj.versionInfo,
                     true);
-            zzba.access$6900(zzaat, zzaat.zzwj, nestedLoader.zzwj);
+            zzba.copyListeners(zzaat.zzwj, nestedLoader.zzwj);
             nestedLoader.zzcq();
             nestedLoader.zza(zzaat.zzwf);
 

@@ -27,7 +27,7 @@ final class zzbe implements Runnable {
                 // zzwh is true for every ad but the last; with three ads, indexes 0 and 1 set it
                 // and index 2 clears it. It is set before the listener is called.
                 zzaat.zzwh = zzaaq == zzaav.size() - 1 ? false : true;
-                com.google.android.gms.ads.internal.formats.zzn unifiedNativeAd = zzba.access$7000(zzaau);
+                com.google.android.gms.ads.internal.formats.zzn unifiedNativeAd = zzba.toUnifiedNativeAd(zzaau);
                 zzaat.zzwj.zzadk.onUnifiedNativeAdLoaded(unifiedNativeAd);
                 zzaat.zzb(unifiedNativeAd.getWrappedNativeAdEngine());
             } else if ((zzaau instanceof com.google.android.gms.ads.internal.formats.zzi) && zzaat.zzwj.zzadj != null) {
@@ -37,7 +37,7 @@ final class zzbe implements Runnable {
                 zzaat.zzb(ad.getWrappedNativeAdEngine());
             } else if ((zzaau instanceof com.google.android.gms.ads.internal.formats.zzg) && zzaat.zzwj.zzadk != null) {
                 zzaat.zzwh = zzaaq == zzaav.size() - 1 ? false : true;
-                com.google.android.gms.ads.internal.formats.zzn unifiedNativeAd = zzba.access$7000(zzaau);
+                com.google.android.gms.ads.internal.formats.zzn unifiedNativeAd = zzba.toUnifiedNativeAd(zzaau);
                 zzaat.zzwj.zzadk.onUnifiedNativeAdLoaded(unifiedNativeAd);
                 zzaat.zzb(unifiedNativeAd.getWrappedNativeAdEngine());
             } else if ((zzaau instanceof com.google.android.gms.ads.internal.formats.zzg) && zzaat.zzwj.zzadi != null) {

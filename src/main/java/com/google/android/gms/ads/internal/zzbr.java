@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-final class zzbr extends AsyncTask {
+final class zzbr extends AsyncTask<Void, Void, String> {
     private final zzbn zzabl;
 
     zzbr(zzbn owner) {
@@ -17,8 +17,7 @@ final class zzbr extends AsyncTask {
     }
 
     @Override
-    protected final void onPostExecute(Object obj) {
-        String str = (String) obj;
+    protected final void onPostExecute(String str) {
         // This runs on the main thread and skips loading when either the target or the result is
         // null.
         if (zzabl.zzabi != null && str != null) {
@@ -27,12 +26,7 @@ final class zzbr extends AsyncTask {
     }
 
     @Override
-    protected final Object doInBackground(Object[] objArr) {
-        // The task arguments are ignored.
-        return zza((Void[]) objArr);
-    }
-
-    private final String zza(Void... voidArr) {
+    protected final String doInBackground(Void... voidArr) {
         // Waits for the pending future up to the configured timeout in milliseconds.
         try {
             // On timeout or failure zzabj keeps its previous value and the error is logged. zzcz()

@@ -102,7 +102,7 @@ public abstract class AppComponent implements zzay {
                 // The instance is assigned before the initializers below run, so if one of them
                 // throws, sharedInstance stays set and those initializers are not retried on the
                 // next call.
-                sharedInstance = componentBuilder.zzb(new ComponentContext(contextBuilder)).zza(new DynamiteModule(dynamiteProvider)).zzst();
+                sharedInstance = componentBuilder.setComponentModule(new ComponentContext(contextBuilder)).setDynamiteModule(new DynamiteModule(dynamiteProvider)).build();
                 zzfy.initialize(context);
                 zzbt.zzdm().zzd(context, versionInfoParcel);
                 zzbt.zzdo().initialize(context);

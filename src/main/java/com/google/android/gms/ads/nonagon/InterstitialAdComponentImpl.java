@@ -31,14 +31,14 @@ import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
 import com.google.android.gms.ads.nonagon.ad.event.MeasurementEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitter;
-import com.google.android.gms.ads.nonagon.ad.event.zzbv;
-import com.google.android.gms.ads.nonagon.ad.event.zzby;
-import com.google.android.gms.ads.nonagon.ad.event.zzca;
-import com.google.android.gms.ads.nonagon.ad.event.zzcc;
-import com.google.android.gms.ads.nonagon.ad.event.zzcd;
-import com.google.android.gms.ads.nonagon.ad.event.zzce;
-import com.google.android.gms.ads.nonagon.ad.event.zzcf;
-import com.google.android.gms.ads.nonagon.ad.event.zzco;
+import com.google.android.gms.ads.nonagon.ad.event.AdVisibilityListener;
+import com.google.android.gms.ads.nonagon.ad.event.InterstitialLifecycleEmitterFactory;
+import com.google.android.gms.ads.nonagon.ad.event.MeasurementEventEmitterFactory;
+import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEmitterFactory;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsListener;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsPinger;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsPingerFactory;
+import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitterFactory;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdComponent;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdModule;
@@ -76,9 +76,9 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
   private zzait<ActiveViewJsonRenderer> activeViewJsonRenderer;
   private zzait<ActiveViewGmsgs> activeViewGmsgs;
   private zzait<ActiveViewListener> activeViewListener;
-  private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzk>>>
+  private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>>
       activeViewLifecycleListeners;
-  private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzk>>>
+  private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>>
       lifecycleListenerSet;
   private zzait<AdLifecycleEmitter> adLifecycleEmitter;
   private com.google.android.gms.ads.nonagon.ad.common.zzm serverTransactionFactory;
@@ -100,9 +100,9 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
   private com.google.android.gms.ads.nonagon.ad.common.zzz clickListenerPair;
   private zzait<Set<ListenerPair<AdClickListener>>> adClickListenerSet;
   private zzait<AdClickEmitter> adClickEmitter;
-  private zzait<zzce> manualTrackingUrlsPinger;
+  private zzait<ManualTrackingUrlsPinger> manualTrackingUrlsPinger;
   private com.google.android.gms.ads.nonagon.ad.common.zzy manualTrackingUrlsListenerPair;
-  private zzait<Set<ListenerPair<zzcd>>> manualTrackingUrlsListenerSet;
+  private zzait<Set<ListenerPair<ManualTrackingUrlsListener>>> manualTrackingUrlsListenerSet;
   private zzait<PingManualTrackingUrlsEventEmitter> pingManualTrackingUrlsEventEmitter;
   private com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2 loadedListenerPair;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zzo omidMonitorSource;
@@ -123,7 +123,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
   private zzait<ThirdPartyVideoEventEmitter> thirdPartyVideoEventEmitter;
   private zzait<OnHideTearDownMonitor> onHideTearDownMonitor;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zzm onHideTearDownListeners;
-  private zzait<Set<ListenerPair<zzbv>>> interstitialLifecycleListeners;
+  private zzait<Set<ListenerPair<AdVisibilityListener>>> interstitialLifecycleListeners;
   private zzait<InterstitialLifecycleEmitter> interstitialLifecycleEmitter;
   private zzait<InterstitialOverlayEventRouter> interstitialOverlayEventRouter;
   private zzait<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>>
@@ -189,7 +189,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
         zzaig.zzal(
             com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenersFactory.create(
                 this.activeViewListener,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 this.json));
     // Across this constructor, the first number given to zzag equals the number of zzan calls that
     // follow, and the second equals the number of zzao calls. Here that is 0 and 3, for three zzao
@@ -201,7 +201,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
             .zzao(this.activeViewLifecycleListeners)
             .zzahk();
     this.adLifecycleEmitter =
-        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzp.zzn(this.lifecycleListenerSet));
+        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitterFactory.create(this.lifecycleListenerSet));
     this.serverTransactionFactory = com.google.android.gms.ads.nonagon.ad.common.zzm.zze(adModule);
     this.imageAdProvider =
         zzaig.zzal(
@@ -212,17 +212,17 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
     this.adEventListenerPair =
         com.google.android.gms.ads.nonagon.ad.common.zzaa.zzf(
             this.imageAdProvider,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
     this.interstitialAdModule = zzain.checkNotNull(interstitialAdModule);
     this.impressionListenerPair =
         com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(
             this.imageAdProvider,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
     this.activeViewImpressionListeners =
         zzaig.zzal(
             com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewImpressionListenersFactory.create(
                 this.activeViewListener,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 this.json));
     // 3 and 3: zzdgf, zzdgg and impressionListenerPair go through zzan. zzdgh, zzdgi and
     // activeViewImpressionListeners go through zzao.
@@ -236,7 +236,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
             .zzao(this.activeViewImpressionListeners)
             .zzahk();
     this.adImpressionEmitter =
-        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzj.zzm(this.impressionListenerSet));
+        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitterFactory.create(this.impressionListenerSet));
     this.onAdOpenedImpressionMonitor =
         zzaig.zzal(
             com.google.android.gms.ads.nonagon.ad.interstitial.zzx.zzz(this.adImpressionEmitter));
@@ -260,7 +260,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
         com.google.android.gms.ads.nonagon.ad.interstitial.zzl.zzb(
             interstitialAdModule,
             this.scionInterstitialAdUnitExposureMonitor,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
     // 4 and 3: zzdfy, zzdnp, adEventListenerPair and scionExposureListener use zzan. zzdfz, zzdga
     // and onAdOpenedListeners use zzao. This set is also what adListenerEmitter, and through it
     // adOverlayClosedListenerProvider, is built from.
@@ -275,11 +275,11 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
             .zzan(this.scionExposureListener)
             .zzahk();
     this.adListenerEmitter =
-        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzw.zzo(this.adEventListenerSet));
+        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitterFactory.create(this.adEventListenerSet));
     this.clickListenerPair =
         com.google.android.gms.ads.nonagon.ad.common.zzz.zze(
             this.imageAdProvider,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
     // 3 and 2: three zzan sources (zzdgb, zzdgc, clickListenerPair) and two zzao sources (zzdgd,
     // zzdge).
     this.adClickListenerSet =
@@ -293,11 +293,11 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
     this.adClickEmitter =
         zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzb.zzl(this.adClickListenerSet));
     this.manualTrackingUrlsPinger =
-        zzaig.zzal(zzcf.zzj(this.adConfigurationFactory, this.requestComponent.zzden));
+        zzaig.zzal(ManualTrackingUrlsPingerFactory.create(this.adConfigurationFactory, this.requestComponent.zzden));
     this.manualTrackingUrlsListenerPair =
         com.google.android.gms.ads.nonagon.ad.common.zzy.zzd(
             this.manualTrackingUrlsPinger,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
     // 1 and 1: one zzao source from requestComponent and one zzan source from this component.
     this.manualTrackingUrlsListenerSet =
         zzaip.zzag(1, 1)
@@ -305,11 +305,11 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
             .zzan(this.manualTrackingUrlsListenerPair)
             .zzahk();
     this.pingManualTrackingUrlsEventEmitter =
-        zzaig.zzal(zzcc.zzw(this.manualTrackingUrlsListenerSet));
+        zzaig.zzal(PingManualTrackingUrlsEmitterFactory.create(this.manualTrackingUrlsListenerSet));
     this.loadedListenerPair =
         com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2.create(
             this.imageAdProvider,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
     this.omidMonitorSource =
         com.google.android.gms.ads.nonagon.ad.interstitial.zzo.zzc(interstitialAdModule);
     this.omidInterstitialMonitor =
@@ -345,7 +345,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
             .zzan(this.interstitialLoadedListener)
             .zzahk();
     this.adLoadedEventEmitter =
-        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzaa.zzp(this.adLoadedListenerSet));
+        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitterFactory.create(this.adLoadedListenerSet));
     this.adOverlayClosedModule = new com.google.android.gms.ads.nonagon.ad.common.zzag();
     // Built from adListenerEmitter, so it must follow line 256. getAd hands this same holder's
     // value to every ad it creates.
@@ -358,7 +358,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
         zzaig.zzal(
             com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewExposureListenersFactory.create(
                 this.activeViewListener,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 this.json));
     this.omidOverlayListener =
         com.google.android.gms.ads.nonagon.ad.interstitial.zzh.zzc(
@@ -375,7 +375,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
     this.adOverlayEmitter =
         zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzai.zzr(this.adOverlayListenerSet));
     this.videoLifecycleCallbacks = zzaip.zzag(0, 1).zzao(this.requestComponent.zzdgv).zzahk();
-    this.thirdPartyVideoEventEmitter = zzaig.zzal(zzco.zzx(this.videoLifecycleCallbacks));
+    this.thirdPartyVideoEventEmitter = zzaig.zzal(ThirdPartyVideoEventEmitterFactory.create(this.videoLifecycleCallbacks));
     // Takes adLifecycleEmitter from line 187. The chain from here through line 357 must keep its
     // order: monitor, listener set, lifecycle emitter, then the overlay router, which also needs
     // adOverlayEmitter from line 345.
@@ -386,7 +386,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
         com.google.android.gms.ads.nonagon.ad.interstitial.zzm.zzy(this.onHideTearDownMonitor);
     this.interstitialLifecycleListeners =
         zzaip.zzag(0, 1).zzao(this.onHideTearDownListeners).zzahk();
-    this.interstitialLifecycleEmitter = zzaig.zzal(zzby.zzv(this.interstitialLifecycleListeners));
+    this.interstitialLifecycleEmitter = zzaig.zzal(InterstitialLifecycleEmitterFactory.create(this.interstitialLifecycleListeners));
     this.interstitialOverlayEventRouter =
         zzaig.zzal(
             com.google.android.gms.ads.nonagon.ad.interstitial.zzq.zzk(
@@ -395,7 +395,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
         zzaig.zzal(
             com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewVisibilityListenersFactory.create(
                 this.activeViewListener,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 this.json));
     // 0 and 2: both sources go through zzao.
     this.measurementEventListeners =
@@ -404,7 +404,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
             .zzao(this.activeViewMeasurementListeners)
             .zzahk();
     this.measurementEventEmitter =
-        zzaig.zzal(zzca.zzi(this.requestComponent.zzdbr, this.measurementEventListeners));
+        zzaig.zzal(MeasurementEventEmitterFactory.create(this.requestComponent.zzdbr, this.measurementEventListeners));
     this.autoClickBlockerModule = new com.google.android.gms.ads.nonagon.ad.common.zzae();
     this.safeBrowsingModule = new com.google.android.gms.ads.nonagon.ad.common.zzax();
     this.safeBrowsingReport =

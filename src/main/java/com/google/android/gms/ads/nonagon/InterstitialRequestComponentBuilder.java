@@ -6,10 +6,10 @@ import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestComponent;
 import com.google.android.gms.ads.nonagon.render.customrendered.CustomRenderingRequestModule;
-import com.google.android.gms.internal.ads.AdsRequestModule;
-import com.google.android.gms.internal.ads.AdsRequestOptionsModule;
+import com.google.android.gms.internal.ads.zzuf;
+import com.google.android.gms.internal.ads.zzsi;
 import com.google.android.gms.internal.ads.Preconditions2;
-import com.google.android.gms.internal.ads.SignalsModule;
+import com.google.android.gms.internal.ads.zzun;
 
 /**
  * Builds the interstitial request subcomponent. The three setters below take the modules that
@@ -18,22 +18,22 @@ import com.google.android.gms.internal.ads.SignalsModule;
 final class InterstitialRequestComponentBuilder implements InterstitialRequestComponent.Builder {
 
     // Modules used to construct the subcomponent; optional ones get defaults in build().
-    EmptySetModule emptySetModule;
+    zzaw emptySetModule;
     zzp adCommonModule;
     zzal commonRequestModule;
-    AdsRequestModule adsRequestModule;
-    AdsRequestOptionsModule adsRequestOptionsModule;
+    zzuf adsRequestModule;
+    zzun adsRequestOptionsModule;
     RequestEnvironmentModule requestEnvironmentModule;
-    SignalsModule signalsModule;
+    zzsi signalsModule;
 
     // Required modules to construct the subcomponent.
     CustomRenderingRequestModule customRenderingRequestModule;
     EventModule eventModule;
 
 
-    private final NonagonAppComponent parentComponent;
+    private final zzo parentComponent;
 
-    InterstitialRequestComponentBuilder(NonagonAppComponent component) {
+    InterstitialRequestComponentBuilder(zzo component) {
         this.parentComponent = component;
     }
 
@@ -49,20 +49,20 @@ final class InterstitialRequestComponentBuilder implements InterstitialRequestCo
         // Defaults are written back into this builder's fields, so a second build() reuses the
         // same default instances.
         if (adsRequestModule == null) {
-            adsRequestModule = new AdsRequestModule();
+            adsRequestModule = new zzuf();
         }
         if (adsRequestOptionsModule == null) {
-            adsRequestOptionsModule = new AdsRequestOptionsModule();
+            adsRequestOptionsModule = new zzun();
         }
         if (requestEnvironmentModule == null) {
             throw new IllegalStateException(String.valueOf(RequestEnvironmentModule.class.getCanonicalName())
                     .concat(" must be set"));
         }
         if (signalsModule == null) {
-            signalsModule = new SignalsModule();
+            signalsModule = new zzsi();
         }
         if (emptySetModule == null) {
-            emptySetModule = new EmptySetModule();
+            emptySetModule = new zzaw();
         }
         if (adCommonModule == null) {
             adCommonModule = new zzp();
@@ -77,7 +77,7 @@ final class InterstitialRequestComponentBuilder implements InterstitialRequestCo
 
         // The builder itself is handed over, so the component reads its modules from these fields
         // after the defaults are filled in.
-        return new InterstitialRequestComponentImpl(
+        return new zzaa(
                 parentComponent,
                 this);
     }

@@ -154,28 +154,28 @@ final class SignalGeneratorComponentImpl extends SignalGeneratorComponent {
         // needs its own zza call before zzahi.
         this.sourcesByName = zzaij.zzeq(2).zza("signals", this.signalsSource).zza("renderer", this.rendererSource).zzahi();
         this.signalSourceRegistry = zzru.zzr(this.clearcutLogger, this.sourcesByName);
-        // The raw cast lets the shared zzc.zzwc() result stand where a different type argument is
+        // The raw cast lets the shared DefaultExecutorProvider.getInstance() result stand where a different type argument is
         // declared. The compiler does not check it.
-        this.signalListeners = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalSourceRegistry));
+        this.signalListeners = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.signalSourceRegistry));
         this.contextProvider = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.ContextFromModuleProvider.create(signalGeneratorComponentBuilder.requestEnvironmentModule, this.signalStore));
         this.adInfoProvider = zzaig.zzal(zzsc.zzw(this.contextProvider, this.signalLoader));
         // The counts given to zzag match the calls that follow: one zzan and no zzao.
         this.adapterSet = zzaip.zzag(1, 0).zzan(zzsa.zzut()).zzahk();
         this.adapterStore = zzaig.zzal(zzsf.zzj(this.adInfoProvider, this.adapterSet, parentComponent.zzczu));
-        this.rendererListener = zzaig.zzal(zzrz.zzv(this.adapterStore, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        this.rendererListener = zzaig.zzal(zzrz.zzv(this.adapterStore, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
         this.webViewProvider = zzaig.zzal(zzst.zzx(parentComponent.zzdag, parentComponent.zzczm));
-        this.rendererFactory = zzsr.zzi(signalGeneratorComponentBuilder.requestModule, this.webViewProvider, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.rendererFactory = zzsr.zzi(signalGeneratorComponentBuilder.requestModule, this.webViewProvider, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         this.componentHolder = zzax.zza(signalGeneratorComponentBuilder.componentModule);
         // One zzan (rendererListener) and three zzao (signalListeners, rendererFactory,
         // componentHolder), matching zzag(1, 3). Adjust the counts when adding an entry.
         this.allListeners = zzaip.zzag(1, 3).zzao(this.signalListeners).zzan(this.rendererListener).zzao(this.rendererFactory).zzao(this.componentHolder).zzahk();
         // taskGraph takes every listener gathered in allListeners. The bundle, signal string,
         // request parcel and response futures below are all built on it.
-        this.taskGraph = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), parentComponent.zzczt, this.allListeners));
+        this.taskGraph = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), parentComponent.zzczt, this.allListeners));
         final zzd contextFactory = parentComponent.zzczw;
         // The same parent zzczw is passed again to sessionSignalCollector further down.
         this.signalRequestHolder = new com.google.android.gms.ads.nonagon.load.RemoteSignalsClientTaskFactory(contextFactory);
-        this.signalLoaderFactory = SignalLoader_Factory.create((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalRequestHolder);
+        this.signalLoaderFactory = SignalLoader_Factory.create((zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.signalRequestHolder);
         this.signalUrlProvider = zzus.zzd(signalGeneratorComponentBuilder.utilModule, this.signalProvider);
         this.adEnvironment = com.google.android.gms.ads.nonagon.ad.common.TargetingProvider.create(signalGeneratorComponentBuilder.requestEnvironmentModule);
         this.stateProvider = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(parentComponent.zzczu, this.signalUrlProvider, this.adEnvironment));
@@ -187,31 +187,31 @@ final class SignalGeneratorComponentImpl extends SignalGeneratorComponent {
         // signalCollectors.
         this.versionSignalCollector = com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory.create(parentComponent.zzdam, this.adEnvironment, this.signalStore);
         this.appInfoSignalCollector = com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory.create(this.adEnvironment);
-        this.timeSignalCollector = com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.adEnvironment);
+        this.timeSignalCollector = com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.adEnvironment);
         this.adTypeSet = zzaig.zzal(SignalGeneratorModule_ProvideAdTypeSetFactory.create(signalGeneratorComponentBuilder.signalGeneratorModule));
-        this.networkSignalCollector = WebViewVersionProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalStore, this.adTypeSet);
-        this.screenSignalCollector = com.google.android.gms.ads.nonagon.signals.ConsentSignalSourceFactory.create(this.contextProvider, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.networkSignalCollector = WebViewVersionProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.signalStore, this.adTypeSet);
+        this.screenSignalCollector = com.google.android.gms.ads.nonagon.signals.ConsentSignalSourceFactory.create(this.contextProvider, com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         this.adTypeSignalCollector = com.google.android.gms.ads.nonagon.signals.AdTypesSignalProviderFactory.create(this.adTypeSet);
         this.deviceInfoProvider = com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider.create(signalGeneratorComponentBuilder.requestEnvironmentModule);
-        this.contentSignalCollector = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.deviceInfoProvider);
-        this.rawSignalCollector = com.google.android.gms.ads.nonagon.signals.ContentInfoSignalSourceFactory.create(this.signalStore, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.contentSignalCollector = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.deviceInfoProvider);
+        this.rawSignalCollector = com.google.android.gms.ads.nonagon.signals.ContentInfoSignalSourceFactory.create(this.signalStore, com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         this.packageManagerProvider = com.google.android.gms.ads.nonagon.load.zzr.zzac(this.contextProvider);
         // packageInfo and packageManagerProvider both feed cookieSignalCollector and
         // requestParcelFuture.
         this.packageInfo = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.contextProvider, this.packageManagerProvider));
         this.cookieSignalCollector = PackageInfoSignalFactory.create(this.packageManagerProvider, this.packageInfo);
         this.sessionSignalCollector = zzcg.zzak(parentComponent.zzczw, this.requestHashProvider);
-        this.connectivitySignalCollector = com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalStore);
+        this.connectivitySignalCollector = com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.signalStore);
         this.signalClient = zzur.zzc(signalGeneratorComponentBuilder.utilModule, this.signalProvider);
-        this.tokenFuture = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzp.zzk(this.signalClient, this.signalStore, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        this.tokenSignalCollector = com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory.create(this.tokenFuture, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        this.webViewSignalCollector = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalStore, parentComponent.zzczx);
-        this.clickSignalCollector = NetworkSignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalStore);
-        this.touchSignalCollector = SignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        this.memorySignalCollector = zzck.zzn(parentComponent.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalStore);
-        this.batterySignalCollector = MemoryInfoProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        this.audioSignalCollector = RenderOptionsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), parentComponent.zzdap);
-        this.identifierSignalCollector = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), parentComponent.zzdad);
+        this.tokenFuture = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzp.zzk(this.signalClient, this.signalStore, com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        this.tokenSignalCollector = com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory.create(this.tokenFuture, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        this.webViewSignalCollector = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.signalStore, parentComponent.zzczx);
+        this.clickSignalCollector = NetworkSignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.signalStore);
+        this.touchSignalCollector = SignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        this.memorySignalCollector = zzck.zzn(parentComponent.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.signalStore);
+        this.batterySignalCollector = MemoryInfoProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        this.audioSignalCollector = RenderOptionsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), parentComponent.zzdap);
+        this.identifierSignalCollector = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), parentComponent.zzdad);
         // Twenty-two entries, matching zzag(22, 0): twenty collectors built above plus
         // parentComponent.zzdam and zzdao. Adding or removing one means changing the 22.
         this.signalCollectors = zzaip.zzag(22, 0).zzan(this.adSignalCollector).zzan(this.versionSignalCollector).zzan(this.appInfoSignalCollector)
@@ -220,9 +220,9 @@ final class SignalGeneratorComponentImpl extends SignalGeneratorComponent {
                 .zzan(this.connectivitySignalCollector).zzan(this.tokenSignalCollector).zzan(this.webViewSignalCollector).zzan(parentComponent.zzdam)
                 .zzan(this.clickSignalCollector).zzan(parentComponent.zzdao).zzan(this.touchSignalCollector).zzan(this.memorySignalCollector)
                 .zzan(this.batterySignalCollector).zzan(this.audioSignalCollector).zzan(this.identifierSignalCollector).zzahk();
-        // The double cast narrows the shared zzc.zzwc() result to the zzait<Executor> that
+        // The double cast narrows the shared DefaultExecutorProvider.getInstance() result to the zzait<Executor> that
         // zzct.zzal declares. It is unchecked at compile time.
-        this.signalCollectorRunner = zzct.zzal((zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalCollectors);
+        this.signalCollectorRunner = zzct.zzal((zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.signalCollectors);
         // bundleFuture combines the output of every collector in signalCollectors through
         // signalCollectorRunner.
         this.bundleFuture = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzo.zzy(this.taskGraph, this.signalCollectorRunner));

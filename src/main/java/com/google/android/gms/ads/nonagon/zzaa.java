@@ -33,7 +33,7 @@ import com.google.android.gms.ads.nonagon.ad.event.zzbo;
 import com.google.android.gms.ads.nonagon.ad.event.zzbp;
 import com.google.android.gms.ads.nonagon.ad.event.zzbq;
 import com.google.android.gms.ads.nonagon.ad.event.zzbr;
-import com.google.android.gms.ads.nonagon.ad.event.zzbt;
+import com.google.android.gms.ads.nonagon.ad.event.AdClosedListener;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdComponent;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdModule;
@@ -126,8 +126,8 @@ import java.util.concurrent.Executor;
 // Wires the providers that load and render an interstitial ad for one request.
 final class zzaa extends InterstitialRequestComponent {
    /**
-    * Fields without the private modifier can be read from other classes in this package; zzab is
-    * handed this component in interstitialAdComponent.
+    * Fields without the private modifier can be read from other classes in this package;
+    * InterstitialAdComponentImpl is handed this component in interstitialAdComponent.
     */
    final zzo zzdbf;
    private com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider zzdbg;
@@ -140,7 +140,7 @@ final class zzaa extends InterstitialRequestComponent {
    private zzait<String> zzdbk;
    private zzait<AdMobClearcutLogger> zzdbl;
    private zzait<zzrk> zzdel;
-   private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>> zzdem;
+   private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>> zzdem;
    zzait<Context> zzdbr;
    private zzait<zzsb> zzdbs;
    private zzait<RenderResultAccumulator> zzdej;
@@ -150,11 +150,11 @@ final class zzaa extends InterstitialRequestComponent {
    private com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider zzdcu;
    zzait<UrlPinger> zzden;
    private zzait<zzrv> zzdeo;
-   private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>> zzdep;
+   private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>> zzdep;
    private zzait<zzss> zzdbw;
    private zzsk zzdeq;
    private zzbg zzder;
-   private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>>> zzdes;
+   private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>>> zzdes;
    private zzait<AdFailedToLoadEventEmitter> zzdet;
    private zzait<zzrt> zzdbm;
    private zzait<zzrt> zzdbn;
@@ -237,7 +237,7 @@ final class zzaa extends InterstitialRequestComponent {
    private zzbn zzdew;
    private com.google.android.gms.ads.nonagon.render.zzbn zzdnl;
    private zzait<Map<String, AdConfigurationRenderer<InterstitialAd>>> zzdnm;
-   private zzait<AdConfigurationRendererProvider.zza<InterstitialAd>> zzdlj;
+   private zzait<AdConfigurationRendererProvider<InterstitialAd>> zzdlj;
    private zzbu zzdfr;
    private zzait<ListenableFuture<InterstitialAd>> zzdnn;
    zzsl zzdfw;
@@ -245,7 +245,7 @@ final class zzaa extends InterstitialRequestComponent {
    com.google.android.gms.ads.nonagon.ad.common.zzr zzdfy;
    zzsj zzdfz;
    zzbj zzdga;
-   private zzait<zzbt> zzdno;
+   private zzait<AdClosedListener> zzdno;
    com.google.android.gms.ads.nonagon.ad.interstitial.zzs zzdnp;
    com.google.android.gms.ads.nonagon.ad.common.zzs zzdgf;
    zzait<ListenerPair<AdImpressionListener>> zzdgg;
@@ -279,124 +279,124 @@ final class zzaa extends InterstitialRequestComponent {
     * a field read before its assignment in this constructor is still null. Moving a line above a
     * field it uses passes null into the graph without any compile error.
     */
-   zzaa(zzo appComponent, zzz builder) {
+   zzaa(zzo appComponent, InterstitialRequestComponentBuilder builder) {
       super();
       zzdbf = appComponent;
       // zzdbg must be assigned first because zzdbh is built from it. zzdbh in turn feeds zzdbi,
       // zzdcb, zzddm and zzdcg. zzdbg is read again by zzddk further down.
-      zzdbg = com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider.create(builder.zzdax);
-      zzdbh = zzaig.zzal(zzup.zza(builder.zzdaw, zzdbf.zzdae, zzdbg));
-      // zzdbi, zzdcb, zzddm and zzdcg all come from the same pair, builder.zzdaw and zzdbh, so
+      zzdbg = com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider.create(builder.requestEnvironmentModule);
+      zzdbh = zzaig.zzal(zzup.zza(builder.adsRequestOptionsModule, zzdbf.zzdae, zzdbg));
+      // zzdbi, zzdcb, zzddm and zzdcg all come from the same pair, builder.adsRequestOptionsModule and zzdbh, so
       // they share one source of request state.
-      zzdbi = zzuq.zzb(builder.zzdaw, zzdbh);
-      zzdcb = zzus.zzd(builder.zzdaw, zzdbh);
+      zzdbi = zzuq.zzb(builder.adsRequestOptionsModule, zzdbh);
+      zzdcb = zzus.zzd(builder.adsRequestOptionsModule, zzdbh);
       zzdcv = zzaig.zzal(zzui.zzan(zzdbi, zzdcb));
-      zzdek = zzug.zza(builder.zzdbe, zzdcv);
+      zzdek = zzug.zza(builder.adsRequestModule, zzdcv);
       zzdbj = com.google.android.gms.ads.nonagon.load.zzu.zzad(zzdbi);
       zzdbk = zzaig.zzal(zzri.zzuo());
       zzdbl = zzaig.zzal(zzrb.zzd(zzdbi, zzdbj, zzdbf.zzczx,
             com.google.android.gms.ads.nonagon.ad.interstitial.zzt.zztz(), zzdbk));
       zzdel = zzaig.zzal(zzrl.zzab(zzdbl));
-      // The raw cast lets the one provider from zzc.zzwc() fit each factory's parameter type. The
+      // The raw cast lets the one provider from DefaultExecutorProvider.getInstance() fit each factory's parameter type. The
       // cast is unchecked, and generics are erased, so nothing checks the element type at runtime.
-      // Every factory given zzwc this way must really accept what it supplies. The same holds at
+      // Every factory given it this way must really accept what it supplies. The same holds at
       // each later raw or (zzait<Executor>) cast.
-      zzdem = zzaig.zzal(zzrd.zzn(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-      this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.ContextFromModuleProvider.create(builder.zzdax, zzdbi));
+      zzdem = zzaig.zzal(zzrd.zzn(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+      this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.ContextFromModuleProvider.create(builder.requestEnvironmentModule, zzdbi));
       zzdbs = zzaig.zzal(zzsc.zzw(this.zzdbr, zzdbj));
-      zzdej = zzaig.zzal(zzbq.zzb(builder.zzdbd, zzdbf.zzczu));
-      this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.TargetingProvider.create(builder.zzdax);
+      zzdej = zzaig.zzal(zzbq.zzb(builder.eventModule, zzdbf.zzczu));
+      this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.TargetingProvider.create(builder.requestEnvironmentModule);
       zzdcd = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzdbf.zzczu, zzdcb, this.zzdcc));
       zzdce = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzdbf.zzczu, zzdcd));
-      zzdcu = com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider.create(builder.zzdax, zzdce);
+      zzdcu = com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider.create(builder.requestEnvironmentModule, zzdce);
       zzden = zzaig.zzal(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzdbr,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdej, zzdbf.zzczx, zzdcu,
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdej, zzdbf.zzczx, zzdcu,
             zzdbf.zzdaf, zzdbf.zzczu));
       zzdeo = zzaig.zzal(zzrw.zzs(zzdbs, zzden));
-      zzdep = zzaig.zzal(zzrx.zzt(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+      zzdep = zzaig.zzal(zzrx.zzt(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
       zzdbw = zzaig.zzal(zzst.zzx(zzdbf.zzdag, zzdbf.zzczm));
-      zzdeq = zzsk.zzb(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-      zzder = zzbg.zzf(builder.zzdbd);
+      zzdeq = zzsk.zzb(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzder = zzbg.zzf(builder.eventModule);
       // The two numbers passed to zzag match the calls that follow: 3 zzan calls and 2 zzao calls.
       // Every set built in this constructor keeps that pairing, e.g. zzag(1, 3) for zzdbz has one
       // zzan and three zzao. Change the counts together with the list. The field types at zzdbz
       // show the split: zzan takes a provider of one element (zzdbv), zzao a provider of a whole
       // set (zzdbq).
       zzdes = zzaip.zzag(3, 2).zzan(zzdek).zzan(zzdem).zzan(zzdep).zzao(zzdeq).zzao(zzder).zzahk();
-      // zzdet is built only from builder.zzdbd and the listener set above, so zzdes must be
+      // zzdet is built only from builder.eventModule and the listener set above, so zzdes must be
       // complete first. zzdet is also passed to zzdfr and is what adFailedToLoadEventEmitter
       // returns.
-      zzdet = zzaig.zzal(zzba.zza(builder.zzdbd, zzdes));
+      zzdet = zzaig.zzal(zzba.zza(builder.eventModule, zzdes));
       zzdbm = zzaig.zzal(zzrg.zzum());
       zzdbn = zzaig.zzal(zzrh.zzun());
       // The keys are fixed strings and zzeq(2) matches the two entries. Under the java.util.Map
       // contract, a get with a renamed key returns null rather than failing.
       zzdbo = zzaij.zzeq(2).zza("signals", zzdbm).zza("renderer", zzdbn).zzahi();
       zzdbp = zzru.zzr(zzdbl, zzdbo);
-      zzdbq = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbp));
+      zzdbq = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbp));
       zzdbt = zzaip.zzag(1, 0).zzan(zzsa.zzut()).zzahk();
       zzdbu = zzaig.zzal(zzsf.zzj(zzdbs, zzdbt, zzdbf.zzczu));
-      zzdbv = zzaig.zzal(zzrz.zzv(zzdbu, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-      zzdbx = zzsr.zzi(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-      zzdby = zzax.zza(builder.zzdaz);
+      zzdbv = zzaig.zzal(zzrz.zzv(zzdbu, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+      zzdbx = zzsr.zzi(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdby = zzax.zza(builder.emptySetModule);
       // zzdca is built from this set on the next line, so every contributor has to be added here
       // before that.
       zzdbz = zzaip.zzag(1, 3).zzao(zzdbq).zzan(zzdbv).zzao(zzdbx).zzao(zzdby).zzahk();
       // This one task graph is shared by the load steps (zzddy, zzddz, zzdea, zzdeb), the
       // renderers (zzdng, zzdfb, zzdle), zzdfr and the final ad future zzdnn. Everything built
       // before it that those steps need must already be assigned.
-      zzdca = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+      zzdca = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
             zzdbf.zzczt, zzdbz));
-      zzdcf = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.zzdba, zzdce);
-      zzdcg = zzuo.zza(builder.zzdaw, zzdbh);
+      zzdcf = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.adCommonModule, zzdce);
+      zzdcg = zzuo.zza(builder.adsRequestOptionsModule, zzdbh);
       zzdch = zzaig.zzal(AppSettingsInitializerFactory.create(zzdbi, this.zzdcc, zzdbf.zzczx, zzdcg));
-      zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AppSettingsListenerPairFactory.create(builder.zzdbb, zzdch));
-      zzdcj = zzsn.zze(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+      zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AppSettingsListenerPairFactory.create(builder.commonRequestModule, zzdch));
+      zzdcj = zzsn.zze(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdck = zzaip.zzag(2, 1).zzan(zzdcf).zzan(zzdci).zzao(zzdcj).zzahk();
       zzdcl = com.google.android.gms.ads.nonagon.ad.event.zzap.zzs(zzdck);
       zzdcm = com.google.android.gms.ads.nonagon.load.zzv.zzae(this.zzdbr);
       zzdcn = zzti.zzf(zzdbf.zzczw, zzdbf.zzczr, zzm.zzsl(), zzdbf.zzdah, zzdbf.zzdai);
-      zzdco = com.google.android.gms.ads.nonagon.load.zzg.zzd(com.google.android.gms.ads.nonagon.util.concurrent.zze.zzwf(),
-            com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdcm, zzdcn);
+      zzdco = com.google.android.gms.ads.nonagon.load.zzg.zzd(com.google.android.gms.ads.nonagon.util.concurrent.BackgroundExecutorProvider.getInstance(),
+            com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdcm, zzdcn);
       zzdcp = com.google.android.gms.ads.nonagon.load.LoaderFactory.create(zzdbi, zzdcl, this.zzdcc, zzdco,
-            com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbs, zzdbl, zzdbf.zzczt, zzdbf.zzdaj);
+            com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbs, zzdbl, zzdbf.zzczt, zzdbf.zzdaj);
       zzdcq = com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory.create(zzdbi, zzdbf.zzczx, this.zzdcc,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdmr = com.google.android.gms.ads.nonagon.signals.zzy.zzg(zzdcu, zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
       zzdms = com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory.create(zzdbf.zzdam, this.zzdcc, zzdbi);
       zzdmt = com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory.create(this.zzdcc);
-      zzdmu = com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+      zzdmu = com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
             this.zzdcc);
       // A one-element set, read by both zzdmv and zzddf, so the two signal sources see the same
       // contents.
       zzddc = zzaip.zzag(1, 0).zzan(com.google.android.gms.ads.nonagon.ad.interstitial.zzu.zzua()).zzahk();
-      zzdmv = WebViewVersionProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi, zzddc);
+      zzdmv = WebViewVersionProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbi, zzddc);
       zzdmw = com.google.android.gms.ads.nonagon.signals.ConsentSignalSourceFactory.create(this.zzdbr,
-            com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+            com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzddf = com.google.android.gms.ads.nonagon.signals.AdTypesSignalProviderFactory.create(zzddc);
-      zzddg = com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider.create(builder.zzdax);
-      zzdmx = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzddg);
+      zzddg = com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider.create(builder.requestEnvironmentModule);
+      zzdmx = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzddg);
       zzddi = com.google.android.gms.ads.nonagon.signals.ContentInfoSignalSourceFactory.create(zzdbi,
-            com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+            com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdcr = com.google.android.gms.ads.nonagon.load.zzr.zzac(this.zzdbr);
       // zzdcs is shared by zzddj below and by the request parcel step zzdea.
       zzdcs = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.zzdbr, zzdcr));
       zzddj = PackageInfoSignalFactory.create(zzdcr, zzdcs);
       zzddk = zzcg.zzak(zzdbf.zzczw, zzdbg);
-      zzdmy = com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+      zzdmy = com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
             zzdbi);
-      zzddm = zzur.zzc(builder.zzdaw, zzdbh);
+      zzddm = zzur.zzc(builder.adsRequestOptionsModule, zzdbh);
       zzddn = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzp.zzk(zzddm, zzdbi,
-            com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+            com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
       zzddo = com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory.create(zzddn,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-      zzdmz = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi, zzdbf.zzczx);
-      zzddq = NetworkSignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi);
-      zzdna = com.google.android.gms.ads.nonagon.signals.SignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-      zzdnb = zzck.zzn(zzdbf.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi);
-      zzdnc = MemoryInfoProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-      zzdnd = RenderOptionsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzdap);
-      zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdmz = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbi, zzdbf.zzczx);
+      zzddq = NetworkSignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbi);
+      zzdna = com.google.android.gms.ads.nonagon.signals.SignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdnb = zzck.zzn(zzdbf.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbi);
+      zzdnc = MemoryInfoProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdnd = RenderOptionsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbf.zzdap);
+      zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
             zzdbf.zzdad);
       // The 22 signal sources gathered for the request; zzag(22, 0) counts exactly these zzan
       // calls. Two of them, zzdbf.zzdam and zzdbf.zzdao, come from the app component rather than
@@ -405,7 +405,7 @@ final class zzaa extends InterstitialRequestComponent {
       zzddw = zzaip.zzag(22, 0).zzan(zzdmr).zzan(zzdms).zzan(zzdmt).zzan(zzdmu).zzan(zzdmv).zzan(zzdmw).zzan(zzddf)
             .zzan(zzdmx).zzan(zzddi).zzan(zzddj).zzan(zzddk).zzan(zzdmy).zzan(zzddo).zzan(zzdmz).zzan(zzdbf.zzdam)
             .zzan(zzddq).zzan(zzdbf.zzdao).zzan(zzdna).zzan(zzdnb).zzan(zzdnc).zzan(zzdnd).zzan(zzddv).zzahk();
-      zzddx = zzct.zzal((zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+      zzddx = zzct.zzal((zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
             zzddw);
       // These steps form one chain of futures. zzddy yields the signal Bundle, zzdea builds the
       // NonagonRequestParcel from it and from zzdcs and zzddz, and zzdeb turns that into a
@@ -440,14 +440,14 @@ final class zzaa extends InterstitialRequestComponent {
             zzddm, zzdbf.zzczx, zzdbf.zzdar, zzdbl, zzdfh));
       zzdni = new com.google.android.gms.ads.nonagon.render.zzaj(this.zzdbr, zzdbf.zzczx, this.zzdcc,
             (zzait) zzdbf.zzczr, zzdne, zzdfi);
-      zzdlc = com.google.android.gms.ads.nonagon.render.customrendered.zzk.zza(builder.zzdkr);
+      zzdlc = com.google.android.gms.ads.nonagon.render.customrendered.zzk.zza(builder.customRenderingRequestModule);
       zzdnj = new com.google.android.gms.ads.nonagon.render.customrendered.zzr(this.zzdbr, zzdne);
       zzdle = com.google.android.gms.ads.nonagon.render.customrendered.zzj.zzg(zzdca, zzdbf.zzdak, zzdlc, zzdnj);
       zzdnk = new com.google.android.gms.ads.nonagon.render.zzx(this.zzdbr, (zzait) zzdbf.zzczr, zzdne,
             (zzait) zzdbf.zzdap);
-      zzdev = com.google.android.gms.ads.nonagon.ad.common.EnvironmentCallbackProvider.create(builder.zzdax);
-      zzdlf = com.google.android.gms.ads.nonagon.render.customrendered.zzl.zzb(builder.zzdkr);
-      zzdew = zzbn.zzl(builder.zzdbd);
+      zzdev = com.google.android.gms.ads.nonagon.ad.common.EnvironmentCallbackProvider.create(builder.requestEnvironmentModule);
+      zzdlf = com.google.android.gms.ads.nonagon.render.customrendered.zzl.zzb(builder.customRenderingRequestModule);
+      zzdew = zzbn.zzl(builder.eventModule);
       zzdnl = new com.google.android.gms.ads.nonagon.render.zzbn((zzait) zzdbf.zzczm, zzdev, zzdlf, zzdew);
       // Six renderers keyed by name, with zzeq(6) matching the count. zzdlj is built from this map
       // alone, so a renderer left out here is not reachable through zzdlj either.
@@ -459,45 +459,45 @@ final class zzaa extends InterstitialRequestComponent {
       // zzdet, the pinger zzden and the renderer lookup zzdlj. All of them must be assigned above
       // this line.
       zzdfr = zzbu.zza(zzdca, zzdej, zzdet, zzden, zzdlj,
-            (zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzczt);
+            (zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbf.zzczt);
       // The ad future combines the task graph, the server transaction zzdeb, the handler map zzdei
       // and the render step zzdfr. ad() returns what this provider supplies.
       zzdnn = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.interstitial.zzr(zzdca, zzdeb, zzdei, zzdfr));
-      zzdfw = zzsl.zzc(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-      zzdfx = zzbb.zza(builder.zzdbd);
-      zzdfy = com.google.android.gms.ads.nonagon.ad.common.zzr.zzb(builder.zzdba, zzdce);
-      zzdfz = zzsj.zza(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-      zzdga = zzbj.zzh(builder.zzdbd);
-      zzdno = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzbu.zztx());
+      zzdfw = zzsl.zzc(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdfx = zzbb.zza(builder.eventModule);
+      zzdfy = com.google.android.gms.ads.nonagon.ad.common.zzr.zzb(builder.adCommonModule, zzdce);
+      zzdfz = zzsj.zza(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdga = zzbj.zzh(builder.eventModule);
+      zzdno = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdEventListenerFactory.getInstance());
       zzdnp = new com.google.android.gms.ads.nonagon.ad.interstitial.zzs(zzdno);
-      zzdgf = com.google.android.gms.ads.nonagon.ad.common.zzs.zzc(builder.zzdba, zzdce);
-      zzdgg = zzaig.zzal(zzre.zzo(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-      zzdgh = zzsq.zzh(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-      zzdgi = zzbi.zzg(builder.zzdbd);
-      zzdgb = com.google.android.gms.ads.nonagon.ad.common.zzq.zza(builder.zzdba, zzdce);
-      zzdgc = zzaig.zzal(zzrc.zzm(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-      zzdgd = zzsp.zzg(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-      zzdge = zzbf.zze(builder.zzdbd);
-      zzdgj = zzbp.zzn(builder.zzdbd);
-      zzdgk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(builder.zzdba, zzdce));
-      zzdgl = zzaig.zzal(zzrf.zzp(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-      zzdgm = zzaig.zzal(zzry.zzu(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-      zzdgn = zzsm.zzd(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-      zzdgo = com.google.android.gms.ads.nonagon.ad.event.zzbk.zzi(builder.zzdbd);
-      zzdgp = com.google.android.gms.ads.nonagon.ad.event.zzbc.zzb(builder.zzdbd);
-      zzdgq = zzso.zzf(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-      zzdgr = zzbm.zzk(builder.zzdbd);
+      zzdgf = com.google.android.gms.ads.nonagon.ad.common.zzs.zzc(builder.adCommonModule, zzdce);
+      zzdgg = zzaig.zzal(zzre.zzo(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+      zzdgh = zzsq.zzh(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdgi = zzbi.zzg(builder.eventModule);
+      zzdgb = com.google.android.gms.ads.nonagon.ad.common.zzq.zza(builder.adCommonModule, zzdce);
+      zzdgc = zzaig.zzal(zzrc.zzm(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+      zzdgd = zzsp.zzg(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdge = zzbf.zze(builder.eventModule);
+      zzdgj = zzbp.zzn(builder.eventModule);
+      zzdgk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(builder.adCommonModule, zzdce));
+      zzdgl = zzaig.zzal(zzrf.zzp(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+      zzdgm = zzaig.zzal(zzry.zzu(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+      zzdgn = zzsm.zzd(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdgo = com.google.android.gms.ads.nonagon.ad.event.zzbk.zzi(builder.eventModule);
+      zzdgp = com.google.android.gms.ads.nonagon.ad.event.zzbc.zzb(builder.eventModule);
+      zzdgq = zzso.zzf(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdgr = zzbm.zzk(builder.eventModule);
       // Only set providers feed the app event emitter, zzag(0, 2) matching the two zzao calls.
       zzdgs = zzaip.zzag(0, 2).zzao(zzdgq).zzao(zzdgr).zzahk();
       zzdgt = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzav.zzu(zzdgs));
-      zzdgu = zzbd.zzc(builder.zzdbd);
-      zzdgv = zzbr.zzo(builder.zzdbd);
-      zzdgx = zzbl.zzj(builder.zzdbd);
+      zzdgu = zzbd.zzc(builder.eventModule);
+      zzdgv = zzbr.zzo(builder.eventModule);
+      zzdgx = zzbl.zzj(builder.eventModule);
       // One set provider feeds the metadata emitter, matching zzag(0, 1).
       zzdgy = zzaip.zzag(0, 1).zzao(zzdgx).zzahk();
       zzdgz = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzad.zzq(zzdgy));
-      zzdgw = zzbo.zzm(builder.zzdbd);
-      zzdlm = zzbe.zzd(builder.zzdbd);
+      zzdgw = zzbo.zzm(builder.eventModule);
+      zzdlm = zzbe.zzd(builder.eventModule);
    }
 
    @Override
@@ -512,6 +512,6 @@ final class zzaa extends InterstitialRequestComponent {
 
    @Override
    public final InterstitialAdComponent interstitialAdComponent(AdModule adModule, InterstitialAdModule interstitialAdModule) {
-      return new zzab(this, adModule, interstitialAdModule);
+      return new InterstitialAdComponentImpl(this, adModule, interstitialAdModule);
    }
 }

@@ -35,15 +35,15 @@ import com.google.android.gms.ads.nonagon.ad.event.MeasurementEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.RewardedVideoAdEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitter;
-import com.google.android.gms.ads.nonagon.ad.event.zzbv;
-import com.google.android.gms.ads.nonagon.ad.event.zzby;
-import com.google.android.gms.ads.nonagon.ad.event.zzca;
-import com.google.android.gms.ads.nonagon.ad.event.zzcc;
-import com.google.android.gms.ads.nonagon.ad.event.zzcd;
-import com.google.android.gms.ads.nonagon.ad.event.zzce;
-import com.google.android.gms.ads.nonagon.ad.event.zzcf;
-import com.google.android.gms.ads.nonagon.ad.event.zzcj;
-import com.google.android.gms.ads.nonagon.ad.event.zzco;
+import com.google.android.gms.ads.nonagon.ad.event.AdVisibilityListener;
+import com.google.android.gms.ads.nonagon.ad.event.InterstitialLifecycleEmitterFactory;
+import com.google.android.gms.ads.nonagon.ad.event.MeasurementEventEmitterFactory;
+import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEmitterFactory;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsListener;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsPinger;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsPingerFactory;
+import com.google.android.gms.ads.nonagon.ad.event.RewardedVideoAdEventEmitterFactory;
+import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitterFactory;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialOverlayEventRouter;
 import com.google.android.gms.ads.nonagon.ad.interstitial.OmidInterstitialMonitor;
 import com.google.android.gms.ads.nonagon.ad.interstitial.OnAdOpenedImpressionMonitor;
@@ -79,8 +79,8 @@ final class zzae extends RewardedVideoAdComponent {
     private zzait<ActiveViewJsonRenderer> zzdhl;
     private zzait<ActiveViewGmsgs> zzdhm;
     private zzait<ActiveViewListener> zzdhn;
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzk>>> zzdho;
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzk>>> zzdhp;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>> zzdho;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>> zzdhp;
     private zzait<AdLifecycleEmitter> zzdhq;
     private com.google.android.gms.ads.nonagon.ad.common.zzm zzdhr;
     private zzait<zzqm> zzdhs;
@@ -101,9 +101,9 @@ final class zzae extends RewardedVideoAdComponent {
     private com.google.android.gms.ads.nonagon.ad.common.zzz zzdhw;
     private zzait<Set<ListenerPair<AdClickListener>>> zzdhx;
     private zzait<AdClickEmitter> zzdhy;
-    private zzait<zzce> zzdig;
+    private zzait<ManualTrackingUrlsPinger> zzdig;
     private com.google.android.gms.ads.nonagon.ad.common.zzy zzdih;
-    private zzait<Set<ListenerPair<zzcd>>> zzdii;
+    private zzait<Set<ListenerPair<ManualTrackingUrlsListener>>> zzdii;
     private zzait<PingManualTrackingUrlsEventEmitter> zzdij;
     private com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2 zzdik;
     private com.google.android.gms.ads.nonagon.ad.interstitial.zzo zzdnx;
@@ -121,11 +121,11 @@ final class zzae extends RewardedVideoAdComponent {
     private zzait<AdOverlayEmitter> zzdiq;
     private zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> zzdir;
     private zzait<ThirdPartyVideoEventEmitter> zzdis;
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzg>>> zzdoy;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToShowListener>>> zzdoy;
     private zzait<AdFailedToShowEventEmitter> zzdoz;
     private zzait<OnHideTearDownMonitor> zzdod;
     private com.google.android.gms.ads.nonagon.ad.interstitial.zzm zzdoe;
-    private zzait<Set<ListenerPair<zzbv>>> zzdof;
+    private zzait<Set<ListenerPair<AdVisibilityListener>>> zzdof;
     private zzait<InterstitialLifecycleEmitter> zzdog;
     private zzait<InterstitialOverlayEventRouter> zzdoh;
     private zzait<OnRewardedVideoAdEventMonitor> zzdpa;
@@ -157,24 +157,24 @@ final class zzae extends RewardedVideoAdComponent {
         this.zzdhm = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewGmsgsFactory.create(this.zzdhk, this.zzdhe));
         this.zzdhn = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenerFactory.create(this.zzdhe, this.zzdhl, parentAdComponent.zzdbf.zzczr, this.zzdhm, parentAdComponent.zzdbf.zzczu));
         // The executor argument is cast to the raw zzait type. The same cast is repeated wherever
-        // zzc.zzwc() is passed in below.
-        this.zzdho = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenersFactory.create(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdlq));
+        // DefaultExecutorProvider.getInstance() is passed in below.
+        this.zzdho = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenersFactory.create(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdlq));
         // The counts passed to zzag must match the calls that follow: the first is the number of
         // zzan calls and the second the number of zzao calls. Here that is 0 and 3, for the three
         // zzao calls. Adding or removing a contributor means updating both the chain and these
         // counts.
         this.zzdhp = zzaip.zzag(0, 3).zzao(parentAdComponent.zzdfw).zzao(parentAdComponent.zzdfx).zzao(this.zzdho).zzahk();
-        this.zzdhq = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzp.zzn(this.zzdhp));
+        this.zzdhq = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitterFactory.create(this.zzdhp));
         this.zzdhr = com.google.android.gms.ads.nonagon.ad.common.zzm.zze(module);
         this.zzdhs = zzaig.zzal(zzqn.zza(this.zzdhr, this.zzdhf, parentAdComponent.zzden));
-        this.zzdht = com.google.android.gms.ads.nonagon.ad.common.zzaa.zzf(this.zzdhs, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.zzdht = com.google.android.gms.ads.nonagon.ad.common.zzaa.zzf(this.zzdhs, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         this.zzdox = zzain.checkNotNull(rewardedVideoAdModule);
-        this.zzdia = com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(this.zzdhs, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        this.zzdhz = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewImpressionListenersFactory.create(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdlq));
+        this.zzdia = com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(this.zzdhs, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        this.zzdhz = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewImpressionListenersFactory.create(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdlq));
         // There are three zzan calls (zzdgf, zzdgg, zzdia) and three zzao calls (zzdgh, zzdgi,
         // zzdhz), matching zzag(3, 3).
         this.zzdie = zzaip.zzag(3, 3).zzan(parentAdComponent.zzdgf).zzan(parentAdComponent.zzdgg).zzao(parentAdComponent.zzdgh).zzao(parentAdComponent.zzdgi).zzan(this.zzdia).zzao(this.zzdhz).zzahk();
-        this.zzdif = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzj.zzm(this.zzdie));
+        this.zzdif = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitterFactory.create(this.zzdie));
         this.zzdnr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.interstitial.zzx.zzz(this.zzdif));
         // zzdns depends on zzdnr, which depends on the impression emitter zzdif. So zzdif must
         // exist before this listener set is assembled on the next lines.
@@ -182,21 +182,21 @@ final class zzae extends RewardedVideoAdComponent {
         this.zzdnt = com.google.android.gms.ads.nonagon.ad.interstitial.zzj.zza(rewardedVideoAdModule, parentAdComponent.zzdbi, parentAdComponent.zzdcc);
         this.zzdnu = com.google.android.gms.ads.nonagon.ad.interstitial.zzc.zza(rewardedVideoAdModule);
         this.zzdnv = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.interstitial.zzz.zzc(this.zzdnt, parentAdComponent.zzdbi, parentAdComponent.zzdbf.zzdaj, this.zzdnu, com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzg.zzuh()));
-        this.zzdnw = com.google.android.gms.ads.nonagon.ad.interstitial.zzl.zzb(rewardedVideoAdModule, this.zzdnv, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.zzdnw = com.google.android.gms.ads.nonagon.ad.interstitial.zzl.zzb(rewardedVideoAdModule, this.zzdnv, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // There are four zzan calls (zzdfy, zzdov, zzdht, zzdnw) and three zzao calls (zzdfz,
         // zzdga, zzdns), matching zzag(4, 3).
         this.zzdhu = zzaip.zzag(4, 3).zzan(parentAdComponent.zzdfy).zzao(parentAdComponent.zzdfz).zzao(parentAdComponent.zzdga).zzan(parentAdComponent.zzdov).zzan(this.zzdht).zzao(this.zzdns).zzan(this.zzdnw).zzahk();
-        this.zzdhv = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzw.zzo(this.zzdhu));
-        this.zzdhw = com.google.android.gms.ads.nonagon.ad.common.zzz.zze(this.zzdhs, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.zzdhv = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitterFactory.create(this.zzdhu));
+        this.zzdhw = com.google.android.gms.ads.nonagon.ad.common.zzz.zze(this.zzdhs, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // There are three zzan calls (zzdgb, zzdgc, zzdhw) and two zzao calls (zzdgd, zzdge),
         // matching zzag(3, 2).
         this.zzdhx = zzaip.zzag(3, 2).zzan(parentAdComponent.zzdgb).zzan(parentAdComponent.zzdgc).zzao(parentAdComponent.zzdgd).zzao(parentAdComponent.zzdge).zzan(this.zzdhw).zzahk();
         this.zzdhy = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzb.zzl(this.zzdhx));
-        this.zzdig = zzaig.zzal(zzcf.zzj(this.zzdhf, parentAdComponent.zzden));
-        this.zzdih = com.google.android.gms.ads.nonagon.ad.common.zzy.zzd(this.zzdig, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.zzdig = zzaig.zzal(ManualTrackingUrlsPingerFactory.create(this.zzdhf, parentAdComponent.zzden));
+        this.zzdih = com.google.android.gms.ads.nonagon.ad.common.zzy.zzd(this.zzdig, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         this.zzdii = zzaip.zzag(1, 1).zzao(parentAdComponent.zzdgj).zzan(this.zzdih).zzahk();
-        this.zzdij = zzaig.zzal(zzcc.zzw(this.zzdii));
-        this.zzdik = com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2.create(this.zzdhs, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.zzdij = zzaig.zzal(PingManualTrackingUrlsEmitterFactory.create(this.zzdii));
+        this.zzdik = com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2.create(this.zzdhs, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         this.zzdnx = com.google.android.gms.ads.nonagon.ad.interstitial.zzo.zzc(rewardedVideoAdModule);
         this.zzdny = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.interstitial.zzw.zzb(parentAdComponent.zzdbi, this.zzdnx, this.zzdhf, parentAdComponent.zzdbf.zzczx, com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzg.zzuh()));
         this.zzdnz = com.google.android.gms.ads.nonagon.ad.interstitial.zzg.zzb(rewardedVideoAdModule, this.zzdny);
@@ -204,13 +204,13 @@ final class zzae extends RewardedVideoAdComponent {
         // There are six zzan calls (three from the parent, then zzdik, zzdnz and zzdoa) and three
         // zzao calls, matching zzag(6, 3).
         this.zzdil = zzaip.zzag(6, 3).zzan(parentAdComponent.zzdgk).zzan(parentAdComponent.zzdgl).zzan(parentAdComponent.zzdgm).zzao(parentAdComponent.zzdgn).zzao(parentAdComponent.zzdgo).zzao(parentAdComponent.zzdgp).zzan(this.zzdik).zzan(this.zzdnz).zzan(this.zzdoa).zzahk();
-        this.zzdim = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzaa.zzp(this.zzdil));
+        this.zzdim = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitterFactory.create(this.zzdil));
         this.zzdhd = new com.google.android.gms.ads.nonagon.ad.common.zzag();
         // zzdin reads the ad listener emitter zzdhv, so it has to follow the line that assigns
         // zzdhv.
         this.zzdin = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzo.zzj(this.zzdhv));
         this.zzdio = com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory.create(this.zzdhd, this.zzdin);
-        this.zzdob = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewExposureListenersFactory.create(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdlq));
+        this.zzdob = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewExposureListenersFactory.create(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdlq));
         this.zzdoc = com.google.android.gms.ads.nonagon.ad.interstitial.zzh.zzc(rewardedVideoAdModule, this.zzdny);
         // There are two zzan calls (zzdio, zzdoc) and two zzao calls (zzdgu, zzdob), matching
         // zzag(2, 2).
@@ -219,15 +219,15 @@ final class zzae extends RewardedVideoAdComponent {
         // This is a set with a single zzao source taken only from the parent, so the counts are 0
         // and 1.
         this.zzdir = zzaip.zzag(0, 1).zzao(parentAdComponent.zzdgv).zzahk();
-        this.zzdis = zzaig.zzal(zzco.zzx(this.zzdir));
+        this.zzdis = zzaig.zzal(ThirdPartyVideoEventEmitterFactory.create(this.zzdir));
         this.zzdoy = zzaip.zzag(0, 1).zzao(parentAdComponent.zzdow).zzahk();
-        this.zzdoz = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.event.zzf(this.zzdoy));
+        this.zzdoz = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.event.AdFailedToShowEventEmitterFactory(this.zzdoy));
         // The teardown monitor is built from the lifecycle emitter zzdhq, so it must come after
         // zzdhq. It then feeds zzdoe and the interstitial lifecycle emitter.
         this.zzdod = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.interstitial.zzy.zzaa(this.zzdhq));
         this.zzdoe = com.google.android.gms.ads.nonagon.ad.interstitial.zzm.zzy(this.zzdod);
         this.zzdof = zzaip.zzag(0, 1).zzao(this.zzdoe).zzahk();
-        this.zzdog = zzaig.zzal(zzby.zzv(this.zzdof));
+        this.zzdog = zzaig.zzal(InterstitialLifecycleEmitterFactory.create(this.zzdof));
         // The overlay router combines the overlay emitter zzdiq and the interstitial lifecycle
         // emitter zzdog. Both must already be assigned at this point.
         this.zzdoh = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.interstitial.zzq.zzk(this.zzdiq, this.zzdog));
@@ -236,10 +236,10 @@ final class zzae extends RewardedVideoAdComponent {
         this.zzdpb = new com.google.android.gms.ads.nonagon.ad.interstitial.zzi(rewardedVideoAdModule, this.zzdpa);
         // A single zzan source and no zzao sources gives zzag(1, 0).
         this.zzdpc = zzaip.zzag(1, 0).zzan(this.zzdpb).zzahk();
-        this.zzdpd = zzaig.zzal(new zzcj(this.zzdpc));
-        this.zzdiv = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewVisibilityListenersFactory.create(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdlq));
+        this.zzdpd = zzaig.zzal(new RewardedVideoAdEventEmitterFactory(this.zzdpc));
+        this.zzdiv = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewVisibilityListenersFactory.create(this.zzdhn, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdlq));
         this.zzdiw = zzaip.zzag(0, 2).zzao(parentAdComponent.zzdgw).zzao(this.zzdiv).zzahk();
-        this.zzdix = zzaig.zzal(zzca.zzi(parentAdComponent.zzdbr, this.zzdiw));
+        this.zzdix = zzaig.zzal(MeasurementEventEmitterFactory.create(parentAdComponent.zzdbr, this.zzdiw));
         this.zzdlo = new com.google.android.gms.ads.nonagon.ad.common.zzae();
         this.zzdlp = new com.google.android.gms.ads.nonagon.ad.common.zzax();
         this.zzdmh = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.SafeBrowsingClientProvider.create(this.zzdlp, parentAdComponent.zzdbr, parentAdComponent.zzdbf.zzczx, this.zzdhf, parentAdComponent.zzdbf.zzdat));

@@ -21,6 +21,6 @@ public final class zzan implements zzaih {
         Context context = this.zzczo.get();
         // A new instance wraps the context on every call; the wrapper check fails fast instead of
         // handing back null.
-        return (com.google.android.gms.ads.internal.util.zzay)zzain.zza(new com.google.android.gms.ads.internal.util.zzay(context), "Cannot return null from a non-@Nullable @Provides method");
+        return (com.google.android.gms.ads.internal.util.HttpRequester)zzain.zza(new com.google.android.gms.ads.internal.util.HttpRequester(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.ads.zzain;
  * Factory for the shared state object.
  */
 public final class zzc implements zzaih {
-    private final zza zzczk;
+    private final ComponentContext zzczk;
 
-    public zzc(zza component) {
+    public zzc(ComponentContext component) {
         this.zzczk = component;
     }
 

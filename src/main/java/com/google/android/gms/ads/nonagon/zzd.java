@@ -6,9 +6,9 @@ import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.zzain;
 
 public final class zzd implements zzaih {
-    private final zza zzczk;
+    private final ComponentContext zzczk;
 
-    public zzd(zza component) {
+    public zzd(ComponentContext component) {
         this.zzczk = component;
     }
 
@@ -16,9 +16,9 @@ public final class zzd implements zzaih {
      * Static form lets callers resolve the app context from a component without building this
      * factory.
      */
-    public static Context zza(zza component) {
-        Context appContext = component.zzsh();
-        // Null from zzsh() throws rather than propagating.
+    public static Context zza(ComponentContext component) {
+        Context appContext = component.getAppContext();
+        // Null from getAppContext() throws rather than propagating.
         return zzain.zza(appContext, "Cannot return null from a non-@Nullable @Provides method");
     }
 

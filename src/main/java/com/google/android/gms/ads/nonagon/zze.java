@@ -6,17 +6,17 @@ import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.zzain;
 
 public final class zze implements zzaih {
-    private final zza zzczk;
+    private final ComponentContext zzczk;
 
-    public zze(zza component) {
+    public zze(ComponentContext component) {
         this.zzczk = component;
     }
 
     @Override
     public final Object get() {
-        // Uses zzsi(), a different accessor from the one zzd uses, so the two factories may supply
+        // Uses getContextOrAppContext(), a different accessor from the one zzd uses, so the two factories may supply
         // different contexts.
-        Context context = zzczk.zzsi();
+        Context context = zzczk.getContextOrAppContext();
         return (Context)zzain.zza(context, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -10,10 +10,10 @@ import com.google.android.gms.internal.ads.zzait;
  * Supplies a renderer typed over zzy, built by zzas around the adapter creator.
  */
 public final class zzf implements zzaih {
-    private final zza zzczk;
+    private final ComponentContext zzczk;
     private final zzait<DynamiteAwareAdapterCreator> zzczl;
 
-    public zzf(zza component, zzait<DynamiteAwareAdapterCreator> creator) {
+    public zzf(ComponentContext component, zzait<DynamiteAwareAdapterCreator> creator) {
         this.zzczk = component;
         this.zzczl = creator;
     }

@@ -11,10 +11,10 @@ import com.google.android.gms.internal.ads.zzait;
  * Factory for the zzz-typed renderer built from the adapter creator.
  */
 public final class zzg implements zzaih {
-    private final zza zzczk;
+    private final ComponentContext zzczk;
     private final zzait<DynamiteAwareAdapterCreator> zzczl;
 
-    public zzg(zza component, zzait<DynamiteAwareAdapterCreator> creator) {
+    public zzg(ComponentContext component, zzait<DynamiteAwareAdapterCreator> creator) {
         this.zzczk = component;
         this.zzczl = creator;
     }

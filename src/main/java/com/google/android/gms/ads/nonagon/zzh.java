@@ -8,10 +8,10 @@ import com.google.android.gms.internal.ads.zzait;
  * Exposes the app component as the service component factory.
  */
 public final class zzh implements zzaih {
-    private final zza zzczk;
+    private final ComponentContext zzczk;
     private final zzait<AppComponent> zzczm;
 
-    public zzh(zza component, zzait<AppComponent> appComponent) {
+    public zzh(ComponentContext component, zzait<AppComponent> appComponent) {
         this.zzczk = component;
         this.zzczm = appComponent;
     }

@@ -7,9 +7,9 @@ import com.google.android.gms.internal.ads.zzain;
  * Factory supplying a string value.
  */
 public final class zzi implements zzaih {
-    private final zza zzczk;
+    private final ComponentContext zzczk;
 
-    public zzi(zza component) {
+    public zzi(ComponentContext component) {
         this.zzczk = component;
     }
 

@@ -8,16 +8,16 @@ import com.google.android.gms.internal.ads.zzain;
  * Factory supplying VersionInfoParcel from the component.
  */
 public final class zzj implements zzaih {
-    private final zza zzczk;
+    private final ComponentContext zzczk;
 
-    public zzj(zza component) {
+    public zzj(ComponentContext component) {
         this.zzczk = component;
     }
 
     @Override
     public final Object get() {
         // Taken from the component each call; null throws rather than being injected.
-        VersionInfoParcel versionInfo = zzczk.zzsj();
+        VersionInfoParcel versionInfo = zzczk.getVersionInfo();
         return (VersionInfoParcel)zzain.zza(versionInfo, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

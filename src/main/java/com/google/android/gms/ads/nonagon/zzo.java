@@ -45,13 +45,13 @@ public final class zzo extends AppComponent {
      * The UI executor and the scheduled executor are created at field initialization, before the
      * constructor body runs, so providers built there may depend on them.
      */
-    zzait<Executor> zzczr = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzb.zzwb());
-    private zzait<ThreadFactory> zzczs = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzg.zzwg());
+    zzait<Executor> zzczr = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.ExecutorProvider.getInstance());
+    private zzait<ThreadFactory> zzczs = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.ThreadFactoryProvider.getInstance());
     /**
      * The scheduled executor is built from the thread factory provider, so this field must stay
      * below the factory field.
      */
-    zzait<ScheduledExecutorService> zzczt = zzaig.zzal(new com.google.android.gms.ads.nonagon.util.concurrent.zzf(zzczs));
+    zzait<ScheduledExecutorService> zzczt = zzaig.zzal(new com.google.android.gms.ads.nonagon.util.concurrent.ScheduledExecutorProvider(zzczs));
     zzait<Clock> zzczu;
     zzait<DynamiteAwareAdapterCreator> zzczv;
     zzd zzczw;
@@ -62,7 +62,7 @@ public final class zzo extends AppComponent {
     private zzait<NonagonMobileAdsSettingManager> zzdab;
     zzait<AppComponent> zzczm;
     private zzait<SignalGeneratorImpl> zzdac;
-    zza zzczq;
+    ComponentContext zzczq;
     zzait<com.google.android.gms.ads.internal.state.AppState> zzdad;
     zzait<zzuj> zzdae;
     zzait<String> zzdaf;
@@ -77,26 +77,26 @@ public final class zzo extends AppComponent {
     zzait<com.google.android.gms.ads.nonagon.signals.CachingSignalSource<com.google.android.gms.ads.nonagon.signals.BatterySignal>> zzdao;
     zzait<zzud> zzdap;
     zzait<com.google.android.gms.ads.nonagon.render.zzc<IMediationAdapter, com.google.android.gms.ads.nonagon.render.zzy>> zzdaq;
-    zzah zzdar;
+    AdManagerDependencyProviderFactory zzdar;
     zzait<com.google.android.gms.ads.internal.js.function.zzh> zzdas;
-    zzai zzdat;
-    com.google.android.gms.ads.nonagon.ad.banner.zzb zzdau;
-    zzait<com.google.android.gms.ads.internal.util.zzay> zzdav;
+    SafetyNetApiProviderFactory zzdat;
+    com.google.android.gms.ads.nonagon.ad.banner.RefreshEventEmitterProvider zzdau;
+    zzait<com.google.android.gms.ads.internal.util.HttpRequester> zzdav;
 
     /**
      * Providers are wired in dependency order: each one is constructed from providers assigned
      * above it, so moving a line above one of its inputs passes it a null field.
      */
     zzo(zzy params) {
-        this.zzczu = zzaig.zzal(new com.google.android.gms.ads.nonagon.util.zzf(params.zzdmn));
+        this.zzczu = zzaig.zzal(new com.google.android.gms.ads.nonagon.util.ClockProvider(params.utilities));
         this.zzczv = zzaig.zzal(com.google.android.gms.ads.nonagon.render.zzaa.zzuy());
-        this.zzczw = new zzd(params.zzczq);
-        this.zzczx = new zzj(params.zzczq);
-        this.zzczy = zzaig.zzal(new zzg(params.zzczq, this.zzczv));
-        this.zzczz = new zze(params.zzczq);
+        this.zzczw = new zzd(params.componentModule);
+        this.zzczx = new zzj(params.componentModule);
+        this.zzczy = zzaig.zzal(new zzg(params.componentModule, this.zzczv));
+        this.zzczz = new zze(params.componentModule);
         // The plain executor provider is passed without wrapping, so the adapter state provider
         // built here gets whatever that provider returns on each call.
-        this.zzdaa = zzaig.zzal(new zztr(this.zzczv, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzczz));
+        this.zzdaa = zzaig.zzal(new zztr(this.zzczv, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzczz));
         this.zzdab = zzaig.zzal(new zzal(this.zzczw, this.zzczx, this.zzczv, this.zzczy, this.zzdaa));
         // Wraps this component itself as a provider, letting the signal generator below receive
         // the app component while it is still being constructed.
@@ -104,27 +104,27 @@ public final class zzo extends AppComponent {
         this.zzdac = zzaig.zzal(SignalGeneratorImpl_Factory.create(this.zzczm));
         // The raw value is kept as well as being passed into the providers, so request components
         // can read it directly.
-        this.zzczq = params.zzczq;
-        this.zzdad = zzaig.zzal(new zzc(params.zzczq));
+        this.zzczq = params.componentModule;
+        this.zzdad = zzaig.zzal(new zzc(params.componentModule));
         this.zzdae = zzaig.zzal(new zzum(this.zzczw, this.zzczx, this.zzdad));
-        this.zzdaf = zzaig.zzal(new zzi(params.zzczq));
+        this.zzdaf = zzaig.zzal(new zzi(params.componentModule));
         this.zzdag = zzaig.zzal(new zzsh(this.zzczu));
-        this.zzdah = new zzh(params.zzczq, this.zzczm);
+        this.zzdah = new zzh(params.componentModule, this.zzczm);
         this.zzdai = new zzl(this.zzczw);
-        this.zzdaj = zzaig.zzal(new zzav(params.zzdmo));
-        this.zzdak = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzwe());
-        this.zzdal = new zzcx(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzczw);
+        this.zzdaj = zzaig.zzal(new zzav(params.helperModule));
+        this.zzdak = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutorProvider.getInstance());
+        this.zzdal = new zzcx(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzczw);
         this.zzdam = zzaig.zzal(new ConfiguredCachingSignalSourceFactory(this.zzdal, this.zzczu));
-        this.zzdan = new com.google.android.gms.ads.nonagon.signals.BatterySignalSourceFactory(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzczw);
+        this.zzdan = new com.google.android.gms.ads.nonagon.signals.BatterySignalSourceFactory(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzczw);
         this.zzdao = zzaig.zzal(new com.google.android.gms.ads.nonagon.signals.CachingSignalSourceFactory(this.zzdan, this.zzczu));
         this.zzdap = zzaig.zzal(new com.google.android.gms.ads.nonagon.signals.ClockProviderFactory(this.zzczu));
-        this.zzdaq = zzaig.zzal(new zzf(params.zzczq, this.zzczv));
-        this.zzdar = new zzah(params.zzdmp);
-        this.zzdas = zzaig.zzal(new zzuu(params.zzdmq, this.zzczw, this.zzczx));
-        this.zzdat = new zzai(params.zzdmp);
+        this.zzdaq = zzaig.zzal(new zzf(params.componentModule, this.zzczv));
+        this.zzdar = new AdManagerDependencyProviderFactory(params.dynamiteModule);
+        this.zzdas = zzaig.zzal(new zzuu(params.serviceModule, this.zzczw, this.zzczx));
+        this.zzdat = new SafetyNetApiProviderFactory(params.dynamiteModule);
         // This creator holds only the providers it was given; adRefreshEventEmitter calls the
         // static factory on every call, so each caller gets a new emitter.
-        this.zzdau = new com.google.android.gms.ads.nonagon.ad.banner.zzb(this.zzczt, this.zzczu);
+        this.zzdau = new com.google.android.gms.ads.nonagon.ad.banner.RefreshEventEmitterProvider(this.zzczt, this.zzczu);
         this.zzdav = zzaig.zzal(new zzan(this.zzczw));
     }
 
@@ -143,12 +143,12 @@ public final class zzo extends AppComponent {
      */
     @Override
     public final Executor executor() {
-        return com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd();
+        return com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor();
     }
 
     @Override
     public final AdRefreshEventEmitter adRefreshEventEmitter() {
-        return com.google.android.gms.ads.nonagon.ad.banner.zzb.zza(this.zzczt.get(), this.zzczu.get());
+        return com.google.android.gms.ads.nonagon.ad.banner.RefreshEventEmitterProvider.provideRefreshEventEmitter(this.zzczt.get(), this.zzczu.get());
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class zzo extends AppComponent {
 
     @Override
     public final InterstitialRequestComponent.Builder newInterstitialRequest() {
-        return new zzz(this);
+        return new InterstitialRequestComponentBuilder(this);
     }
 
     @Override
@@ -182,12 +182,12 @@ public final class zzo extends AppComponent {
 
     @Override
     public final RewardedVideoRequestComponent.Builder newRewardedVideoRequest() {
-        return new zzac(this);
+        return new RewardedVideoComponentBuilder(this);
     }
 
     @Override
     public final SignalGeneratorComponent.Builder newSignalGeneratorComponent() {
-        return new zzaf(this);
+        return new SignalGeneratorComponentBuilder(this);
     }
 
     @Override

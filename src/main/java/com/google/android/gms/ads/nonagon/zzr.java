@@ -188,7 +188,7 @@ final class zzr extends AdLoaderRequestComponent {
     private com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory zzdcx;
     private com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory zzdcy;
     private com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory zzdcz;
-    com.google.android.gms.ads.nonagon.ad.nativead.zze zzdda;
+    com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListenersProvider zzdda;
     private com.google.android.gms.ads.nonagon.ad.nativead.zzg zzddb;
     private zzait<Set<String>> zzddc;
     private WebViewVersionProviderFactory zzddd;
@@ -226,15 +226,15 @@ final class zzr extends AdLoaderRequestComponent {
     private zzait<RenderResultAccumulator> zzdej;
     private zzug zzdek;
     private zzait<zzrk> zzdel;
-    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>> zzdem;
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>> zzdem;
     zzait<UrlPinger> zzden;
     private zzait<zzrv> zzdeo;
-    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>> zzdep;
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>> zzdep;
     private zzsk zzdeq;
     private com.google.android.gms.ads.nonagon.ad.event.zzbg zzder;
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>>> zzdes;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>>> zzdes;
     private zzait<AdFailedToLoadEventEmitter> zzdet;
-    private com.google.android.gms.ads.nonagon.ad.nativead.zzd zzdeu;
+    private com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModuleProvider zzdeu;
     private com.google.android.gms.ads.nonagon.ad.common.EnvironmentCallbackProvider zzdev;
     private zzbn zzdew;
     private zzbi zzdex;
@@ -246,7 +246,7 @@ final class zzr extends AdLoaderRequestComponent {
     private zzbf zzdfd;
     private MediationRendererFactory zzdfe;
     private zzait<Map<String, AdConfigurationRenderer<InternalNativeAd>>> zzdff;
-    private zzait<com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zza> zzdfg;
+    private zzait<com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.AssetLoader> zzdfg;
     private com.google.android.gms.ads.nonagon.ad.common.AdRefreshEmitterFactory zzdfh;
     zzait<CreativeWebViewFactory> zzdfi;
     private zzait<NativeVideoAssetLoader> zzdfj;
@@ -313,7 +313,7 @@ final class zzr extends AdLoaderRequestComponent {
         // zzdbk feeds this logger and is passed again to zzdea. Both therefore use the same String
         // provider.
         zzdbl = zzaig.zzal(zzrb.zzd(zzdbi, zzdbj, zzdbf.zzczx,
-                com.google.android.gms.ads.nonagon.ad.nativead.zzi.zzub(), zzdbk));
+                com.google.android.gms.ads.nonagon.ad.nativead.ConstantSixProvider.getInstance(), zzdbk));
         zzdbm = zzaig.zzal(zzrg.zzum());
         zzdbn = zzaig.zzal(zzrh.zzun());
         // The size passed to zzaij.zzeq (2) matches the number of zza entries. The same holds for
@@ -321,7 +321,7 @@ final class zzr extends AdLoaderRequestComponent {
         zzdbo = zzaij.zzeq(2).zza("signals", zzdbm).zza("renderer", zzdbn).zzahi();
         // zzdbp pairs the logger zzdbl with the two-entry map, so both must already be assigned.
         zzdbp = zzru.zzr(zzdbl, zzdbo);
-        zzdbq = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbp));
+        zzdbq = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbp));
         this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.ContextFromModuleProvider.create(paramAdLoaderRequestBuilder.zzdax, zzdbi));
         zzdbs = zzaig.zzal(zzsc.zzw(this.zzdbr, zzdbj));
         // zzaip.zzag takes two counts. The first equals the number of zzan calls that follow and
@@ -330,9 +330,9 @@ final class zzr extends AdLoaderRequestComponent {
         // rule, so update both counts whenever an entry is added or removed.
         zzdbt = zzaip.zzag(1, 0).zzan(zzsa.zzut()).zzahk();
         zzdbu = zzaig.zzal(zzsf.zzj(zzdbs, zzdbt, zzdbf.zzczu));
-        zzdbv = zzaig.zzal(zzrz.zzv(zzdbu, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzdbv = zzaig.zzal(zzrz.zzv(zzdbu, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
         zzdbw = zzaig.zzal(zzst.zzx(zzdbf.zzdag, zzdbf.zzczm));
-        zzdbx = zzsr.zzi(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdbx = zzsr.zzi(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdby = zzax.zza(paramAdLoaderRequestBuilder.zzdaz);
         // zzdbv yields a single ListenerPair, so it goes through zzan. zzdbq, zzdbx and zzdby each
         // contribute a set through zzao, which gives zzag(1, 3).
@@ -340,7 +340,7 @@ final class zzr extends AdLoaderRequestComponent {
         // zzdca is the TaskGraph passed to zzddy, zzddz, zzdea, zzdeb, zzdfb, zzdfe, zzdfr and
         // zzdfs. It must exist before any of them is built, and it needs the full listener set
         // zzdbz first.
-        zzdca = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+        zzdca = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 zzdbf.zzczt, zzdbz));
         zzdcb = zzus.zzd(paramAdLoaderRequestBuilder.zzdaw, zzdbh);
         this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.TargetingProvider.create(paramAdLoaderRequestBuilder.zzdax);
@@ -350,23 +350,23 @@ final class zzr extends AdLoaderRequestComponent {
         this.zzdcg = zzuo.zza(paramAdLoaderRequestBuilder.zzdaw, zzdbh);
         zzdch = zzaig.zzal(AppSettingsInitializerFactory.create(zzdbi, this.zzdcc, zzdbf.zzczx, this.zzdcg));
         zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AppSettingsListenerPairFactory.create(paramAdLoaderRequestBuilder.zzdbb, zzdch));
-        zzdcj = zzsn.zze(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdcj = zzsn.zze(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // There are two single pairs (zzdcf, zzdci) and one set (zzdcj), which gives zzag(2, 1).
         zzdck = zzaip.zzag(2, 1).zzan(zzdcf).zzan(zzdci).zzao(zzdcj).zzahk();
         zzdcl = com.google.android.gms.ads.nonagon.ad.event.zzap.zzs(zzdck);
         zzdcm = com.google.android.gms.ads.nonagon.load.zzv.zzae(this.zzdbr);
         zzdcn = zzti.zzf(zzdbf.zzczw, zzdbf.zzczr, zzm.zzsl(), zzdbf.zzdah, zzdbf.zzdai);
-        zzdco = com.google.android.gms.ads.nonagon.load.zzg.zzd(com.google.android.gms.ads.nonagon.util.concurrent.zze.zzwf(),
-                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdcm, zzdcn);
+        zzdco = com.google.android.gms.ads.nonagon.load.zzg.zzd(com.google.android.gms.ads.nonagon.util.concurrent.BackgroundExecutorProvider.getInstance(),
+                com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdcm, zzdcn);
         zzdcp = com.google.android.gms.ads.nonagon.load.LoaderFactory.create(zzdbi, zzdcl, this.zzdcc, zzdco,
-                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbs, zzdbl, zzdbf.zzczt, zzdbf.zzdaj);
+                com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbs, zzdbl, zzdbf.zzczt, zzdbf.zzdaj);
         zzdcq = com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory.create(zzdbi, zzdbf.zzczx, this.zzdcc,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdcr = com.google.android.gms.ads.nonagon.load.zzr.zzac(this.zzdbr);
         zzdcs = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.zzdbr, zzdcr));
         // These locals only alias existing values for the zzbr constructor and add no state. The
         // same pattern recurs before each direct constructor call below.
-        com.google.android.gms.ads.nonagon.util.concurrent.zzc signalExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider signalExecutor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance();
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider targeting = this.zzdcc;
         zzuo requestContext = this.zzdcg;
         // zzdcs must be assigned before this point; it is built from zzdbr and zzdcr.
@@ -376,40 +376,40 @@ final class zzr extends AdLoaderRequestComponent {
         zzdcw = com.google.android.gms.ads.nonagon.signals.zzy.zzg(zzdcu, zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
         zzdcx = com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory.create(zzdbf.zzdam, this.zzdcc, zzdbi);
         zzdcy = com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory.create(this.zzdcc);
-        zzdcz = com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+        zzdcz = com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 this.zzdcc);
         // zzdda comes from the builder's zzdbc. It is used here by zzddb and again later by the
         // zzb provider that becomes zzdfq.
-        this.zzdda = com.google.android.gms.ads.nonagon.ad.nativead.zze.zzb(paramAdLoaderRequestBuilder.zzdbc);
-        com.google.android.gms.ads.nonagon.ad.nativead.zze nativeAdLoaderListeners = this.zzdda;
+        this.zzdda = com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListenersProvider.create(paramAdLoaderRequestBuilder.zzdbc);
+        com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListenersProvider nativeAdLoaderListeners = this.zzdda;
         zzddb = new com.google.android.gms.ads.nonagon.ad.nativead.zzg(nativeAdLoaderListeners);
         // There is one set from zzddb and one single element from zzj, which gives zzag(1, 1). The
         // resulting string set is read by both zzddd and zzddf.
-        zzddc = zzaip.zzag(1, 1).zzao(zzddb).zzan(com.google.android.gms.ads.nonagon.ad.nativead.zzj.zzuc()).zzahk();
-        zzddd = WebViewVersionProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi, zzddc);
+        zzddc = zzaip.zzag(1, 1).zzao(zzddb).zzan(com.google.android.gms.ads.nonagon.ad.nativead.NativeStringProvider.getInstance()).zzahk();
+        zzddd = WebViewVersionProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbi, zzddc);
         zzdde = com.google.android.gms.ads.nonagon.signals.ConsentSignalSourceFactory.create(this.zzdbr,
-                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzddf = com.google.android.gms.ads.nonagon.signals.AdTypesSignalProviderFactory.create(zzddc);
         zzddg = com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider.create(paramAdLoaderRequestBuilder.zzdax);
-        zzddh = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzddg);
+        zzddh = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzddg);
         zzddi = com.google.android.gms.ads.nonagon.signals.ContentInfoSignalSourceFactory.create(zzdbi,
-                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzddj = PackageInfoSignalFactory.create(zzdcr, zzdcs);
         zzddk = zzcg.zzak(zzdbf.zzczw, zzdbg);
-        zzddl = com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+        zzddl = com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 zzdbi);
         this.zzddm = zzur.zzc(paramAdLoaderRequestBuilder.zzdaw, zzdbh);
         zzddn = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzp.zzk(this.zzddm, zzdbi,
-                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+                com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
         zzddo = com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory.create(zzddn,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzddp = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi, zzdbf.zzczx);
-        zzddq = NetworkSignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi);
-        zzddr = SignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzdds = zzck.zzn(zzdbf.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbi);
-        zzddt = MemoryInfoProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzddu = RenderOptionsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzdap);
-        zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzddp = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbi, zzdbf.zzczx);
+        zzddq = NetworkSignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbi);
+        zzddr = SignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdds = zzck.zzn(zzdbf.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbi);
+        zzddt = MemoryInfoProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzddu = RenderOptionsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbf.zzdap);
+        zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 zzdbf.zzdad);
         // All signal sources collected into the request bundle.
         zzddw = zzaip.zzag(23, 0).zzan(zzdct).zzan(zzdcw).zzan(zzdcx).zzan(zzdcy).zzan(zzdcz).zzan(zzddd).zzan(zzdde)
@@ -420,7 +420,7 @@ final class zzr extends AdLoaderRequestComponent {
         // zzdbf.zzdao, come from the component passed in rather than from this request.
         // zzdbf.zzdam is also an input to zzdcx. The cast through the raw type is unchecked, so
         // the compiler does not verify the Executor element type.
-        zzddx = zzct.zzal((zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+        zzddx = zzct.zzal((zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 zzddw);
         // The request pipeline runs in this order: signals bundle zzddy, request parcel zzdea,
         // server transaction zzdeb, ad future zzdfs, then the wrapper zzdft. Each step takes the
@@ -445,19 +445,19 @@ final class zzr extends AdLoaderRequestComponent {
         zzdej = zzaig.zzal(zzbq.zzb(paramAdLoaderRequestBuilder.zzdbd, zzdbf.zzczu));
         zzdek = zzug.zza(paramAdLoaderRequestBuilder.zzdbe, zzdcv);
         zzdel = zzaig.zzal(zzrl.zzab(zzdbl));
-        zzdem = zzaig.zzal(zzrd.zzn(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzdem = zzaig.zzal(zzrd.zzn(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
         zzden = zzaig.zzal(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzdbr,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdej, zzdbf.zzczx, zzdcu,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdej, zzdbf.zzczx, zzdcu,
                 zzdbf.zzdaf, zzdbf.zzczu));
         zzdeo = zzaig.zzal(zzrw.zzs(zzdbs, zzden));
-        zzdep = zzaig.zzal(zzrx.zzt(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        zzdeq = zzsk.zzb(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdep = zzaig.zzal(zzrx.zzt(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdeq = zzsk.zzb(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzder = com.google.android.gms.ads.nonagon.ad.event.zzbg.zzf(paramAdLoaderRequestBuilder.zzdbd);
         // There are three single pairs (zzdek, zzdem, zzdep) and two sets (zzdeq, zzder), which
         // gives zzag(3, 2). zzdet receives this whole set, so it has to be built afterwards.
         zzdes = zzaip.zzag(3, 2).zzan(zzdek).zzan(zzdem).zzan(zzdep).zzao(zzdeq).zzao(zzder).zzahk();
         zzdet = zzaig.zzal(zzba.zza(paramAdLoaderRequestBuilder.zzdbd, zzdes));
-        zzdeu = com.google.android.gms.ads.nonagon.ad.nativead.zzd.zza(paramAdLoaderRequestBuilder.zzdbc);
+        zzdeu = com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModuleProvider.create(paramAdLoaderRequestBuilder.zzdbc);
         zzdev = com.google.android.gms.ads.nonagon.ad.common.EnvironmentCallbackProvider.create(paramAdLoaderRequestBuilder.zzdax);
         zzdew = zzbn.zzl(paramAdLoaderRequestBuilder.zzdbd);
         zzait appComponentProvider = zzdbf.zzczm;
@@ -482,10 +482,10 @@ final class zzr extends AdLoaderRequestComponent {
         zzdff = zzaij.zzeq(2).zza("ThirdPartyRenderer", zzdfb).zza("RtbRendererNative", zzdfe).zzahi();
         zzait assetsSourceProvider = zzdbf.zzdav;
         zzait clockProvider = zzdbf.zzczu;
-        com.google.android.gms.ads.nonagon.util.concurrent.zzc assetsExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider assetsExecutor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance();
         // zzdfg is wrapped with zzais, unlike the zzaig wrapper used for its neighbours. Keep that
         // distinction when editing.
-        zzdfg = zzais.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzc(assetsSourceProvider, clockProvider,
+        zzdfg = zzais.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.AssetLoaderFactory(assetsSourceProvider, clockProvider,
                 (zzait) assetsExecutor));
         zzdfh = com.google.android.gms.ads.nonagon.ad.common.AdRefreshEmitterFactory.create(zzdbf.zzdau);
         // The web view factory zzdfi must be assigned before zzdfj, which takes it as an input.
@@ -495,42 +495,42 @@ final class zzr extends AdLoaderRequestComponent {
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider targetingForVideo = this.zzdcc;
         zzait uiExecutorForVideo = zzdbf.zzczr;
         zzait<CreativeWebViewFactory> webViewFactory = this.zzdfi;
-        zzdfj = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzag(contextForVideo, targetingForVideo,
+        zzdfj = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.NativeVideoAssetLoaderFactory(contextForVideo, targetingForVideo,
                 uiExecutorForVideo, webViewFactory));
         zzait<Context> contextForAssets = this.zzdbr;
         zzur requestProviderForAssets = this.zzddm;
         zzj adRequestModuleForAssets = zzdbf.zzczx;
-        zzah dynamiteHolderForAssets = zzdbf.zzdar;
-        com.google.android.gms.ads.nonagon.util.concurrent.zzc assetsLoaderExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        AdManagerDependencyProviderFactory dynamiteHolderForAssets = zzdbf.zzdar;
+        com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider assetsLoaderExecutor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance();
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider targetingForAssets = this.zzdcc;
         // This is the asset loading chain. zzdfk needs zzdfg and zzdfj. zzdfl wraps zzdfk. zzdfm
         // joins zzdfk and zzdfl. zzdfn then hands zzdfm to the "FirstPartyRenderer" entry.
         zzdfk = new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzp(contextForAssets, zzdfg,
                 requestProviderForAssets, adRequestModuleForAssets, dynamiteHolderForAssets,
                 zzdbl, (zzait) assetsLoaderExecutor, targetingForAssets, zzdfj);
-        com.google.android.gms.ads.nonagon.util.concurrent.zzc assetListExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider assetListExecutor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance();
         zzdfl = new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzu((zzait) assetListExecutor, zzdfk);
-        com.google.android.gms.ads.nonagon.util.concurrent.zzc assetJoinExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider assetJoinExecutor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance();
         zzdfm = new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzg(assetJoinExecutor, zzdfk, zzdfl);
-        com.google.android.gms.ads.nonagon.util.concurrent.zzc rendererExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider rendererExecutor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance();
         zzdfn = new zzaz(zzdez, rendererExecutor, zzdfm);
         zzdfo = zzaij.zzeq(1).zza("FirstPartyRenderer", zzdfn).zzahi();
         zzait appComponentProviderForBanner = zzdbf.zzczm;
-        com.google.android.gms.ads.nonagon.ad.banner.zzb bannerRefreshModule = zzdbf.zzdau;
-        zzdfp = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzl(appComponentProviderForBanner, zzdev, zzdew,
+        com.google.android.gms.ads.nonagon.ad.banner.RefreshEventEmitterProvider bannerRefreshModule = zzdbf.zzdau;
+        zzdfp = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.BannerConfigurationRendererProvider(appComponentProviderForBanner, zzdev, zzdew,
                 zzdeu, bannerRefreshModule));
-        com.google.android.gms.ads.nonagon.ad.nativead.zze nativeAdLoaderListenersForRenderer = this.zzdda;
+        com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListenersProvider nativeAdLoaderListenersForRenderer = this.zzdda;
         // zzdfq combines the recursive map zzdey, the third-party and RTB map zzdff, the
         // first-party map zzdfo, the banner provider zzdfp and zzdda. All of them must be assigned
         // before this line.
-        zzdfq = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzb(zzdey, zzdff, zzdfo, zzdfp,
+        zzdfq = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.NativeAdRendererMapProvider(zzdey, zzdff, zzdfo, zzdfp,
                 nativeAdLoaderListenersForRenderer));
         // zzdfr also takes the failed-to-load emitter zzdet and the pinger zzden, so both have to
         // be built earlier.
         zzdfr = zzbu.zza(zzdca, zzdej, zzdet, zzden, zzdfq,
-                (zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzczt);
-        zzdfs = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzh(zzdca, zzdeb, zzdei, zzdfr));
-        com.google.android.gms.ads.nonagon.util.concurrent.zzc wrapperExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+                (zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbf.zzczt);
+        zzdfs = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.ServerTransactionFutureProvider(zzdca, zzdeb, zzdei, zzdfr));
+        com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider wrapperExecutor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance();
         zzait scheduledExecutorProvider = zzdbf.zzczt;
         // The wrapper takes zzdfs, which is the same future that adLoaderAdFuture returns.
         zzdft = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.common.zzj((zzait) wrapperExecutor, scheduledExecutorProvider,
@@ -539,34 +539,34 @@ final class zzr extends AdLoaderRequestComponent {
         zzait uiExecutorForJs = zzdbf.zzczr;
         zzur requestProviderForJs = this.zzddm;
         zzj adRequestModuleForJs = zzdbf.zzczx;
-        zzah dynamiteHolderForJs = zzdbf.zzdar;
+        AdManagerDependencyProviderFactory dynamiteHolderForJs = zzdbf.zzdar;
         zzao adWebViewFactory = zzao.zzsu();
         zzdfu = new com.google.android.gms.ads.nonagon.ad.nativead.util.zzi(contextForJs, uiExecutorForJs, requestProviderForJs,
                 adRequestModuleForJs, dynamiteHolderForJs, adWebViewFactory);
-        com.google.android.gms.ads.nonagon.util.concurrent.zzc jsPoolExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider jsPoolExecutor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance();
         // The JavaScript engine pool is built from zzdfu and an executor; jsEnginePool returns it.
-        zzdfv = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzk(zzdfu, jsPoolExecutor));
-        zzdfw = zzsl.zzc(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdfv = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.JavascriptExecutorPoolProvider(zzdfu, jsPoolExecutor));
+        zzdfw = zzsl.zzc(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdfx = com.google.android.gms.ads.nonagon.ad.event.zzbb.zza(paramAdLoaderRequestBuilder.zzdbd);
         zzdfy = com.google.android.gms.ads.nonagon.ad.common.zzr.zzb(paramAdLoaderRequestBuilder.zzdba, zzdce);
-        zzdfz = zzsj.zza(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdfz = zzsj.zza(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdga = zzbj.zzh(paramAdLoaderRequestBuilder.zzdbd);
         zzdgb = com.google.android.gms.ads.nonagon.ad.common.zzq.zza(paramAdLoaderRequestBuilder.zzdba, zzdce);
-        zzdgc = zzaig.zzal(zzrc.zzm(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        zzdgd = zzsp.zzg(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdgc = zzaig.zzal(zzrc.zzm(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdgd = zzsp.zzg(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdge = com.google.android.gms.ads.nonagon.ad.event.zzbf.zze(paramAdLoaderRequestBuilder.zzdbd);
         zzdgf = com.google.android.gms.ads.nonagon.ad.common.zzs.zzc(paramAdLoaderRequestBuilder.zzdba, zzdce);
-        zzdgg = zzaig.zzal(zzre.zzo(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        zzdgh = zzsq.zzh(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdgg = zzaig.zzal(zzre.zzo(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdgh = zzsq.zzh(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdgi = com.google.android.gms.ads.nonagon.ad.event.zzbi.zzg(paramAdLoaderRequestBuilder.zzdbd);
         zzdgj = zzbp.zzn(paramAdLoaderRequestBuilder.zzdbd);
         zzdgk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(paramAdLoaderRequestBuilder.zzdba, zzdce));
-        zzdgl = zzaig.zzal(zzrf.zzp(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        zzdgm = zzaig.zzal(zzry.zzu(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        zzdgn = zzsm.zzd(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdgl = zzaig.zzal(zzrf.zzp(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdgm = zzaig.zzal(zzry.zzu(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdgn = zzsm.zzd(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdgo = com.google.android.gms.ads.nonagon.ad.event.zzbk.zzi(paramAdLoaderRequestBuilder.zzdbd);
         zzdgp = com.google.android.gms.ads.nonagon.ad.event.zzbc.zzb(paramAdLoaderRequestBuilder.zzdbd);
-        zzdgq = zzso.zzf(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdgq = zzso.zzf(paramAdLoaderRequestBuilder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdgr = zzbm.zzk(paramAdLoaderRequestBuilder.zzdbd);
         // There are no single pairs and two sets (zzdgq, zzdgr), which gives zzag(0, 2).
         zzdgs = zzaip.zzag(0, 2).zzao(zzdgq).zzao(zzdgr).zzahk();

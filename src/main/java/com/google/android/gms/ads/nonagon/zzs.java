@@ -25,12 +25,12 @@ import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
 import com.google.android.gms.ads.nonagon.ad.event.MeasurementEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitter;
-import com.google.android.gms.ads.nonagon.ad.event.zzca;
-import com.google.android.gms.ads.nonagon.ad.event.zzcc;
-import com.google.android.gms.ads.nonagon.ad.event.zzcd;
-import com.google.android.gms.ads.nonagon.ad.event.zzce;
-import com.google.android.gms.ads.nonagon.ad.event.zzcf;
-import com.google.android.gms.ads.nonagon.ad.event.zzco;
+import com.google.android.gms.ads.nonagon.ad.event.MeasurementEventEmitterFactory;
+import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEmitterFactory;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsListener;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsPinger;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsPingerFactory;
+import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitterFactory;
 import com.google.android.gms.ads.nonagon.ad.nativead.FirstPartyNativeAdCore;
 import com.google.android.gms.ads.nonagon.ad.nativead.FirstPartyNativeAdModule;
 import com.google.android.gms.ads.nonagon.ad.nativead.InternalNativeAd;
@@ -73,16 +73,16 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
     private AdModule zzdha;
     private com.google.android.gms.ads.nonagon.ad.common.zzk zzdhf;
     private FirstPartyNativeAdModule zzdhb;
-    private com.google.android.gms.ads.nonagon.ad.nativead.zzp zzdhg;
+    private com.google.android.gms.ads.nonagon.ad.nativead.AdJsonProvider zzdhg;
     private zzait<NativeAdConfiguration.NativeAdJsonConfiguration> zzdhh;
-    private com.google.android.gms.ads.nonagon.ad.nativead.zzq zzdhi;
+    private com.google.android.gms.ads.nonagon.ad.nativead.NativeAdConfigurationProvider zzdhi;
     private zzait<JSONObject> zzdhj;
     private zzait<ActiveViewInfo> zzdhk;
     private zzait<ActiveViewJsonRenderer> zzdhl;
     private zzait<ActiveViewGmsgs> zzdhm;
     private zzait<ActiveViewListener> zzdhn;
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzk>>> zzdho;
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzk>>> zzdhp;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>> zzdho;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>> zzdhp;
     private zzait<AdLifecycleEmitter> zzdhq;
     private com.google.android.gms.ads.nonagon.ad.common.zzm zzdhr;
     private zzait<zzqm> zzdhs;
@@ -97,12 +97,12 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
     private NativeAdModule zzdhc;
     private com.google.android.gms.ads.nonagon.ad.nativead.zzae zzdib;
     private zzait<OmidNativeMonitor> zzdic;
-    private com.google.android.gms.ads.nonagon.ad.nativead.zzv zzdid;
+    private com.google.android.gms.ads.nonagon.ad.nativead.OmidImpressionListenerFactory zzdid;
     private zzait<Set<ListenerPair<AdImpressionListener>>> zzdie;
     private zzait<AdImpressionEmitter> zzdif;
-    private zzait<zzce> zzdig;
+    private zzait<ManualTrackingUrlsPinger> zzdig;
     private com.google.android.gms.ads.nonagon.ad.common.zzy zzdih;
-    private zzait<Set<ListenerPair<zzcd>>> zzdii;
+    private zzait<Set<ListenerPair<ManualTrackingUrlsListener>>> zzdii;
     private zzait<PingManualTrackingUrlsEventEmitter> zzdij;
     private com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2 zzdik;
     private zzait<Set<ListenerPair<AdLoadedListener>>> zzdil;
@@ -114,13 +114,13 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
     private zzait<AdOverlayEmitter> zzdiq;
     private zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> zzdir;
     private zzait<ThirdPartyVideoEventEmitter> zzdis;
-    private com.google.android.gms.ads.nonagon.ad.nativead.zzs zzdit;
+    private com.google.android.gms.ads.nonagon.ad.nativead.NativeJavascriptExecutorProvider zzdit;
     private zzait<NativeCustomOnePointFiveHandler> zzdiu;
     private zzait<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>> zzdiv;
     private zzait<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>> zzdiw;
     private zzait<MeasurementEventEmitter> zzdix;
     private zzait<FirstPartyNativeAdCore> zzdiy;
-    private com.google.android.gms.ads.nonagon.ad.nativead.zzr zzdiz;
+    private com.google.android.gms.ads.nonagon.ad.nativead.NativeAdCoreProvider zzdiz;
     private zzait<ActiveViewInfo> zzdja;
     private zzait<NativeVideoActiveViewListener> zzdjb;
     private com.google.android.gms.ads.nonagon.ad.nativead.zzat zzdjc;
@@ -150,13 +150,13 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
         this.zzdha = zzain.checkNotNull(module);
         this.zzdhf = com.google.android.gms.ads.nonagon.ad.common.zzk.zza(module);
         this.zzdhb = zzain.checkNotNull(firstPartyNativeAdModule);
-        this.zzdhg = new com.google.android.gms.ads.nonagon.ad.nativead.zzp(firstPartyNativeAdModule);
+        this.zzdhg = new com.google.android.gms.ads.nonagon.ad.nativead.AdJsonProvider(firstPartyNativeAdModule);
         this.zzdhh = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzac(this.zzdhf, this.zzdhg));
-        this.zzdhi = new com.google.android.gms.ads.nonagon.ad.nativead.zzq(firstPartyNativeAdModule, this.zzdhh);
-        this.zzdhj = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzo(firstPartyNativeAdModule, this.zzdhi));
+        this.zzdhi = new com.google.android.gms.ads.nonagon.ad.nativead.NativeAdConfigurationProvider(firstPartyNativeAdModule, this.zzdhh);
+        this.zzdhj = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.ActiveViewJsonProvider(firstPartyNativeAdModule, this.zzdhi));
         this.zzdhk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewInfoProvider
                 .create(this.zzdhf, this.zzdjp.zzdbf.zzczx, this.zzdhj,
-                        com.google.android.gms.ads.nonagon.ad.nativead.zzj.zzuc()));
+                        com.google.android.gms.ads.nonagon.ad.nativead.NativeStringProvider.getInstance()));
         this.zzdhl = zzaig
                 .zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewJsonRendererFactory.create(this.zzdjp.zzdbi, this.zzdhk));
         this.zzdhm = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewGmsgsFactory.create(this.zzdhk, this.zzdhe));
@@ -164,10 +164,10 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
                 .create(this.zzdhe, this.zzdhl,
                         this.zzdjp.zzdbf.zzczr, this.zzdhm,
                         this.zzdjp.zzdbf.zzczu));
-        // Active-view listener pairs are bound to the value from zzc.zzwc() and use the ad JSON
+        // Active-view listener pairs are bound to the value from DefaultExecutorProvider.getInstance() and use the ad JSON
         // from zzdhj. zzdhz and zzdiv below are built from the same three inputs.
         this.zzdho = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenersFactory.create(this.zzdhn,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdhj));
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdhj));
         // The two zzag arguments match the contributions that follow. The first counts the zzan
         // calls and the second the zzao calls, so (0, 3) here means three zzao calls. Adding or
         // removing a contribution means changing the matching count.
@@ -177,23 +177,23 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
         // The lifecycle emitter reads only the set built just above. Any lifecycle listener must
         // be added to that set before this line.
         this.zzdhq = zzaig
-                .zzal(com.google.android.gms.ads.nonagon.ad.event.zzp.zzn(this.zzdhp));
+                .zzal(com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitterFactory.create(this.zzdhp));
         this.zzdhr = com.google.android.gms.ads.nonagon.ad.common.zzm.zze(module);
         this.zzdhs = zzaig.zzal(zzqn
                 .zza(this.zzdhr, this.zzdhf, this.zzdjp.zzden));
         // zzdhs feeds four listener factories: zzaa, zzz, zzab and zzac. They all share the zzqm
         // instance held in zzdhs.
         this.zzdht = com.google.android.gms.ads.nonagon.ad.common.zzaa.zzf(this.zzdhs,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // (2, 2) stands for the two zzan calls (zzdfy, zzdht) and the two zzao calls (zzdfz,
         // zzdga).
         this.zzdhu = zzaip.zzag(2, 2).zzan(
                 this.zzdjp.zzdfy).zzao(this.zzdjp.zzdfz).zzao(
                 this.zzdjp.zzdga).zzan(this.zzdht).zzahk();
         this.zzdhv = zzaig
-                .zzal(com.google.android.gms.ads.nonagon.ad.event.zzw.zzo(this.zzdhu));
+                .zzal(com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitterFactory.create(this.zzdhu));
         this.zzdhw = com.google.android.gms.ads.nonagon.ad.common.zzz.zze(this.zzdhs,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // (3, 2) counts zzdgb, zzdgc and zzdhw as zzan calls, and zzdgd and zzdge as zzao calls.
         this.zzdhx = zzaip.zzag(3, 2).zzan(
                 this.zzdjp.zzdgb).zzan(this.zzdjp.zzdgc).zzao(
@@ -202,14 +202,14 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
         this.zzdhy = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzb.zzl(this.zzdhx));
         this.zzdhz = zzaig
                 .zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewImpressionListenersFactory.create(this.zzdhn,
-                        (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdhj));
+                        (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdhj));
         this.zzdia = com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(this.zzdhs,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         this.zzdhc = zzain.checkNotNull(nativeAdModule);
         this.zzdib = com.google.android.gms.ads.nonagon.ad.nativead.zzae.zza(nativeAdModule);
         this.zzdic = zzaig
                 .zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzau(this.zzdib, this.zzdhi));
-        this.zzdid = new com.google.android.gms.ads.nonagon.ad.nativead.zzv(firstPartyNativeAdModule, this.zzdic);
+        this.zzdid = new com.google.android.gms.ads.nonagon.ad.nativead.OmidImpressionListenerFactory(firstPartyNativeAdModule, this.zzdic);
         // (4, 3) counts four zzan calls (zzdgf, zzdgg, zzdia, zzdid) and three zzao calls (zzdgh,
         // zzdgi, zzdhz). The impression set therefore gathers listeners from the parent, from
         // active view, from zzqm and from the OMID monitor.
@@ -219,18 +219,18 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
                 this.zzdhz).zzan(this.zzdia).zzan(
                 this.zzdid).zzahk();
         this.zzdif = zzaig
-                .zzal(com.google.android.gms.ads.nonagon.ad.event.zzj.zzm(this.zzdie));
+                .zzal(com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitterFactory.create(this.zzdie));
         this.zzdig = zzaig
-                .zzal(zzcf.zzj(this.zzdhf, this.zzdjp.zzden));
+                .zzal(ManualTrackingUrlsPingerFactory.create(this.zzdhf, this.zzdjp.zzden));
         this.zzdih = com.google.android.gms.ads.nonagon.ad.common.zzy.zzd(this.zzdig,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // (1, 1) counts the zzdih contribution from zzan and zzdgj from zzao.
         this.zzdii = zzaip.zzag(1, 1).zzao(
                 this.zzdjp.zzdgj).zzan(this.zzdih).zzahk();
         this.zzdij = zzaig
-                .zzal(zzcc.zzw(this.zzdii));
+                .zzal(PingManualTrackingUrlsEmitterFactory.create(this.zzdii));
         this.zzdik = com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2.create(this.zzdhs,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // (4, 3) counts zzdgk, zzdgl, zzdgm and zzdik as zzan calls, and zzdgn, zzdgo and zzdgp as
         // zzao calls.
         this.zzdil = zzaip.zzag(4, 3).zzan(
@@ -238,7 +238,7 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
                 this.zzdjp.zzdgm).zzao(this.zzdjp.zzdgn).zzao(
                 this.zzdjp.zzdgo).zzao(this.zzdjp.zzdgp).zzan(
                 this.zzdik).zzahk();
-        this.zzdim = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzaa.zzp(this.zzdil));
+        this.zzdim = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitterFactory.create(this.zzdil));
         // zzag is created here with no arguments. It is passed only to zzah on the lines below.
         this.zzdhd = new com.google.android.gms.ads.nonagon.ad.common.zzag();
         // Depends on zzdhv, so it has to stay after the listener emitter is assigned.
@@ -251,21 +251,21 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
         this.zzdir = zzaip.zzag(0, 1).zzao(
                 this.zzdjp.zzdgv).zzahk();
         this.zzdis = zzaig
-                .zzal(zzco.zzx(this.zzdir));
-        this.zzdit = new com.google.android.gms.ads.nonagon.ad.nativead.zzs(firstPartyNativeAdModule);
+                .zzal(ThirdPartyVideoEventEmitterFactory.create(this.zzdir));
+        this.zzdit = new com.google.android.gms.ads.nonagon.ad.nativead.NativeJavascriptExecutorProvider(firstPartyNativeAdModule);
         zzait nativeCustomHandlerConfig = this.zzdjp.zzdbf.zzczu;
         this.zzdiu = zzaig
                 .zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzam(this.zzdit, nativeCustomHandlerConfig));
         this.zzdiv = zzaig
                 .zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewVisibilityListenersFactory.create(this.zzdhn,
-                        (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdhj));
+                        (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdhj));
         // (0, 2) counts the zzao calls for zzdgw and zzdiv.
         this.zzdiw = zzaip.zzag(0, 2).zzao(
                 this.zzdjp.zzdgw).zzao(this.zzdiv).zzahk();
-        this.zzdix = zzaig.zzal(zzca
-                .zzi(this.zzdjp.zzdbr, this.zzdiw));
+        this.zzdix = zzaig.zzal(MeasurementEventEmitterFactory
+                .create(this.zzdjp.zzdbr, this.zzdiw));
         zzait measurementEventsProvider = this.zzdjp.zzdbr;
-        com.google.android.gms.ads.nonagon.ad.nativead.zze nativeAdCoreAdHelper = this.zzdjp.zzdda;
+        com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListenersProvider nativeAdCoreAdHelper = this.zzdjp.zzdda;
         zzur coreRequestHelper = this.zzdjp.zzddm;
         zzj versionInfoProvider = this.zzdjp.zzdbf.zzczx;
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider coreCommonFactory = this.zzdjp.zzdcc;
@@ -274,18 +274,18 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
         // The native ad core reads the click emitter (zzdhy), the impression emitter (zzdif), the
         // active-view listener (zzdhn) and the measurement emitter (zzdix). All four must be
         // assigned before this line.
-        this.zzdiy = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzn(measurementEventsProvider, nativeAdCoreAdHelper, this.zzdhg, this.zzdit, this.zzdib, coreRequestHelper, this.zzdif, this.zzdhy, this.zzdhf, versionInfoProvider, coreCommonFactory,
+        this.zzdiy = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.FirstPartyNativeAdCoreProvider(measurementEventsProvider, nativeAdCoreAdHelper, this.zzdhg, this.zzdit, this.zzdib, coreRequestHelper, this.zzdif, this.zzdhy, this.zzdhf, versionInfoProvider, coreCommonFactory,
                 this.zzdhn, this.zzdiu, coreAdProvider, this.zzdix, coreCustomProvider));
-        this.zzdiz = new com.google.android.gms.ads.nonagon.ad.nativead.zzr(firstPartyNativeAdModule, this.zzdiy);
+        this.zzdiz = new com.google.android.gms.ads.nonagon.ad.nativead.NativeAdCoreProvider(firstPartyNativeAdModule, this.zzdiy);
         zzj versionInfoProvider2 = this.zzdjp.zzdbf.zzczx;
-        com.google.android.gms.ads.nonagon.ad.nativead.zzj nativeVideoInfoFactoryArg = com.google.android.gms.ads.nonagon.ad.nativead.zzj.zzuc();
+        com.google.android.gms.ads.nonagon.ad.nativead.NativeStringProvider nativeVideoInfoFactoryArg = com.google.android.gms.ads.nonagon.ad.nativead.NativeStringProvider.getInstance();
         this.zzdja = zzaig
-                .zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzu(versionInfoProvider2, nativeVideoInfoFactoryArg));
+                .zzal(new com.google.android.gms.ads.nonagon.ad.nativead.NativeVideoActiveViewInfoFactory(versionInfoProvider2, nativeVideoInfoFactoryArg));
         zzait activeViewRendererConfig = this.zzdjp.zzdbf.zzczr;
         zzait activeViewRequestProvider = this.zzdjp.zzdbr;
         zzait activeViewConfig = this.zzdjp.zzdbf.zzczu;
         this.zzdjb = zzaig.zzal(
-                new com.google.android.gms.ads.nonagon.ad.nativead.zzw(this.zzdja, activeViewRendererConfig, activeViewRequestProvider, activeViewConfig));
+                new com.google.android.gms.ads.nonagon.ad.nativead.VideoActiveViewListenerFactory(this.zzdja, activeViewRendererConfig, activeViewRequestProvider, activeViewConfig));
         zzait assetRequestProvider = this.zzdjp.zzdbr;
         zzait assetConfigProvider = this.zzdjp.zzdfi;
         this.zzdjc = new com.google.android.gms.ads.nonagon.ad.nativead.zzat(assetRequestProvider, assetConfigProvider, this.zzdit, this.zzdjb, this.zzdiz);
@@ -293,7 +293,7 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
         // the order of the last several blocks.
         this.zzdjd = zzak
                 .zza(this.zzdjp.zzdbr, this.zzdjp.zzdcg, this.zzdjp.zzdcc, this.zzdhi, this.zzdib, this.zzdjc, this.zzdjp.zzdbf.zzczr,
-                        (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                        (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         this.zzdje = com.google.android.gms.ads.nonagon.ad.common.zzl.zzc(module);
         // Delegate provider lets the gmsg handlers depend on the native ad before it is built.
         this.zzdjf = new zzaif<>();
@@ -329,12 +329,12 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
         this.zzdjm = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.util.zzh(this.zzdhy, this.zzdhv, nativeJavascriptConfigProvider, this.zzdiq,
                 nativeVideoConfigProvider));
         zzait nativeMeasurementRequestProvider = this.zzdjp.zzdbr;
-        this.zzdjn = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzt(nativeMeasurementRequestProvider));
+        this.zzdjn = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.ActiveViewVideoEmitterProvider(nativeMeasurementRequestProvider));
         zzait nativeVideoConfigRendererProvider = this.zzdjp.zzdbf.zzczr;
         // Built from zzdjb, the same native video active-view listener used by zzdjc above. The
         // asset loader and the asset path therefore share it.
         this.zzdjo = zzaig.zzal(
-                new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzaf(nativeVideoConfigRendererProvider, this.zzdjb, this.zzdjn));
+                new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.ConfiguratorFactory(nativeVideoConfigRendererProvider, this.zzdjb, this.zzdjn));
     }
 
     /**
@@ -395,9 +395,9 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
      */
     @Override
     public final CustomClickGmsgHandler customClickGmsgHandler() {
-        return new CustomClickGmsgHandler(com.google.android.gms.ads.nonagon.ad.nativead.zze.zzc(this.zzdjp.zzdbc),
+        return new CustomClickGmsgHandler(com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListenersProvider.provideListeners(this.zzdjp.zzdbc),
                 com.google.android.gms.ads.nonagon.ad.nativead.zzae.zzb(this.zzdhc),
-                com.google.android.gms.ads.nonagon.ad.nativead.zzs.zza(this.zzdhb), zzaig.zzam(this.zzdjk));
+                com.google.android.gms.ads.nonagon.ad.nativead.NativeJavascriptExecutorProvider.provideJavascriptExecutor(this.zzdhb), zzaig.zzam(this.zzdjk));
     }
 
     @Override

@@ -17,11 +17,11 @@ import com.google.android.gms.ads.nonagon.ad.event.AppEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
 import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitter;
-import com.google.android.gms.ads.nonagon.ad.event.zzcc;
-import com.google.android.gms.ads.nonagon.ad.event.zzcd;
-import com.google.android.gms.ads.nonagon.ad.event.zzce;
-import com.google.android.gms.ads.nonagon.ad.event.zzcf;
-import com.google.android.gms.ads.nonagon.ad.event.zzco;
+import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEmitterFactory;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsListener;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsPinger;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsPingerFactory;
+import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitterFactory;
 import com.google.android.gms.ads.nonagon.ad.nativead.InternalNativeAd;
 import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdComponent;
 import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdConfiguration;
@@ -30,8 +30,8 @@ import com.google.android.gms.ads.nonagon.ad.nativead.ThirdPartyNativeAdCore;
 import com.google.android.gms.ads.nonagon.ad.nativead.ThirdPartyNativeAdModule;
 import com.google.android.gms.ads.nonagon.ad.nativead.zzak;
 import com.google.android.gms.ads.nonagon.ad.nativead.zzaz;
-import com.google.android.gms.ads.nonagon.ad.nativead.zzba;
-import com.google.android.gms.ads.nonagon.ad.nativead.zzbb;
+import com.google.android.gms.ads.nonagon.ad.nativead.UnifiedNativeAdMapperProvider;
+import com.google.android.gms.ads.nonagon.ad.nativead.VideoCallbackListenerPairProvider;
 import com.google.android.gms.ads.nonagon.render.MediationListenerAdapter;
 import com.google.android.gms.internal.ads.zzaif;
 import com.google.android.gms.internal.ads.zzaig;
@@ -59,7 +59,7 @@ import java.util.Set;
  */
 final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
     private final zzr zzdjp;
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzk>>> zzdhp;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>> zzdhp;
     private zzait<AdLifecycleEmitter> zzdhq;
     private AdModule zzdha;
     private com.google.android.gms.ads.nonagon.ad.common.zzm zzdhr;
@@ -74,9 +74,9 @@ final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
     private com.google.android.gms.ads.nonagon.ad.common.zzab zzdia;
     private zzait<Set<ListenerPair<AdImpressionListener>>> zzdie;
     private zzait<AdImpressionEmitter> zzdif;
-    private zzait<zzce> zzdig;
+    private zzait<ManualTrackingUrlsPinger> zzdig;
     private com.google.android.gms.ads.nonagon.ad.common.zzy zzdih;
-    private zzait<Set<ListenerPair<zzcd>>> zzdii;
+    private zzait<Set<ListenerPair<ManualTrackingUrlsListener>>> zzdii;
     private zzait<PingManualTrackingUrlsEventEmitter> zzdij;
     private com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2 zzdik;
     private zzait<Set<ListenerPair<AdLoadedListener>>> zzdil;
@@ -90,12 +90,12 @@ final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
     private NativeAdModule zzdhc;
     private com.google.android.gms.ads.nonagon.ad.nativead.zzae zzdib;
     private com.google.android.gms.ads.nonagon.ad.nativead.util.zzj zzdjr;
-    private zzbb zzdjs;
+    private VideoCallbackListenerPairProvider zzdjs;
     private zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> zzdir;
     private zzait<ThirdPartyVideoEventEmitter> zzdis;
     private com.google.android.gms.ads.nonagon.ad.nativead.zzax zzdjt;
     private com.google.android.gms.ads.nonagon.ad.nativead.zzay zzdju;
-    private zzba zzdjv;
+    private UnifiedNativeAdMapperProvider zzdjv;
     private zzait<ThirdPartyNativeAdCore> zzdjw;
     private com.google.android.gms.ads.nonagon.ad.nativead.zzaw zzdjx;
     private zzait<NativeAdConfiguration> zzdjy;
@@ -123,7 +123,7 @@ final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
         // pairs with four zzan and three zzao calls. Change the counts together with the calls.
         zzdhp = zzaip.zzag(0, 2)
                 .zzao(zzdjp.zzdfw).zzao(zzdjp.zzdfx).zzahk();
-        zzdhq = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzp.zzn(zzdhp));
+        zzdhq = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitterFactory.create(zzdhp));
         zzdha = zzain.checkNotNull(module);
         zzdhr = com.google.android.gms.ads.nonagon.ad.common.zzm.zze(module);
         zzdhf = com.google.android.gms.ads.nonagon.ad.common.zzk.zza(module);
@@ -131,31 +131,31 @@ final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
         // four.
         zzdhs = zzaig.zzal(zzqn.zza(zzdhr, zzdhf, zzdjp.zzden));
         zzdht = com.google.android.gms.ads.nonagon.ad.common.zzaa.zzf(zzdhs,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdhu = zzaip.zzag(2, 2).zzan(zzdjp.zzdfy).zzao(zzdjp.zzdfz).zzao(zzdjp.zzdga).zzan(zzdht).zzahk();
-        zzdhv = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzw.zzo(zzdhu));
+        zzdhv = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitterFactory.create(zzdhu));
         zzdhw = com.google.android.gms.ads.nonagon.ad.common.zzz.zze(zzdhs,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdhx = zzaip.zzag(3, 2).zzan(zzdjp.zzdgb).zzan(zzdjp.zzdgc).zzao(zzdjp.zzdgd).zzao(zzdjp.zzdge).zzan(zzdhw)
                 .zzahk();
         zzdhy = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzb.zzl(zzdhx));
         zzdia = com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(zzdhs,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdie = zzaip.zzag(3, 2).zzan(zzdjp.zzdgf).zzan(zzdjp.zzdgg).zzao(zzdjp.zzdgh).zzao(zzdjp.zzdgi).zzan(zzdia)
                 .zzahk();
-        zzdif = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzj.zzm(zzdie));
+        zzdif = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitterFactory.create(zzdie));
         // Unlike its siblings, this set's contribution is built from zzdhf and the parent's zzden
         // rather than from zzdhs.
-        zzdig = zzaig.zzal(zzcf.zzj(zzdhf, zzdjp.zzden));
+        zzdig = zzaig.zzal(ManualTrackingUrlsPingerFactory.create(zzdhf, zzdjp.zzden));
         zzdih = com.google.android.gms.ads.nonagon.ad.common.zzy.zzd(zzdig,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdii = zzaip.zzag(1, 1).zzao(zzdjp.zzdgj).zzan(zzdih).zzahk();
-        zzdij = zzaig.zzal(zzcc.zzw(zzdii));
+        zzdij = zzaig.zzal(PingManualTrackingUrlsEmitterFactory.create(zzdii));
         zzdik = com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2.create(zzdhs,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdil = zzaip.zzag(4, 3).zzan(zzdjp.zzdgk).zzan(zzdjp.zzdgl).zzan(zzdjp.zzdgm).zzao(zzdjp.zzdgn)
                 .zzao(zzdjp.zzdgo).zzao(zzdjp.zzdgp).zzan(zzdik).zzahk();
-        zzdim = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzaa.zzp(zzdil));
+        zzdim = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitterFactory.create(zzdil));
         zzdhd = new com.google.android.gms.ads.nonagon.ad.common.zzag();
         // zzdin is built from the listener emitter, so it must follow the assignment of zzdhv.
         zzdin = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzo.zzj(zzdhv));
@@ -168,12 +168,12 @@ final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
         zzdjr = new com.google.android.gms.ads.nonagon.ad.nativead.util.zzj(zzdib);
         // The same parent provider also feeds zzdjd and the native ad further down.
         zzait videoProvider = zzdjp.zzdbf.zzczr;
-        zzdjs = new zzbb(thirdPartyNativeAdModule, zzdjr, videoProvider);
+        zzdjs = new VideoCallbackListenerPairProvider(thirdPartyNativeAdModule, zzdjr, videoProvider);
         zzdir = zzaip.zzag(1, 1).zzao(zzdjp.zzdgv).zzan(zzdjs).zzahk();
-        zzdis = zzaig.zzal(zzco.zzx(zzdir));
+        zzdis = zzaig.zzal(ThirdPartyVideoEventEmitterFactory.create(zzdir));
         zzdjt = new com.google.android.gms.ads.nonagon.ad.nativead.zzax(thirdPartyNativeAdModule);
         zzdju = new com.google.android.gms.ads.nonagon.ad.nativead.zzay(thirdPartyNativeAdModule);
-        zzdjv = new zzba(thirdPartyNativeAdModule);
+        zzdjv = new UnifiedNativeAdMapperProvider(thirdPartyNativeAdModule);
         zzait coreProvider = zzdjp.zzdbr;
         zzj coreComponent = zzdjp.zzdbf.zzczx;
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider coreFactory = zzdjp.zzdcc;
@@ -186,7 +186,7 @@ final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
         zzdjz = new zzaz(thirdPartyNativeAdModule);
         // zzdjd takes zzdjy and zzdjz, which are assigned just above it.
         zzdjd = zzak.zza(zzdjp.zzdbr, zzdjp.zzdcg, zzdjp.zzdcc, zzdjy, zzdib, zzdjz, zzdjp.zzdbf.zzczr,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdje = com.google.android.gms.ads.nonagon.ad.common.zzl.zzc(module);
         // The native ad depends on providers that depend on it, so a delegate stands in until it is built.
         this.zzdjf = new zzaif<>();

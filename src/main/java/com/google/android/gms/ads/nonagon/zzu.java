@@ -81,22 +81,22 @@ final class zzu extends AdRequestServiceComponent {
         zzau adapterProvider = zzau.zzte();
         zzd contextFactory = component.zzczw;
         zzait provider = component.zzczt;
-        com.google.android.gms.ads.nonagon.util.concurrent.zzc defaultExecutorProvider = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc();
+        com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider defaultExecutorProvider = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance();
 
         this.configSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.GmsCoreSignalsFactory(adapterProvider, contextFactory, provider, (zzait) defaultExecutorProvider);
         // signalParamSource must be assigned before the zzm and zzu sources on the following
         // lines, which take it as an argument; moving it later would hand them null.
         this.signalParamSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzag(this.signalParamModule);
-        this.appIndexingSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.AppIndexingSignalCollectorFactory(zzk.zzsk(), component.zzczw, this.signalParamSource, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        this.cacheStateSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.CacheStateSignalCollectorFactory((zzait) zzaq.zzsw(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), component.zzczw);
-        this.doritosSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.DoritosSignalCollectorFactory((zzait) zzar.zzsy(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.signalParamSource);
+        this.appIndexingSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.AppIndexingSignalCollectorFactory(zzk.zzsk(), component.zzczw, this.signalParamSource, com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        this.cacheStateSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.CacheStateSignalCollectorFactory((zzait) zzaq.zzsw(), com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), component.zzczw);
+        this.doritosSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.DoritosSignalCollectorFactory((zzait) zzar.zzsy(), com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.signalParamSource);
         this.autoCollectLocationSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzai(this.signalParamModule);
         this.applicationInfoSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzah(this.signalParamModule);
         // autoCollectLocationSource and applicationInfoSource are assigned just above because this
         // source takes both of them.
         this.locationSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzab((zzait) zzas.zzta(), component.zzczt, this.autoCollectLocationSource, this.applicationInfoSource);
         this.gmsCoreSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzaf((zzait) zzat.zztc(), component.zzczt, component.zzczw);
-        this.flagMapSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzaq(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.flagMapSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzaq(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         this.requestIdSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzaj(this.signalParamModule);
         this.gmsSignalsProvider = zzaig.zzal(zzrn.zzuq());
         this.buildUrlProvider = zzaig.zzal(zzrm.zzup());
@@ -108,13 +108,13 @@ final class zzu extends AdRequestServiceComponent {
         // Assignment order is a chain: requestIdSource and namedProviders feed listenerPairs,
         // which feeds listenerSet, which feeds taskGraphProvider. Each must be assigned before the
         // next.
-        this.listenerPairs = zzaig.zzal(new zzrq(this.requestIdSource, component.zzczw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.namedProviders));
+        this.listenerPairs = zzaig.zzal(new zzrq(this.requestIdSource, component.zzczw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.namedProviders));
         this.listenerSet = zzaip.zzag(0, 1).zzao(this.listenerPairs).zzahk();
-        this.taskGraphProvider = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), component.zzczt, this.listenerSet));
+        this.taskGraphProvider = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), component.zzczt, this.listenerSet));
     }
 
     private final com.google.android.gms.ads.nonagon.signals.gmscore.ExperimentIdsSignalCollector experimentIdSignalSource() {
-        return new com.google.android.gms.ads.nonagon.signals.gmscore.ExperimentIdsSignalCollector(zzap.zzsv(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd(), zzain.zza(this.signalParamModule.provideExperimentIds(), "Cannot return null from a non-@Nullable @Provides method"));
+        return new com.google.android.gms.ads.nonagon.signals.gmscore.ExperimentIdsSignalCollector(zzap.zzsv(), com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor(), zzain.zza(this.signalParamModule.provideExperimentIds(), "Cannot return null from a non-@Nullable @Provides method"));
     }
 
     /**
@@ -123,7 +123,7 @@ final class zzu extends AdRequestServiceComponent {
      */
     private final com.google.android.gms.ads.nonagon.signals.gmscore.AdIdSignalCollector msQuerySignalSource() {
         zzot adapterSource = zzau.zztf();
-        ListeningExecutorService executor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd();
+        ListeningExecutorService executor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor();
         return new com.google.android.gms.ads.nonagon.signals.gmscore.AdIdSignalCollector(adapterSource, executor, zzain.zza(this.signalParamModule.provideMsQueryParameters(), "Cannot return null from a non-@Nullable @Provides method"), this.signalParamModule.providePackageInfo());
     }
 
@@ -144,7 +144,7 @@ final class zzu extends AdRequestServiceComponent {
         zzaid gmsCoreSignalLazy = zzaig.zzam(gmsCoreSignalSource);
         zzaid flagMapSignalLazy = zzaig.zzam(flagMapSignalSource);
 
-        ListeningExecutorService executor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd();
+        ListeningExecutorService executor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor();
         Set hashSet = new HashSet();
         hashSet.add(msQuerySignalCollector);
         hashSet.add(experimentIdsSignalCollector);
@@ -187,9 +187,9 @@ final class zzu extends AdRequestServiceComponent {
     @Override
     public final Signals<JSONObject> getServiceSignals() {
 
-        ListeningExecutorService executor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd();
+        ListeningExecutorService executor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor();
         // Most sources are wrapped with a timeout (0 for none) on the shared scheduled executor.
-        zzaio builderWithDoritos = zzaio.zzer(10).zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(new com.google.android.gms.ads.nonagon.signals.gmscore.DoritosSignalCollector(zzar.zzsz(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd(), com.google.android.gms.ads.nonagon.signals.gmscore.zzag.zza(this.signalParamModule)), 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
+        zzaio builderWithDoritos = zzaio.zzer(10).zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(new com.google.android.gms.ads.nonagon.signals.gmscore.DoritosSignalCollector(zzar.zzsz(), com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor(), com.google.android.gms.ads.nonagon.signals.gmscore.zzag.zza(this.signalParamModule)), 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
 
         com.google.android.gms.ads.nonagon.signals.gmscore.zzz locationSignalCollector = new com.google.android.gms.ads.nonagon.signals.gmscore.zzz(zzas.zztb(), (ScheduledExecutorService) this.parentComponent.zzczt.get(), this.signalParamModule.provideAutoCollectLocation(), com.google.android.gms.ads.nonagon.signals.gmscore.zzah.zzb(this.signalParamModule));
         // Location and GMS core take their timeouts from flags read on each call. The other
@@ -200,18 +200,18 @@ final class zzu extends AdRequestServiceComponent {
         com.google.android.gms.ads.nonagon.signals.gmscore.zzad gmsCoreSignalCollector = new com.google.android.gms.ads.nonagon.signals.gmscore.zzad(zzat.zztd(), (ScheduledExecutorService) this.parentComponent.zzczt.get(), zzd.zza(this.parentComponent.zzczq));
         zzfn<Long> gmsCoreTimeoutFlag = zzfy.zzaza;
         zzaio builderWithGmsCore = builderWithLocation.zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(gmsCoreSignalCollector, com.google.android.gms.ads.internal.client.zzy.zziz().zzd(gmsCoreTimeoutFlag).longValue(), (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
-        com.google.android.gms.ads.nonagon.signals.gmscore.GmsCoreSignals configSignalCollector = new com.google.android.gms.ads.nonagon.signals.gmscore.GmsCoreSignals(zzau.zztf(), zzd.zza(this.parentComponent.zzczq), (ScheduledExecutorService) this.parentComponent.zzczt.get(), com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd());
+        com.google.android.gms.ads.nonagon.signals.gmscore.GmsCoreSignals configSignalCollector = new com.google.android.gms.ads.nonagon.signals.gmscore.GmsCoreSignals(zzau.zztf(), zzd.zza(this.parentComponent.zzczq), (ScheduledExecutorService) this.parentComponent.zzczt.get(), com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor());
         zzaio builderWithConfig = builderWithGmsCore.zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(configSignalCollector, 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
-        com.google.android.gms.ads.nonagon.signals.gmscore.zzao flagMapFutureProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.zzao(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd());
+        com.google.android.gms.ads.nonagon.signals.gmscore.zzao flagMapFutureProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.zzao(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor());
         // The zzam entry added at the end of this line, and every entry after it, is added without
         // a zzbw wrapper.
         zzaio builderWithFlagMap = builderWithConfig.zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(flagMapFutureProvider, 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method")).zzah(com.google.android.gms.ads.nonagon.signals.gmscore.zzam.zzvx());
         Context context = zzd.zza(this.parentComponent.zzczq);
         String appPackageName = com.google.android.gms.ads.nonagon.signals.gmscore.zzag.zza(this.signalParamModule);
-        ListeningExecutorService appIndexingExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd();
+        ListeningExecutorService appIndexingExecutor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor();
         zzaio builderWithAppIndexing = builderWithFlagMap.zzah(new com.google.android.gms.ads.nonagon.signals.gmscore.AppIndexingSignalCollector(null, context, appPackageName, appIndexingExecutor));
         zzfh cacheSource = zzaq.zzsx();
-        ListeningExecutorService cacheStateExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwd();
+        ListeningExecutorService cacheStateExecutor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor();
         // The last three entries added are cache state, experiment IDs and MS query, in that
         // order.
         return new Signals<>(executor, builderWithAppIndexing.zzah(new com.google.android.gms.ads.nonagon.signals.gmscore.CacheStateSignalCollector(cacheSource, cacheStateExecutor, zzd.zza(this.parentComponent.zzczq))).zzah(experimentIdSignalSource()).zzah(msQuerySignalSource()).zzahj());

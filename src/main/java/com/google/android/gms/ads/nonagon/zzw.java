@@ -154,7 +154,7 @@ final class zzw extends BannerRequestComponent {
 
     private zzait<zzrk> zzdel;
 
-    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>> zzdem;
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>> zzdem;
 
     zzait<Context> zzdbr;
 
@@ -174,7 +174,7 @@ final class zzw extends BannerRequestComponent {
 
     private zzait<zzrv> zzdeo;
 
-    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>> zzdep;
+    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>> zzdep;
 
     private zzait<zzss> zzdbw;
 
@@ -182,7 +182,7 @@ final class zzw extends BannerRequestComponent {
 
     private zzbg zzder;
 
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzd>>> zzdes;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>>> zzdes;
 
     private zzait<AdFailedToLoadEventEmitter> zzdet;
 
@@ -234,7 +234,7 @@ final class zzw extends BannerRequestComponent {
 
     private com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory zzdcq;
 
-    private com.google.android.gms.ads.nonagon.ad.banner.zza zzdks;
+    private com.google.android.gms.ads.nonagon.ad.banner.AdFrameProvider zzdks;
 
     private com.google.android.gms.ads.nonagon.signals.SignalGeneratorFactory zzdkt;
 
@@ -334,7 +334,7 @@ final class zzw extends BannerRequestComponent {
 
     private zzait<CreativeWebViewFactory> zzdfi;
 
-    private zzait<com.google.android.gms.ads.internal.util.future.zzb<AdConfiguration, com.google.android.gms.ads.internal.util.AdInfoBuilder>> zzdla;
+    private zzait<com.google.android.gms.ads.internal.util.future.ResultMapper<AdConfiguration, com.google.android.gms.ads.internal.util.AdInfoBuilder>> zzdla;
 
     private com.google.android.gms.ads.nonagon.render.BannerRendererFactory zzdlb;
 
@@ -350,13 +350,13 @@ final class zzw extends BannerRequestComponent {
 
     private zzbn zzdew;
 
-    private com.google.android.gms.ads.nonagon.ad.nativead.zzd zzdlg;
+    private com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModuleProvider zzdlg;
 
     private zzbl zzdlh;
 
     private zzait<Map<String, AdConfigurationRenderer<BannerAd>>> zzdli;
 
-    private zzait<AdConfigurationRendererProvider.zza<BannerAd>> zzdlj;
+    private zzait<AdConfigurationRendererProvider<BannerAd>> zzdlj;
 
     private zzbu zzdfr;
 
@@ -416,9 +416,9 @@ final class zzw extends BannerRequestComponent {
 
     AdLoaderModule zzdbc;
 
-    com.google.android.gms.ads.nonagon.ad.nativead.zzc zzdll;
+    com.google.android.gms.ads.nonagon.ad.nativead.IAdListenerProvider zzdll;
 
-    com.google.android.gms.ads.nonagon.ad.nativead.zze zzdda;
+    com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListenersProvider zzdda;
 
     private com.google.android.gms.ads.nonagon.ad.event.zzbl zzdgx;
 
@@ -440,15 +440,15 @@ final class zzw extends BannerRequestComponent {
     zzw(zzo appComponent, zzv builder) {
         super();
         zzdbf = appComponent;
-        zzdbg = com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider.create(builder.zzdax);
+        zzdbg = com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider.create(builder.requestEnvironmentModule);
         // zzdbh feeds zzdbi, zzdcb, zzdcg and zzddm, so it has to be set before all of them.
-        zzdbh = zzaig.zzal(zzup.zza(builder.zzdaw, zzdbf.zzdae, zzdbg));
-        this.zzdbi = zzuq.zzb(builder.zzdaw, zzdbh);
-        zzdcb = zzus.zzd(builder.zzdaw, zzdbh);
+        zzdbh = zzaig.zzal(zzup.zza(builder.requestModule, zzdbf.zzdae, zzdbg));
+        this.zzdbi = zzuq.zzb(builder.requestModule, zzdbh);
+        zzdcb = zzus.zzd(builder.requestModule, zzdbh);
         // zzdcv combines zzdbi and zzdcb, which are assigned just above. It is reused later by
         // zzdek and zzdcw.
         zzdcv = zzaig.zzal(zzui.zzan(this.zzdbi, zzdcb));
-        zzdek = zzug.zza(builder.zzdbe, zzdcv);
+        zzdek = zzug.zza(builder.renderModule, zzdcv);
         zzdbj = com.google.android.gms.ads.nonagon.load.zzu.zzad(this.zzdbi);
         zzdbk = zzaig.zzal(zzri.zzuo());
         // zzdbj and zzdbk are shared: the same instances are passed here and again to zzdea, and
@@ -460,69 +460,69 @@ final class zzw extends BannerRequestComponent {
         // The raw (zzait) cast is unchecked. Generics are erased, so the compiler accepts it and
         // nothing is verified at runtime. A wrong element type only surfaces as a
         // ClassCastException where the value is used.
-        zzdem = zzaig.zzal(zzrd.zzn(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.ContextFromModuleProvider.create(builder.zzdax, this.zzdbi));
+        zzdem = zzaig.zzal(zzrd.zzn(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.ContextFromModuleProvider.create(builder.requestEnvironmentModule, this.zzdbi));
         zzdbs = zzaig.zzal(zzsc.zzw(this.zzdbr, zzdbj));
-        zzdej = zzaig.zzal(zzbq.zzb(builder.zzdbd, zzdbf.zzczu));
-        this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.TargetingProvider.create(builder.zzdax);
+        zzdej = zzaig.zzal(zzbq.zzb(builder.eventModule, zzdbf.zzczu));
+        this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.TargetingProvider.create(builder.requestEnvironmentModule);
         zzdcd = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzdbf.zzczu, zzdcb, this.zzdcc));
         zzdce = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzdbf.zzczu, zzdcd));
-        zzdcu = com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider.create(builder.zzdax, zzdce);
+        zzdcu = com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider.create(builder.requestEnvironmentModule, zzdce);
         // zzden mixes providers from this component and from zzdbf. It is reused by zzdeo and
         // zzdfr, so it is built before both.
         zzden = zzaig.zzal(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzdbr,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdej, zzdbf.zzczx, zzdcu,
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdej, zzdbf.zzczx, zzdcu,
                 zzdbf.zzdaf, zzdbf.zzczu));
         // zzdeo is shared by zzdep and zzdgm.
         zzdeo = zzaig.zzal(zzrw.zzs(zzdbs, zzden));
-        zzdep = zzaig.zzal(zzrx.zzt(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+        zzdep = zzaig.zzal(zzrx.zzt(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
         // zzdbw is passed to every zzs* factory below: zzsk, zzsr, zzsn, zzsl, zzsj, zzsp, zzsq,
         // zzsm and zzso.
         zzdbw = zzaig.zzal(zzst.zzx(zzdbf.zzdag, zzdbf.zzczm));
-        zzdeq = zzsk.zzb(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzder = zzbg.zzf(builder.zzdbd);
+        zzdeq = zzsk.zzb(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzder = zzbg.zzf(builder.eventModule);
         // The two arguments of zzag match the calls that follow: 3 zzan and 2 zzao. Every set
         // built this way keeps that pairing, so adding or removing a contributor means changing
         // the matching count as well.
         zzdes = zzaip.zzag(3, 2).zzan(zzdek).zzan(zzdem).zzan(zzdep).zzao(zzdeq).zzao(zzder).zzahk();
-        zzdet = zzaig.zzal(zzba.zza(builder.zzdbd, zzdes));
+        zzdet = zzaig.zzal(zzba.zza(builder.eventModule, zzdes));
         zzdbm = zzaig.zzal(zzrg.zzum());
         zzdbn = zzaig.zzal(zzrh.zzun());
         // The map holds exactly the 2 entries announced to zzeq. Keys are plain strings, so a
         // lookup of "signals" or "renderer" must match them exactly.
         zzdbo = zzaij.zzeq(2).zza("signals", zzdbm).zza("renderer", zzdbn).zzahi();
         zzdbp = zzru.zzr(zzdbl, zzdbo);
-        zzdbq = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbp));
+        zzdbq = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbp));
         zzdbt = zzaip.zzag(1, 0).zzan(zzsa.zzut()).zzahk();
         zzdbu = zzaig.zzal(zzsf.zzj(zzdbs, zzdbt, zzdbf.zzczu));
-        zzdbv = zzaig.zzal(zzrz.zzv(zzdbu, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        zzdbx = zzsr.zzi(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzdby = zzax.zza(builder.zzdaz);
+        zzdbv = zzaig.zzal(zzrz.zzv(zzdbu, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdbx = zzsr.zzi(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdby = zzax.zza(builder.timingModule);
         // Counts match again: 1 zzan and 3 zzao. zzdca, built from this set, is the first input of
         // zzddy, zzddz, zzdea, zzdeb, zzdkx, zzdfb, zzdle, zzdfr and zzdlk, so it must exist
         // before any of them.
         zzdbz = zzaip.zzag(1, 3).zzao(zzdbq).zzan(zzdbv).zzao(zzdbx).zzao(zzdby).zzahk();
-        zzdca = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+        zzdca = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 zzdbf.zzczt, zzdbz));
-        zzdcf = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.zzdba, zzdce);
-        zzdcg = zzuo.zza(builder.zzdaw, zzdbh);
+        zzdcf = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.adUtilsModule, zzdce);
+        zzdcg = zzuo.zza(builder.requestModule, zzdbh);
         zzdch = zzaig.zzal(AppSettingsInitializerFactory.create(this.zzdbi, this.zzdcc, zzdbf.zzczx, zzdcg));
-        zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AppSettingsListenerPairFactory.create(builder.zzdbb, zzdch));
-        zzdcj = zzsn.zze(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AppSettingsListenerPairFactory.create(builder.displayModule, zzdch));
+        zzdcj = zzsn.zze(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // Counts match: 2 zzan and 1 zzao. zzdcl is built from this set and goes into zzdcp.
         zzdck = zzaip.zzag(2, 1).zzan(zzdcf).zzan(zzdci).zzao(zzdcj).zzahk();
         zzdcl = com.google.android.gms.ads.nonagon.ad.event.zzap.zzs(zzdck);
         zzdcm = com.google.android.gms.ads.nonagon.load.zzv.zzae(this.zzdbr);
         zzdcn = zzti.zzf(zzdbf.zzczw, zzdbf.zzczr, zzm.zzsl(), zzdbf.zzdah, zzdbf.zzdai);
-        zzdco = com.google.android.gms.ads.nonagon.load.zzg.zzd(com.google.android.gms.ads.nonagon.util.concurrent.zze.zzwf(),
-                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdcm, zzdcn);
+        zzdco = com.google.android.gms.ads.nonagon.load.zzg.zzd(com.google.android.gms.ads.nonagon.util.concurrent.BackgroundExecutorProvider.getInstance(),
+                com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdcm, zzdcn);
         zzdcp = com.google.android.gms.ads.nonagon.load.LoaderFactory.create(this.zzdbi, zzdcl, this.zzdcc, zzdco,
-                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbs, zzdbl, zzdbf.zzczt, zzdbf.zzdaj);
+                com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbs, zzdbl, zzdbf.zzczt, zzdbf.zzdaj);
         zzdcq = com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory.create(this.zzdbi, zzdbf.zzczx, this.zzdcc,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // zzdks is a single instance shared by zzdkt and, later, by zzdlh.
-        AdFrameModule adFrameModule = builder.zzdkp;
-        zzdks = new com.google.android.gms.ads.nonagon.ad.banner.zza(adFrameModule);
+        AdFrameModule adFrameModule = builder.adFrameModule;
+        zzdks = new com.google.android.gms.ads.nonagon.ad.banner.AdFrameProvider(adFrameModule);
         zzait listeningExecutorProvider = zzdbf.zzdak;
         zzuq requestModule = this.zzdbi;
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider adErrorReporter = this.zzdcc;
@@ -532,38 +532,38 @@ final class zzw extends BannerRequestComponent {
         zzdcw = com.google.android.gms.ads.nonagon.signals.zzy.zzg(zzdcu, zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
         zzdcx = com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory.create(zzdbf.zzdam, this.zzdcc, this.zzdbi);
         zzdcy = com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory.create(this.zzdcc);
-        zzdcz = com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+        zzdcz = com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 this.zzdcc);
         // A one-element set (1 zzan, 0 zzao), read by both zzddd and zzddf.
         zzddc = zzaip.zzag(1, 0).zzan(com.google.android.gms.ads.nonagon.ad.banner.zzu.zztj()).zzahk();
-        zzddd = WebViewVersionProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdbi, zzddc);
+        zzddd = WebViewVersionProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdbi, zzddc);
         zzdde = com.google.android.gms.ads.nonagon.signals.ConsentSignalSourceFactory.create(this.zzdbr,
-                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzddf = com.google.android.gms.ads.nonagon.signals.AdTypesSignalProviderFactory.create(zzddc);
-        zzddg = com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider.create(builder.zzdax);
-        zzddh = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzddg);
+        zzddg = com.google.android.gms.ads.nonagon.ad.common.NullableExtrasProvider.create(builder.requestEnvironmentModule);
+        zzddh = zzcd.zzaj(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzddg);
         zzddi = com.google.android.gms.ads.nonagon.signals.ContentInfoSignalSourceFactory.create(this.zzdbi,
-                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+                com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // zzdcr feeds zzdcs, and both feed zzddj and zzdea.
         zzdcr = com.google.android.gms.ads.nonagon.load.zzr.zzac(this.zzdbr);
         zzdcs = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.zzdbr, zzdcr));
         zzddj = PackageInfoSignalFactory.create(zzdcr, zzdcs);
         zzddk = zzcg.zzak(zzdbf.zzczw, zzdbg);
-        zzddl = com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+        zzddl = com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 this.zzdbi);
         // zzddm is read by zzddn here and later by zzdfi.
-        zzddm = zzur.zzc(builder.zzdaw, zzdbh);
+        zzddm = zzur.zzc(builder.requestModule, zzdbh);
         zzddn = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzp.zzk(zzddm, this.zzdbi,
-                com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
+                com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
         zzddo = com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory.create(zzddn,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzddp = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdbi, zzdbf.zzczx);
-        zzddq = NetworkSignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdbi);
-        zzddr = com.google.android.gms.ads.nonagon.signals.SignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzdds = zzck.zzn(zzdbf.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.zzdbi);
-        zzddt = MemoryInfoProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzddu = RenderOptionsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzdap);
-        zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzddp = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdbi, zzdbf.zzczx);
+        zzddq = NetworkSignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdbi);
+        zzddr = com.google.android.gms.ads.nonagon.signals.SignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdds = zzck.zzn(zzdbf.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdbi);
+        zzddt = MemoryInfoProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzddu = RenderOptionsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbf.zzdap);
+        zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 zzdbf.zzdad);
         // There are 23 zzan calls and no zzao, which matches zzag(23, 0). Two entries come
         // straight from the parent component, zzdbf.zzdam and zzdbf.zzdao. zzdbf.zzdam is also an
@@ -574,7 +574,7 @@ final class zzw extends BannerRequestComponent {
                 .zzan(zzddv).zzahk();
         // A parameterized type can't be cast directly to an unrelated parameterization, so the
         // value passes through the raw zzait first. The resulting zzait<Executor> is unchecked.
-        zzddx = zzct.zzal((zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(),
+        zzddx = zzct.zzal((zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 zzddw);
         // This chain has a fixed order. zzddy needs zzddx. zzdea needs zzddy and zzddz. zzdeb then
         // combines zzdcp, zzdcq and zzdea.
@@ -607,7 +607,7 @@ final class zzw extends BannerRequestComponent {
         zzj adRequestModule = zzdbf.zzczx;
         zzdky = new com.google.android.gms.ads.nonagon.render.AdapterBannerRendererFactory(adapterContextProvider, adRequestModule, zzdkv);
         zzdfb = MediationRendererFactory.create(zzdca, zzdbf.zzdak, zzdbf.zzdaq, zzdky);
-        RefreshModule refreshModule = builder.zzdkq;
+        RefreshModule refreshModule = builder.refreshModule;
         // zzdkz is a single instance given both to zzdfi and to zzdlh.
         this.zzdkz = new com.google.android.gms.ads.nonagon.ad.banner.zzy(refreshModule);
         zzdfi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactoryProvider.create(zzao.zzsu(), this.zzdbr, this.zzdcc,
@@ -620,14 +620,14 @@ final class zzw extends BannerRequestComponent {
         zzait uiExecutorProvider = zzdbf.zzczr;
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider rendererAdErrorReporter = this.zzdcc;
         zzdlb = new com.google.android.gms.ads.nonagon.render.BannerRendererFactory(zzdkv, bannerRendererContextProvider, uiExecutorProvider, zzdfi, rendererAdErrorReporter, zzdla);
-        zzdlc = com.google.android.gms.ads.nonagon.render.customrendered.zzk.zza(builder.zzdkr);
+        zzdlc = com.google.android.gms.ads.nonagon.render.customrendered.zzk.zza(builder.customRenderingModule);
         zzait<Context> customContextProvider = this.zzdbr;
         zzdld = new com.google.android.gms.ads.nonagon.render.customrendered.zze(customContextProvider, zzdkv);
         zzdle = com.google.android.gms.ads.nonagon.render.customrendered.zzj.zzg(zzdca, zzdbf.zzdak, zzdlc, zzdld);
-        zzdev = com.google.android.gms.ads.nonagon.ad.common.EnvironmentCallbackProvider.create(builder.zzdax);
-        zzdlf = com.google.android.gms.ads.nonagon.render.customrendered.zzl.zzb(builder.zzdkr);
-        zzdew = zzbn.zzl(builder.zzdbd);
-        zzdlg = com.google.android.gms.ads.nonagon.ad.nativead.zzd.zza(builder.zzdbc);
+        zzdev = com.google.android.gms.ads.nonagon.ad.common.EnvironmentCallbackProvider.create(builder.requestEnvironmentModule);
+        zzdlf = com.google.android.gms.ads.nonagon.render.customrendered.zzl.zzb(builder.customRenderingModule);
+        zzdew = zzbn.zzl(builder.eventModule);
+        zzdlg = com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModuleProvider.create(builder.adLoaderModule);
         zzait appComponentProvider = zzdbf.zzczm;
         com.google.android.gms.ads.nonagon.ad.banner.zzy refreshHolder = this.zzdkz;
         zzdlh = new zzbl(appComponentProvider, zzdev, zzdlf, zzdew, zzdlg, refreshHolder, zzdks);
@@ -640,49 +640,49 @@ final class zzw extends BannerRequestComponent {
         // zzdfr pulls together zzdej, zzdet, zzden and zzdlj, so the renderer map and the failure
         // emitter must already be built.
         zzdfr = zzbu.zza(zzdca, zzdej, zzdet, zzden, zzdlj,
-                (zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), zzdbf.zzczt);
+                (zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbf.zzczt);
         // The banner ad future closes the load path. It needs zzdca, zzdeb, zzdei and zzdfr, which
         // are all assigned above.
         zzdlk = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzs(zzdca, zzdeb, zzdei, zzdfr));
-        zzdfw = zzsl.zzc(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzdfx = zzbb.zza(builder.zzdbd);
-        zzdfy = com.google.android.gms.ads.nonagon.ad.common.zzr.zzb(builder.zzdba, zzdce);
-        zzdfz = zzsj.zza(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzdga = zzbj.zzh(builder.zzdbd);
-        zzdgb = com.google.android.gms.ads.nonagon.ad.common.zzq.zza(builder.zzdba, zzdce);
-        zzdgc = zzaig.zzal(zzrc.zzm(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        zzdgd = zzsp.zzg(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzdge = zzbf.zze(builder.zzdbd);
-        zzdgf = com.google.android.gms.ads.nonagon.ad.common.zzs.zzc(builder.zzdba, zzdce);
-        zzdgg = zzaig.zzal(zzre.zzo(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        zzdgh = zzsq.zzh(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzdgi = zzbi.zzg(builder.zzdbd);
-        zzdgj = zzbp.zzn(builder.zzdbd);
-        zzdgk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(builder.zzdba, zzdce));
-        zzdgl = zzaig.zzal(zzrf.zzp(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        zzdgm = zzaig.zzal(zzry.zzu(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc()));
-        zzdgn = zzsm.zzd(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzdgo = com.google.android.gms.ads.nonagon.ad.event.zzbk.zzi(builder.zzdbd);
-        zzdgp = com.google.android.gms.ads.nonagon.ad.event.zzbc.zzb(builder.zzdbd);
-        zzdgq = zzso.zzf(builder.zzday, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        zzdgr = zzbm.zzk(builder.zzdbd);
+        zzdfw = zzsl.zzc(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdfx = zzbb.zza(builder.eventModule);
+        zzdfy = com.google.android.gms.ads.nonagon.ad.common.zzr.zzb(builder.adUtilsModule, zzdce);
+        zzdfz = zzsj.zza(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdga = zzbj.zzh(builder.eventModule);
+        zzdgb = com.google.android.gms.ads.nonagon.ad.common.zzq.zza(builder.adUtilsModule, zzdce);
+        zzdgc = zzaig.zzal(zzrc.zzm(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdgd = zzsp.zzg(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdge = zzbf.zze(builder.eventModule);
+        zzdgf = com.google.android.gms.ads.nonagon.ad.common.zzs.zzc(builder.adUtilsModule, zzdce);
+        zzdgg = zzaig.zzal(zzre.zzo(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdgh = zzsq.zzh(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdgi = zzbi.zzg(builder.eventModule);
+        zzdgj = zzbp.zzn(builder.eventModule);
+        zzdgk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(builder.adUtilsModule, zzdce));
+        zzdgl = zzaig.zzal(zzrf.zzp(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdgm = zzaig.zzal(zzry.zzu(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdgn = zzsm.zzd(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdgo = com.google.android.gms.ads.nonagon.ad.event.zzbk.zzi(builder.eventModule);
+        zzdgp = com.google.android.gms.ads.nonagon.ad.event.zzbc.zzb(builder.eventModule);
+        zzdgq = zzso.zzf(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdgr = zzbm.zzk(builder.eventModule);
         // Counts match: 0 zzan and 2 zzao. zzdgt is built from this set.
         zzdgs = zzaip.zzag(0, 2).zzao(zzdgq).zzao(zzdgr).zzahk();
         zzdgt = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzav.zzu(zzdgs));
-        zzdgu = zzbd.zzc(builder.zzdbd);
-        zzdgv = zzbr.zzo(builder.zzdbd);
-        // zzdbc and loaderModule hold the same builder.zzdbc reference. zzdll and zzdda are both
+        zzdgu = zzbd.zzc(builder.eventModule);
+        zzdgv = zzbr.zzo(builder.eventModule);
+        // zzdbc and loaderModule hold the same builder.adLoaderModule reference. zzdll and zzdda are both
         // built from it.
-        zzdbc = builder.zzdbc;
-        AdLoaderModule loaderModule = builder.zzdbc;
-        zzdll = new com.google.android.gms.ads.nonagon.ad.nativead.zzc(loaderModule);
-        zzdda = com.google.android.gms.ads.nonagon.ad.nativead.zze.zzb(builder.zzdbc);
-        zzdgx = com.google.android.gms.ads.nonagon.ad.event.zzbl.zzj(builder.zzdbd);
+        zzdbc = builder.adLoaderModule;
+        AdLoaderModule loaderModule = builder.adLoaderModule;
+        zzdll = new com.google.android.gms.ads.nonagon.ad.nativead.IAdListenerProvider(loaderModule);
+        zzdda = com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListenersProvider.create(builder.adLoaderModule);
+        zzdgx = com.google.android.gms.ads.nonagon.ad.event.zzbl.zzj(builder.eventModule);
         // Counts match: 0 zzan and 1 zzao. zzdgz is built from this set.
         zzdgy = zzaip.zzag(0, 1).zzao(zzdgx).zzahk();
         zzdgz = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzad.zzq(zzdgy));
-        zzdgw = zzbo.zzm(builder.zzdbd);
-        zzdlm = zzbe.zzd(builder.zzdbd);
+        zzdgw = zzbo.zzm(builder.eventModule);
+        zzdlm = zzbe.zzd(builder.eventModule);
     }
 
     @Override

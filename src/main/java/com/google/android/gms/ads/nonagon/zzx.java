@@ -36,12 +36,12 @@ import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
 import com.google.android.gms.ads.nonagon.ad.event.MeasurementEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitter;
-import com.google.android.gms.ads.nonagon.ad.event.zzca;
-import com.google.android.gms.ads.nonagon.ad.event.zzcc;
-import com.google.android.gms.ads.nonagon.ad.event.zzcd;
-import com.google.android.gms.ads.nonagon.ad.event.zzce;
-import com.google.android.gms.ads.nonagon.ad.event.zzcf;
-import com.google.android.gms.ads.nonagon.ad.event.zzco;
+import com.google.android.gms.ads.nonagon.ad.event.MeasurementEventEmitterFactory;
+import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEmitterFactory;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsListener;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsPinger;
+import com.google.android.gms.ads.nonagon.ad.event.ManualTrackingUrlsPingerFactory;
+import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitterFactory;
 import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
 import com.google.android.gms.ads.nonagon.render.MediationListenerAdapter;
 import com.google.android.gms.internal.ads.zzaif;
@@ -73,8 +73,8 @@ final class zzx extends BannerAdComponent {
     private zzait<ActiveViewJsonRenderer> activeViewJsonRendererSupplier;
     private zzait<ActiveViewGmsgs> activeViewGmsgsSupplier;
     private zzait<ActiveViewListener> activeViewListenerSupplier;
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzk>>> activeViewListenerPairs;
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.zzk>>> lifecycleListenerPairs;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>> activeViewListenerPairs;
+    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>> lifecycleListenerPairs;
     private zzait<AdLifecycleEmitter> adLifecycleEmitterSupplier;
     private com.google.android.gms.ads.nonagon.ad.common.zzm adModuleMeasurement;
     private zzait<zzqm> adSignalsSupplier;
@@ -85,21 +85,21 @@ final class zzx extends BannerAdComponent {
     private zzait<Set<ListenerPair<AdClickListener>>> adClickListenerPairs;
     private zzait<AdClickEmitter> adClickEmitterSupplier;
     private BannerAdModule bannerAdModule;
-    private com.google.android.gms.ads.nonagon.ad.banner.zzp bannerViewModule;
+    private com.google.android.gms.ads.nonagon.ad.banner.WebViewProvider bannerViewModule;
     private zzait<OmidBannerMonitor> omidBannerMonitorSupplier;
-    private com.google.android.gms.ads.nonagon.ad.banner.zzj bannerImpressionHolder;
+    private com.google.android.gms.ads.nonagon.ad.banner.OmidImpressionListenerProvider bannerImpressionHolder;
     private com.google.android.gms.ads.nonagon.ad.common.zzab impressionHolder;
     private zzait<Set<ListenerPair<AdImpressionListener>>> impressionListenerPairs;
     private zzait<Set<ListenerPair<AdImpressionListener>>> impressionEventPairs;
     private zzait<AdImpressionEmitter> adImpressionEmitterSupplier;
-    private zzait<zzce> appEventSupplier;
+    private zzait<ManualTrackingUrlsPinger> appEventSupplier;
     private com.google.android.gms.ads.nonagon.ad.common.zzy appEventHolder;
-    private zzait<Set<ListenerPair<zzcd>>> trackingUrlPairs;
+    private zzait<Set<ListenerPair<ManualTrackingUrlsListener>>> trackingUrlPairs;
     private zzait<PingManualTrackingUrlsEventEmitter> pingTrackingEmitterSupplier;
     private zzait<OnAdLoadImpressionMonitor> onAdLoadImpressionMonitorSupplier;
-    private com.google.android.gms.ads.nonagon.ad.banner.zzi loadImpressionModule;
-    private com.google.android.gms.ads.nonagon.ad.banner.zzk exposureModule;
-    private com.google.android.gms.ads.nonagon.ad.banner.zzh creativeModule;
+    private com.google.android.gms.ads.nonagon.ad.banner.LoadImpressionMonitorSetProvider loadImpressionModule;
+    private com.google.android.gms.ads.nonagon.ad.banner.OmidLoadedListenerProvider exposureModule;
+    private com.google.android.gms.ads.nonagon.ad.banner.DebugSignalLoggerProvider creativeModule;
     private com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2 loadedHolder;
     private zzait<Set<ListenerPair<AdLoadedListener>>> loadedListenerPairs;
     private zzait<AdLoadedEventEmitter> loadedEmitterSupplier;
@@ -110,16 +110,16 @@ final class zzx extends BannerAdComponent {
     private zzait<AdOverlayEmitter> overlayEmitterSupplier;
     private zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> videoListenerPairs;
     private zzait<ThirdPartyVideoEventEmitter> thirdPartyVideoEmitterSupplier;
-    private com.google.android.gms.ads.nonagon.ad.banner.zzf innerAdDimensionsProvider;
-    private com.google.android.gms.ads.nonagon.ad.banner.zze adViewProvider;
-    private com.google.android.gms.ads.nonagon.ad.banner.zzg videoControllerProviderFactory;
+    private com.google.android.gms.ads.nonagon.ad.banner.InnerAdDimensionsProvider innerAdDimensionsProvider;
+    private com.google.android.gms.ads.nonagon.ad.banner.AdViewProvider adViewProvider;
+    private com.google.android.gms.ads.nonagon.ad.banner.VideoControllerProviderFactory videoControllerProviderFactory;
     private zzait<zztt> creativeWebViewSupplier;
     private com.google.android.gms.ads.nonagon.ad.common.zzl adSizeModule;
-    private com.google.android.gms.ads.nonagon.ad.banner.zzq bannerAdFactory;
-    private com.google.android.gms.ads.nonagon.ad.banner.zzl bannerAdLoader;
-    private com.google.android.gms.ads.nonagon.ad.banner.zzm bannerWebViewModule;
+    private com.google.android.gms.ads.nonagon.ad.banner.BannerAdProvider bannerAdFactory;
+    private com.google.android.gms.ads.nonagon.ad.banner.PositionWatcherListenersProvider bannerAdLoader;
+    private com.google.android.gms.ads.nonagon.ad.banner.ScionExposureHandlerProvider bannerWebViewModule;
     private zzait<ScionBannerAdUnitExposureMonitor> scionExposureMonitorSupplier;
-    private com.google.android.gms.ads.nonagon.ad.banner.zzn bannerExposureHolder;
+    private com.google.android.gms.ads.nonagon.ad.banner.ScionExposureMonitorProvider bannerExposureHolder;
     private zzait<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>> measurementListenerPairs;
     private zzait<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>> measurementEventPairs;
     private zzait<MeasurementEventEmitter> measurementEmitterSupplier;
@@ -127,7 +127,7 @@ final class zzx extends BannerAdComponent {
     private com.google.android.gms.ads.nonagon.ad.common.zzax clickHolder;
     private zzait<SafeBrowsingReport> safeBrowsingReportSupplier;
     private zzait<AutoClickBlocker> autoClickBlockerSupplier;
-    private com.google.android.gms.ads.nonagon.ad.banner.zzo bannerUnloadModule;
+    private com.google.android.gms.ads.nonagon.ad.banner.UnloadHandlerProvider bannerUnloadModule;
     private zzait<Set<ListenerPair<AdUnloadListener>>> unloadListenerPairs;
     private zzait<AdUnloadEmitter> unloadEmitterSupplier;
     private zzait<CreativeWebViewFactory.Configurator> creativeWebViewConfiguratorSupplier;
@@ -151,47 +151,47 @@ final class zzx extends BannerAdComponent {
         this.activeViewJsonRendererSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewJsonRendererFactory.create(parentComponent.zzdbi, this.activeViewInfoSupplier));
         this.activeViewGmsgsSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewGmsgsFactory.create(this.activeViewInfoSupplier, this.webViewJavascriptState));
         this.activeViewListenerSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenerFactory.create(this.webViewJavascriptState, this.activeViewJsonRendererSupplier, parentComponent.zzdbf.zzczr, this.activeViewGmsgsSupplier, parentComponent.zzdbf.zzczu));
-        this.activeViewListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenersFactory.create(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.jsonSupplier));
+        this.activeViewListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenersFactory.create(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.jsonSupplier));
         // The two counts given to zzag match the number of zzan and zzao calls that follow: here
         // none and three. Every set built in this constructor keeps that pairing, so adding or
         // removing a contributor means changing the matching count.
         this.lifecycleListenerPairs = zzaip.zzag(0, 3).zzao(parentComponent.zzdfw).zzao(parentComponent.zzdfx).zzao(this.activeViewListenerPairs).zzahk();
-        this.adLifecycleEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzp.zzn(this.lifecycleListenerPairs));
+        this.adLifecycleEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitterFactory.create(this.lifecycleListenerPairs));
         this.adModuleMeasurement = com.google.android.gms.ads.nonagon.ad.common.zzm.zze(adModuleVar);
         // This one supplier feeds four holders (event, click, impression and loaded), so a change
         // to how it is built reaches all four listener sets.
         this.adSignalsSupplier = zzaig.zzal(zzqn.zza(this.adModuleMeasurement, this.adCommonModule, parentComponent.zzden));
-        this.adSignalsHolder = com.google.android.gms.ads.nonagon.ad.common.zzaa.zzf(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.adSignalsHolder = com.google.android.gms.ads.nonagon.ad.common.zzaa.zzf(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         this.adEventListenerPairs = zzaip.zzag(2, 2).zzan(parentComponent.zzdfy).zzao(parentComponent.zzdfz).zzao(parentComponent.zzdga).zzan(this.adSignalsHolder).zzahk();
-        this.adListenerEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzw.zzo(this.adEventListenerPairs));
-        this.adSignalsExecutorHolder = com.google.android.gms.ads.nonagon.ad.common.zzz.zze(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.adListenerEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitterFactory.create(this.adEventListenerPairs));
+        this.adSignalsExecutorHolder = com.google.android.gms.ads.nonagon.ad.common.zzz.zze(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // Three zzan calls and two zzao calls follow, matching zzag(3, 2).
         this.adClickListenerPairs = zzaip.zzag(3, 2).zzan(parentComponent.zzdgb).zzan(parentComponent.zzdgc).zzao(parentComponent.zzdgd).zzao(parentComponent.zzdge).zzan(this.adSignalsExecutorHolder).zzahk();
         this.adClickEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzb.zzl(this.adClickListenerPairs));
         this.bannerAdModule = zzain.checkNotNull(bannerAdModuleVar);
-        this.bannerViewModule = new com.google.android.gms.ads.nonagon.ad.banner.zzp(bannerAdModuleVar);
+        this.bannerViewModule = new com.google.android.gms.ads.nonagon.ad.banner.WebViewProvider(bannerAdModuleVar);
         this.omidBannerMonitorSupplier = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzw(parentComponent.zzdbi, this.bannerViewModule, this.adCommonModule, parentComponent.zzdbf.zzczx));
-        this.bannerImpressionHolder = new com.google.android.gms.ads.nonagon.ad.banner.zzj(this.bannerAdModule, this.omidBannerMonitorSupplier);
-        this.impressionHolder = com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        this.impressionListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewImpressionListenersFactory.create(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.jsonSupplier));
+        this.bannerImpressionHolder = new com.google.android.gms.ads.nonagon.ad.banner.OmidImpressionListenerProvider(this.bannerAdModule, this.omidBannerMonitorSupplier);
+        this.impressionHolder = com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        this.impressionListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewImpressionListenersFactory.create(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.jsonSupplier));
         // Impression listeners come from the parent's four contributions plus the banner, signal
         // and active view ones. There are four zzan and three zzao calls, matching zzag(4, 3).
         this.impressionEventPairs = zzaip.zzag(4, 3).zzan(parentComponent.zzdgf).zzan(parentComponent.zzdgg).zzao(parentComponent.zzdgh).zzao(parentComponent.zzdgi).zzan(this.bannerImpressionHolder).zzan(this.impressionHolder).zzao(this.impressionListenerPairs).zzahk();
-        this.adImpressionEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzj.zzm(this.impressionEventPairs));
-        this.appEventSupplier = zzaig.zzal(zzcf.zzj(this.adCommonModule, parentComponent.zzden));
-        this.appEventHolder = com.google.android.gms.ads.nonagon.ad.common.zzy.zzd(this.appEventSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.adImpressionEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitterFactory.create(this.impressionEventPairs));
+        this.appEventSupplier = zzaig.zzal(ManualTrackingUrlsPingerFactory.create(this.adCommonModule, parentComponent.zzden));
+        this.appEventHolder = com.google.android.gms.ads.nonagon.ad.common.zzy.zzd(this.appEventSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         this.trackingUrlPairs = zzaip.zzag(1, 1).zzao(parentComponent.zzdgj).zzan(this.appEventHolder).zzahk();
-        this.pingTrackingEmitterSupplier = zzaig.zzal(zzcc.zzw(this.trackingUrlPairs));
+        this.pingTrackingEmitterSupplier = zzaig.zzal(PingManualTrackingUrlsEmitterFactory.create(this.trackingUrlPairs));
         this.onAdLoadImpressionMonitorSupplier = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzx(this.adCommonModule, this.adImpressionEmitterSupplier));
-        this.loadImpressionModule = new com.google.android.gms.ads.nonagon.ad.banner.zzi(this.bannerAdModule, this.onAdLoadImpressionMonitorSupplier);
-        this.exposureModule = new com.google.android.gms.ads.nonagon.ad.banner.zzk(this.bannerAdModule, this.omidBannerMonitorSupplier);
-        this.creativeModule = new com.google.android.gms.ads.nonagon.ad.banner.zzh(this.bannerAdModule, parentComponent.zzdbr, parentComponent.zzdbf.zzczx, this.adCommonModule, parentComponent.zzdcc);
-        this.loadedHolder = com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2.create(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
+        this.loadImpressionModule = new com.google.android.gms.ads.nonagon.ad.banner.LoadImpressionMonitorSetProvider(this.bannerAdModule, this.onAdLoadImpressionMonitorSupplier);
+        this.exposureModule = new com.google.android.gms.ads.nonagon.ad.banner.OmidLoadedListenerProvider(this.bannerAdModule, this.omidBannerMonitorSupplier);
+        this.creativeModule = new com.google.android.gms.ads.nonagon.ad.banner.DebugSignalLoggerProvider(this.bannerAdModule, parentComponent.zzdbr, parentComponent.zzdbf.zzczx, this.adCommonModule, parentComponent.zzdcc);
+        this.loadedHolder = com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2.create(this.adSignalsSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // This is the largest set, with six zzan and four zzao contributions matching zzag(6, 4).
         // Both the load impression module and the exposure module built on the OMID monitor join
         // here, so loaded events reach them.
         this.loadedListenerPairs = zzaip.zzag(6, 4).zzan(parentComponent.zzdgk).zzan(parentComponent.zzdgl).zzan(parentComponent.zzdgm).zzao(parentComponent.zzdgn).zzao(parentComponent.zzdgo).zzao(parentComponent.zzdgp).zzao(this.loadImpressionModule).zzan(this.exposureModule).zzan(this.creativeModule).zzan(this.loadedHolder).zzahk();
-        this.loadedEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzaa.zzp(this.loadedListenerPairs));
+        this.loadedEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitterFactory.create(this.loadedListenerPairs));
         // overlayState, adEventHolder and clickHolder are created fresh here, so each instance of
         // this class keeps its own and never shares them with another.
         this.overlayState = new com.google.android.gms.ads.nonagon.ad.common.zzag();
@@ -200,40 +200,40 @@ final class zzx extends BannerAdComponent {
         this.overlayListenerPairs = zzaip.zzag(1, 1).zzao(parentComponent.zzdgu).zzan(this.overlayHolder).zzahk();
         this.overlayEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzai.zzr(this.overlayListenerPairs));
         this.videoListenerPairs = zzaip.zzag(0, 1).zzao(parentComponent.zzdgv).zzahk();
-        this.thirdPartyVideoEmitterSupplier = zzaig.zzal(zzco.zzx(this.videoListenerPairs));
-        this.innerAdDimensionsProvider = new com.google.android.gms.ads.nonagon.ad.banner.zzf(bannerAdModuleVar);
-        this.adViewProvider = new com.google.android.gms.ads.nonagon.ad.banner.zze(bannerAdModuleVar);
-        this.videoControllerProviderFactory = new com.google.android.gms.ads.nonagon.ad.banner.zzg(bannerAdModuleVar);
+        this.thirdPartyVideoEmitterSupplier = zzaig.zzal(ThirdPartyVideoEventEmitterFactory.create(this.videoListenerPairs));
+        this.innerAdDimensionsProvider = new com.google.android.gms.ads.nonagon.ad.banner.InnerAdDimensionsProvider(bannerAdModuleVar);
+        this.adViewProvider = new com.google.android.gms.ads.nonagon.ad.banner.AdViewProvider(bannerAdModuleVar);
+        this.videoControllerProviderFactory = new com.google.android.gms.ads.nonagon.ad.banner.VideoControllerProviderFactory(bannerAdModuleVar);
         // Delegate that breaks the cycle between the banner ad factory and the creative web view provider.
         this.creativeWebViewSupplier = new zzaif<>();
         this.adSizeModule = com.google.android.gms.ads.nonagon.ad.common.zzl.zzc(adModuleVar);
         // bannerAdFactory receives the placeholder rather than a working supplier, because the
         // real supplier built below itself needs bannerAdFactory.
-        this.bannerAdFactory = new com.google.android.gms.ads.nonagon.ad.banner.zzq(parentComponent.zzdbr, this.innerAdDimensionsProvider, this.adViewProvider, this.bannerViewModule, this.videoControllerProviderFactory, parentComponent.zzdda, this.creativeWebViewSupplier, this.adModuleMeasurement, this.adCommonModule, this.adLifecycleEmitterSupplier, this.loadedEmitterSupplier, this.pingTrackingEmitterSupplier, this.adSizeModule);
+        this.bannerAdFactory = new com.google.android.gms.ads.nonagon.ad.banner.BannerAdProvider(parentComponent.zzdbr, this.innerAdDimensionsProvider, this.adViewProvider, this.bannerViewModule, this.videoControllerProviderFactory, parentComponent.zzdda, this.creativeWebViewSupplier, this.adModuleMeasurement, this.adCommonModule, this.adLifecycleEmitterSupplier, this.loadedEmitterSupplier, this.pingTrackingEmitterSupplier, this.adSizeModule);
         // The placeholder must be captured before the field is reassigned below. After that
         // assignment the field no longer refers to it.
         zzaif<zztt> delegateFactory = (zzaif) this.creativeWebViewSupplier;
         zzait provider = parentComponent.zzdbr;
-        com.google.android.gms.ads.nonagon.ad.nativead.zzc provider2 = parentComponent.zzdll;
+        com.google.android.gms.ads.nonagon.ad.nativead.IAdListenerProvider provider2 = parentComponent.zzdll;
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider provider3 = parentComponent.zzdcc;
         this.creativeWebViewSupplier = new zztu(provider, provider2, provider3, this.bannerAdFactory);
         // Points the placeholder held by bannerAdFactory at the real supplier. Nothing may read
         // through bannerAdFactory's supplier before this call.
         delegateFactory.zzak(this.creativeWebViewSupplier);
-        this.bannerAdLoader = new com.google.android.gms.ads.nonagon.ad.banner.zzl(this.bannerAdModule, this.onAdLoadImpressionMonitorSupplier);
-        this.bannerWebViewModule = new com.google.android.gms.ads.nonagon.ad.banner.zzm(bannerAdModuleVar, parentComponent.zzdbi, parentComponent.zzdcc);
+        this.bannerAdLoader = new com.google.android.gms.ads.nonagon.ad.banner.PositionWatcherListenersProvider(this.bannerAdModule, this.onAdLoadImpressionMonitorSupplier);
+        this.bannerWebViewModule = new com.google.android.gms.ads.nonagon.ad.banner.ScionExposureHandlerProvider(bannerAdModuleVar, parentComponent.zzdbi, parentComponent.zzdcc);
         this.scionExposureMonitorSupplier = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzz(this.bannerWebViewModule));
-        this.bannerExposureHolder = new com.google.android.gms.ads.nonagon.ad.banner.zzn(this.bannerAdModule, this.scionExposureMonitorSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc());
-        this.measurementListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewVisibilityListenersFactory.create(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.zzc.zzwc(), this.jsonSupplier));
+        this.bannerExposureHolder = new com.google.android.gms.ads.nonagon.ad.banner.ScionExposureMonitorProvider(this.bannerAdModule, this.scionExposureMonitorSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        this.measurementListenerPairs = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewVisibilityListenersFactory.create(this.activeViewListenerSupplier, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.jsonSupplier));
         // Measurement listeners mix the parent's set, the banner loader, the exposure holder and
         // the active view set. The counts match zzag(1, 3).
         this.measurementEventPairs = zzaip.zzag(1, 3).zzao(parentComponent.zzdgw).zzao(this.bannerAdLoader).zzan(this.bannerExposureHolder).zzao(this.measurementListenerPairs).zzahk();
-        this.measurementEmitterSupplier = zzaig.zzal(zzca.zzi(parentComponent.zzdbr, this.measurementEventPairs));
+        this.measurementEmitterSupplier = zzaig.zzal(MeasurementEventEmitterFactory.create(parentComponent.zzdbr, this.measurementEventPairs));
         this.adEventHolder = new com.google.android.gms.ads.nonagon.ad.common.zzae();
         this.clickHolder = new com.google.android.gms.ads.nonagon.ad.common.zzax();
         this.safeBrowsingReportSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.SafeBrowsingClientProvider.create(this.clickHolder, parentComponent.zzdbr, parentComponent.zzdbf.zzczx, this.adCommonModule, parentComponent.zzdbf.zzdat));
         this.autoClickBlockerSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AutoClickBlockerFactory.create(this.adEventHolder, parentComponent.zzdbr, this.safeBrowsingReportSupplier));
-        this.bannerUnloadModule = new com.google.android.gms.ads.nonagon.ad.banner.zzo(bannerAdModuleVar, parentComponent.zzdkz);
+        this.bannerUnloadModule = new com.google.android.gms.ads.nonagon.ad.banner.UnloadHandlerProvider(bannerAdModuleVar, parentComponent.zzdkz);
         this.unloadListenerPairs = zzaip.zzag(1, 1).zzao(parentComponent.zzdlm).zzan(this.bannerUnloadModule).zzahk();
         this.unloadEmitterSupplier = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzas.zzt(this.unloadListenerPairs));
         // Built last because it reads emitters assigned throughout the constructor, including the
@@ -283,7 +283,7 @@ final class zzx extends BannerAdComponent {
      */
     @Override
     public final BannerAd getBannerAd() {
-        BannerAd provideBannerAd = com.google.android.gms.ads.nonagon.ad.banner.zzq.zza((Context) this.parentComponent.zzdbr.get(), com.google.android.gms.ads.nonagon.ad.banner.zzf.zzb(this.bannerAdModule), com.google.android.gms.ads.nonagon.ad.banner.zze.zza(this.bannerAdModule), this.bannerAdModule.provideWebView(), com.google.android.gms.ads.nonagon.ad.banner.zzg.zzc(this.bannerAdModule), com.google.android.gms.ads.nonagon.ad.nativead.zze.zzc(this.parentComponent.zzdbc), zzaig.zzam(this.creativeWebViewSupplier));
+        BannerAd provideBannerAd = com.google.android.gms.ads.nonagon.ad.banner.BannerAdProvider.createBannerAd((Context) this.parentComponent.zzdbr.get(), com.google.android.gms.ads.nonagon.ad.banner.InnerAdDimensionsProvider.provideInnerAdDimensions(this.bannerAdModule), com.google.android.gms.ads.nonagon.ad.banner.AdViewProvider.provideAdView(this.bannerAdModule), this.bannerAdModule.provideWebView(), com.google.android.gms.ads.nonagon.ad.banner.VideoControllerProviderFactory.provideVideoControllerProvider(this.bannerAdModule), com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListenersProvider.provideListeners(this.parentComponent.zzdbc), zzaig.zzam(this.creativeWebViewSupplier));
         com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setTransaction(provideBannerAd, com.google.android.gms.ads.nonagon.ad.common.zzm.zzf(this.adModule));
         com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setAdConfiguration(provideBannerAd, com.google.android.gms.ads.nonagon.ad.common.zzk.zzb(this.adModule));
         com.google.android.gms.ads.nonagon.ad.common.AdFieldSetters.setAdLifecycleEmitter(provideBannerAd, this.adLifecycleEmitterSupplier.get());

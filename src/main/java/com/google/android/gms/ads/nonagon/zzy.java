@@ -4,12 +4,12 @@ import com.google.android.gms.internal.ads.zzain;
 import com.google.android.gms.internal.ads.zzut;
 
 /**
- * Collects the modules for an AppComponent. zza and DynamiteModule have to be set, and the other
+ * Collects the modules for an AppComponent. ComponentContext and DynamiteModule have to be set, and the other
  * three get defaults in build().
  */
 public final class zzy {
-    zza componentModule;
-    com.google.android.gms.ads.nonagon.util.zze utilities;
+    ComponentContext componentModule;
+    com.google.android.gms.ads.nonagon.util.UtilPlaceholder utilities;
     zzam helperModule;
     DynamiteModule dynamiteModule;
     zzut serviceModule;
@@ -18,15 +18,15 @@ public final class zzy {
     }
 
     /**
-     * A missing zza is reported before a missing DynamiteModule. Defaults are written into this
+     * A missing ComponentContext is reported before a missing DynamiteModule. Defaults are written into this
      * builder's own fields, so a second build() reuses the same default instances.
      */
     public final AppComponent build() {
         if (this.utilities == null) {
-            this.utilities = new com.google.android.gms.ads.nonagon.util.zze();
+            this.utilities = new com.google.android.gms.ads.nonagon.util.UtilPlaceholder();
         }
         if (this.componentModule == null) {
-            throw new IllegalStateException(String.valueOf(zza.class.getCanonicalName()).concat(" must be set"));
+            throw new IllegalStateException(String.valueOf(ComponentContext.class.getCanonicalName()).concat(" must be set"));
         } else if (this.helperModule == null) {
             this.helperModule = new zzam();
             if (this.dynamiteModule == null) {
@@ -47,7 +47,7 @@ public final class zzy {
         }
     }
 
-    public final zzy setComponentModule(zza componentContext) {
+    public final zzy setComponentModule(ComponentContext componentContext) {
         this.componentModule = zzain.checkNotNull(componentContext);
         return this;
     }

@@ -26,4 +26,9 @@ public final class zzsb {
     public final synchronized void zza(ServerTransaction transaction) {
         this.transaction = transaction;
     }
+
+    /** The transaction of the current load, or null while it has none. */
+    public final synchronized ServerTransaction getTransaction() {
+        return this.transaction;
+    }
 }

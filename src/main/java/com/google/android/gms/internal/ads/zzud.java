@@ -19,4 +19,9 @@ public final class zzud {
     public final synchronized boolean zzpb() {
         return disableMl;
     }
+
+    public final synchronized void zza(boolean renderInBrowser, boolean disableMl) {
+        this.renderInBrowser = renderInBrowser;
+        this.disableMl = disableMl;
+    }
 }

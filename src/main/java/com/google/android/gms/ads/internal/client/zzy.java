@@ -16,6 +16,8 @@ public final class zzy {
 
     private final zza zzbdk = new zza();
 
+    private final AdLoaderBuilderCreator zzbdl = new AdLoaderBuilderCreator();
+
     private final zzfy zzbdn = new zzfy();
 
     /** Made once per process, so every ad of this run reports the same session. */
@@ -27,6 +29,11 @@ public final class zzy {
     /** The client utilities (dip conversion). */
     public static zza zziv() {
         return zzbdj.zzbdk;
+    }
+
+    /** Makes the ad loader builders of in-stream ad loaders. */
+    public static AdLoaderBuilderCreator zziw() {
+        return zzbdj.zzbdl;
     }
 
     /** The flag reader. */

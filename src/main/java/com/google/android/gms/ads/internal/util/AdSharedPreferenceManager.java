@@ -76,6 +76,10 @@ public final class AdSharedPreferenceManager {
         return new AppSettings(prefs.getString("app_settings_json", null), prefs.getLong("app_settings_last_update_ms", 0L));
     }
 
+    public final void setAppSettings(String json, long updateTimeMs) {
+        prefs().edit().putString("app_settings_json", json).putLong("app_settings_last_update_ms", updateTimeMs).apply();
+    }
+
     public final boolean getAutoCollectLocation() {
         return prefs().getBoolean("auto_collect_location", false);
     }
@@ -84,7 +88,15 @@ public final class AdSharedPreferenceManager {
         return prefs().getBoolean("content_url_opted_out", false);
     }
 
+    public final void setContentUrlOptedOut(boolean optedOut) {
+        prefs().edit().putBoolean("content_url_opted_out", optedOut).apply();
+    }
+
     public final boolean getContentVerticalOptedOut() {
         return prefs().getBoolean("content_vertical_opted_out", false);
+    }
+
+    public final void setContentVerticalOptedOut(boolean optedOut) {
+        prefs().edit().putBoolean("content_vertical_opted_out", optedOut).apply();
     }
 }

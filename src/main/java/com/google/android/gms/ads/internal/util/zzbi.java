@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal.util;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.google.android.gms.ads.nonagon.transaction.InlineAd;
 import com.google.android.gms.internal.ads.zzmw;
 
 import java.io.IOException;
@@ -49,6 +50,19 @@ public final class zzbi {
         }
         reader.endArray();
         return array;
+    }
+
+    /** The inline ad as the JSON string adapters receive, under the keys it was read from; null for none. */
+    public static String zza(InlineAd inlineAd) {
+        if (inlineAd == null) {
+            return null;
+        }
+        try {
+            return new JSONObject().put("html", inlineAd.html).put("base_url", inlineAd.baseUrl)
+                    .put("ad_json", inlineAd.adJson).toString();
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     /** An object holding one value. */

@@ -41,6 +41,9 @@ public interface AdWebView extends VideoHost, PositionWatcher.OnMeasurementEvent
     /** The activity the web view was created in, or null. */
     Activity getActivityContext();
 
+    /** The orientation the web view's activity asks for, or -1 when none is asked for. */
+    int getRequestedOrientation();
+
     @Override
     VersionInfoParcel getVersionInfo();
 

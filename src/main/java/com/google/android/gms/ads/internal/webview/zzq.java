@@ -60,6 +60,11 @@ final class zzq extends FrameLayout implements AdWebView {
     }
 
     @Override
+    public final int getRequestedOrientation() {
+        return this.zzcvs.getRequestedOrientation();
+    }
+
+    @Override
     public final VersionInfoParcel getVersionInfo() {
         return this.zzcvs.getVersionInfo();
     }

@@ -2,6 +2,7 @@ package com.google.android.gms.ads.internal.webview;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -116,6 +117,12 @@ final class zzs extends WebView implements AdWebView {
     @Override
     public final Activity getActivityContext() {
         return this.zzcvt instanceof Activity ? (Activity) this.zzcvt : null;
+    }
+
+    @Override
+    public final int getRequestedOrientation() {
+        Activity activity = getActivityContext();
+        return activity == null ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : activity.getRequestedOrientation();
     }
 
     @Override

@@ -5,18 +5,18 @@ package com.google.android.gms.ads.nonagon.render;
  * view.
  */
 final class CreativeWebViewReleaser implements Runnable {
-    private final com.google.android.gms.ads.nonagon.ad.webview.zzo holder;
+    private final com.google.android.gms.ads.nonagon.ad.webview.OffscreenPopupHelper holder;
 
-    private CreativeWebViewReleaser(com.google.android.gms.ads.nonagon.ad.webview.zzo holder) {
+    private CreativeWebViewReleaser(com.google.android.gms.ads.nonagon.ad.webview.OffscreenPopupHelper holder) {
         this.holder = holder;
     }
 
-    static Runnable create(com.google.android.gms.ads.nonagon.ad.webview.zzo holder) {
+    static Runnable create(com.google.android.gms.ads.nonagon.ad.webview.OffscreenPopupHelper holder) {
         return new CreativeWebViewReleaser(holder);
     }
 
     @Override
     public final void run() {
-        holder.zzul();
+        holder.dismissPopup();
     }
 }

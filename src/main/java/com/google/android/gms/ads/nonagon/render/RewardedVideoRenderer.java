@@ -69,8 +69,8 @@ public final class RewardedVideoRenderer implements AdConfigurationRenderer<Rewa
     public final ListenableFuture<RewardedVideoAd> render(
             ServerTransaction transaction, AdConfiguration configuration) {
         // Kept as a reference so the helper can be notified when rendering ends.
-        com.google.android.gms.ads.nonagon.ad.webview.zzo offscreenPopupHelper =
-                new com.google.android.gms.ads.nonagon.ad.webview.zzo();
+        com.google.android.gms.ads.nonagon.ad.webview.OffscreenPopupHelper offscreenPopupHelper =
+                new com.google.android.gms.ads.nonagon.ad.webview.OffscreenPopupHelper();
 
         // All web view setup runs as a step chained on a start future with the stored executor, so
         // it never runs on the caller's thread. The start value is ignored.
@@ -83,7 +83,7 @@ public final class RewardedVideoRenderer implements AdConfigurationRenderer<Rewa
                             adWebView.enableScionLogging(configuration.scionLoggingEnabled);
                             // The helper gets the view here and is notified through the listener
                             // added after the chain, so it must be a local captured by both.
-                            offscreenPopupHelper.zza(context, adWebView.getView());
+                            offscreenPopupHelper.showOffscreenPopup(context, adWebView.getView());
                             // The shower has to exist before the component can be built, yet show
                             // needs that component's overlay event router. This future carries the
                             // component to show and is filled in right after the component is

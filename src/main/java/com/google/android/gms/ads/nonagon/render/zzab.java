@@ -62,8 +62,8 @@ public final class zzab implements AdConfigurationRenderer<InterstitialAd> {
 
         // The helper is created outside the async step so the completion listener below can reach
         // the same helper.
-        com.google.android.gms.ads.nonagon.ad.webview.zzo offscreenPopupHelper =
-                new com.google.android.gms.ads.nonagon.ad.webview.zzo();
+        com.google.android.gms.ads.nonagon.ad.webview.OffscreenPopupHelper offscreenPopupHelper =
+                new com.google.android.gms.ads.nonagon.ad.webview.OffscreenPopupHelper();
 
         // This chains off zzf.zzg(null), whose value is ignored, so the WebView setup runs inside
         // the async function given zzdrd.
@@ -73,7 +73,7 @@ public final class zzab implements AdConfigurationRenderer<InterstitialAd> {
                         (AsyncFunction<Object, Object>) unusedRet -> {
                             AdWebView webView = zzdzv.newCreativeWebView(targeting.adSize);
                             webView.enableScionLogging(config.scionLoggingEnabled);
-                            offscreenPopupHelper.zza(zzrw, webView.getView());
+                            offscreenPopupHelper.showOffscreenPopup(zzrw, webView.getView());
 
                             // The show callback needs the component's overlayEventRouter, but the
                             // component is built with that same callback. This future breaks the

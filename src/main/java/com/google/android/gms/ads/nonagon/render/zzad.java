@@ -5,18 +5,18 @@ package com.google.android.gms.ads.nonagon.render;
  */
 final class zzad implements Runnable {
 
-    private final com.google.android.gms.ads.nonagon.ad.webview.zzo zzeib;
+    private final com.google.android.gms.ads.nonagon.ad.webview.OffscreenPopupHelper zzeib;
 
-    private zzad(com.google.android.gms.ads.nonagon.ad.webview.zzo helper) {
+    private zzad(com.google.android.gms.ads.nonagon.ad.webview.OffscreenPopupHelper helper) {
         this.zzeib = helper;
     }
 
-    static Runnable zza(com.google.android.gms.ads.nonagon.ad.webview.zzo helper) {
+    static Runnable zza(com.google.android.gms.ads.nonagon.ad.webview.OffscreenPopupHelper helper) {
         return new zzad(helper);
     }
 
     @Override
     public final void run() {
-        zzeib.zzul();
+        zzeib.dismissPopup();
     }
 }

@@ -46,14 +46,14 @@ public class SignalGeneratorImpl extends ISignalGenerator.zza {
                 new RequestEnvironmentModule.zza()
                     .zzbn(context)
                     .zza(
-                        new Targeting.zza()
-                            .zzdk(adUnit)
-                            .zzo(new zzg().zzip())
-                            .zza(new AdSizeParcel())
-                            .zzvy())
+                        new Targeting.Builder()
+                            .setAdUnit(adUnit)
+                            .setPublisherRequest(new zzg().zzip())
+                            .setAdSize(new AdSizeParcel())
+                            .build())
                     .zztt())
             .signalGeneratorModule(new SignalGeneratorModule.Builder().setAdType(adType).build())
-            .eventModule(new EventModule.zza().zztw())
+            .eventModule(new EventModule.Builder().build())
             .build()
             .getSignalResponse(),
         new com.google.android.gms.ads.nonagon.signalgeneration.zza(this, generationCallback),

@@ -18,7 +18,7 @@ import org.json.JSONException;
  * they are chosen here in the style of AdConfiguration's keys:
  * {"ad_configurations": [ad configuration, ...],
  *  "common_configuration": {"gws_query_id": "...", "scion_query_event_id": "...",
- *      "refresh_interval_seconds": 30}}
+ *      "refresh_interval_seconds": 30, "gmsgs": ["gmsg://mobileads.google.com/setCookie?...", ...]}}
  * Unknown keys are skipped; absent ones give an empty list, "" and 0.
  */
 public class ServerResponse {
@@ -33,17 +33,21 @@ public class ServerResponse {
     public final String gwsQueryId;
     public final String scionQueryEventId;
     public final int refreshIntervalSeconds;
+    /** Gmsg URLs the response asks to run before rendering (settings such as setCookie). */
+    public final List<String> gmsgs;
 
-    CommonConfiguration(String gwsQueryId, String scionQueryEventId, int refreshIntervalSeconds) {
+    CommonConfiguration(String gwsQueryId, String scionQueryEventId, int refreshIntervalSeconds, List<String> gmsgs) {
       this.gwsQueryId = gwsQueryId;
       this.scionQueryEventId = scionQueryEventId;
       this.refreshIntervalSeconds = refreshIntervalSeconds;
+      this.gmsgs = gmsgs;
     }
 
     static CommonConfiguration parse(JsonReader reader) throws IOException {
       String gwsQueryId = "";
       String scionQueryEventId = "";
       int refreshIntervalSeconds = 0;
+      List<String> gmsgs = Collections.emptyList();
       reader.beginObject();
       while (reader.hasNext()) {
         String name = reader.nextName();
@@ -53,18 +57,20 @@ public class ServerResponse {
           scionQueryEventId = reader.nextString();
         } else if ("refresh_interval_seconds".equals(name)) {
           refreshIntervalSeconds = reader.nextInt();
+        } else if ("gmsgs".equals(name)) {
+          gmsgs = com.google.android.gms.ads.internal.util.zzbi.zza(reader);
         } else {
           reader.skipValue();
         }
       }
       reader.endObject();
-      return new CommonConfiguration(gwsQueryId, scionQueryEventId, refreshIntervalSeconds);
+      return new CommonConfiguration(gwsQueryId, scionQueryEventId, refreshIntervalSeconds, gmsgs);
     }
   }
 
   private ServerResponse(JsonReader reader) throws IOException, JSONException {
     List<AdConfiguration> adConfigurations = Collections.emptyList();
-    CommonConfiguration commonConfiguration = new CommonConfiguration("", "", 0);
+    CommonConfiguration commonConfiguration = new CommonConfiguration("", "", 0, Collections.<String>emptyList());
     reader.beginObject();
     while (reader.hasNext()) {
       String name = reader.nextName();

@@ -38,7 +38,7 @@ public final class zzg {
         zzbj requestData = adRequest.zzav();
         try {
             // RemoteException is logged, so a failed load gives no callback from this path.
-            zzbkj.zzc(com.google.android.gms.ads.internal.client.zzi.zza(zzrw, requestData));
+            zzbkj.loadAd(com.google.android.gms.ads.internal.client.zzi.zza(zzrw, requestData));
         } catch (RemoteException e) {
             zzk.zzf("#007 Could not call remote method.", e);
         }

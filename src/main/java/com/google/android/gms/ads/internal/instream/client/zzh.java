@@ -38,7 +38,7 @@ public final class zzh {
      */
     public final zzh zza(InstreamAd.InstreamAdLoadCallback callback) {
         try {
-            zzbkk.zza(new zzf(callback));
+            zzbkk.setInstreamAdLoadCallback(new zzf(callback));
         } catch (RemoteException e) {
             zzk.zzf("#007 Could not call remote method.", e);
         }
@@ -48,7 +48,7 @@ public final class zzh {
     public final zzh zza(InstreamAdConfiguration instreamAdConfiguration) {
         try {
             // The configuration is converted into a parcelable so it can cross the binder.
-            zzbkk.zza(new InstreamAdConfigurationParcel(instreamAdConfiguration));
+            zzbkk.setInstreamAdConfiguration(new InstreamAdConfigurationParcel(instreamAdConfiguration));
         } catch (RemoteException e) {
             zzk.zzf("#007 Could not call remote method.", e);
         }
@@ -58,7 +58,7 @@ public final class zzh {
     // Returns null when the remote loader cannot be created.
     public final zzg zzlf() {
         try {
-            return new zzg(zzrw, zzbkk.zzcm());
+            return new zzg(zzrw, zzbkk.buildAdLoader());
         } catch (RemoteException e) {
             zzk.zzf("#007 Could not call remote method.", e);
             return null;

@@ -2,6 +2,7 @@ package com.google.android.gms.ads.internal.purchase.client;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzen;
@@ -27,7 +28,17 @@ public interface IInAppPurchaseListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseListener");
+        }
+
+        @Override
+        protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 1) {
+                return false;
+            }
+            onInAppPurchaseRequested(IInAppPurchase.asInterface(data.readStrongBinder()));
+            reply.writeNoException();
+            return true;
         }
     }
 }

@@ -2,9 +2,11 @@ package com.google.android.gms.ads.internal.purchase.client;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzen;
+import com.google.android.gms.internal.ads.zzeo;
 
 public interface IPlayStorePurchaseListener extends IInterface {
     boolean isValidPurchase(String str) throws RemoteException;
@@ -30,7 +32,23 @@ public interface IPlayStorePurchaseListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.ads.internal.purchase.client.IPlayStorePurchaseListener");
+        }
+
+        // Codes as PlayStorePurchaseListenerProxy sends them: 1 isValidPurchase, 2 onInAppPurchaseFinished.
+        @Override
+        protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == 1) {
+                boolean valid = isValidPurchase(data.readString());
+                reply.writeNoException();
+                zzeo.writeBoolean(reply, valid);
+                return true;
+            } else if (code == 2) {
+                onInAppPurchaseFinished(IInAppPurchaseResult.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
+                return true;
+            }
+            return false;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 import com.google.android.gms.internal.ads.zzen;
 
-public final class InAppPurchaseManagerStub extends zzen implements IInAppPurchaseManager {
+public abstract class InAppPurchaseManagerStub extends zzen implements IInAppPurchaseManager {
     public static IInAppPurchaseManager asInterface(IBinder obj) {
         if (obj == null) {
             return null;
@@ -20,6 +20,6 @@ public final class InAppPurchaseManagerStub extends zzen implements IInAppPurcha
     }
 
     protected InAppPurchaseManagerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseManager");
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.Keep;
  * is set.
  */
 @Keep
-public final class RewardedAdCallbackStub extends RewardedAdCallbackBase
+public final class RewardedAdCallbackStub extends zzf
 {
     /**
      * May be null; every event is then silently dropped rather than throwing.

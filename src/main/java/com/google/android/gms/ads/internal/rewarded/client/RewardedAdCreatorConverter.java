@@ -21,7 +21,7 @@ import com.google.android.gms.ads.internal.util.client.Converter;
     public final Object apply(Object invalidBinder)
     {
         IBinder binder = (IBinder) invalidBinder;
-        IRewardedAdCreator asInterface;
+        zzh asInterface;
         // A null binder converts to null, not to a proxy, so callers have to check the result.
         if (binder == null) asInterface = null;
         else
@@ -29,8 +29,8 @@ import com.google.android.gms.ads.internal.util.client.Converter;
             // A binder from the same process returns its own object here and is used directly,
             // with no parcel round trip.
             IInterface IInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCreator");
-            if (IInterface instanceof IRewardedAdCreator) asInterface = ((IRewardedAdCreator) IInterface);
-            else asInterface = new RewardedAdCreatorProxy(binder);
+            if (IInterface instanceof zzh) asInterface = ((zzh) IInterface);
+            else asInterface = new zzi(binder);
         }
         return asInterface;
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.Keep;
  * Forwards the rewarded ad loading successfully or unsuccessfully to a {@code RewardedAdLoadCallback}, if one is set.
  */
 @Keep
-public final class RewardedAdLoadCallbackStub extends RewardedAdLoadCallbackBase
+public final class RewardedAdLoadCallbackStub extends zzk
 {
     /**
      * May be null; both load events are then dropped silently.

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzeo;
 /**
  * Binder proxy for a remote {@code IRewardedAdSkuListener}, sending it a reward item together with a SKU.
  */
-public final class RewardedAdSkuListenerProxy extends zzem implements RewardedAdSkuListener
+public final class RewardedAdSkuListenerProxy extends zzem implements zzm
 {
 
     /**
@@ -25,7 +25,7 @@ public final class RewardedAdSkuListenerProxy extends zzem implements RewardedAd
     }
 
     @Override
-    public final void notifySkuRewarded(IRewardItem rewardItem, String sku) throws RemoteException
+    public final void zza(IRewardItem rewardItem, String sku) throws RemoteException
     {
         // The interface token goes first, then the reward item, then the SKU; the remote side
         // reads them in this order, so reordering these writes breaks the call.

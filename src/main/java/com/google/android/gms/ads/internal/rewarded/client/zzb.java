@@ -31,5 +31,5 @@ public interface zzb extends IInterface {
 
     void zza(IObjectWrapper iObjectWrapper, boolean enabled) throws RemoteException;
 
-    void zza(zzu options) throws RemoteException;
+    void zza(ServerSideVerificationOptionsParcel options) throws RemoteException;
 }

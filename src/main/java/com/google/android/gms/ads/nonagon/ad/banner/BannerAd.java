@@ -15,7 +15,7 @@ import com.google.android.gms.ads.nonagon.ad.common.Ad;
 import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListeners;
 import com.google.android.gms.ads.nonagon.transaction.AdDimensions;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.ads.IAdManager;
+import com.google.android.gms.internal.ads.zztt;
 import com.google.android.gms.internal.ads.Lazy;
 
 /**
@@ -32,7 +32,7 @@ public class BannerAd extends Ad {
   private final View view;
   private final VideoControllerProvider videoControllerProvider;
   private final NativeAdLoaderListeners nativeAdLoaderListeners;
-  private final Lazy<IAdManager> adViewProvider;
+  private final Lazy<zztt> adViewProvider;
 
   BannerAd(
       Context context,
@@ -41,7 +41,7 @@ public class BannerAd extends Ad {
       @Nullable AdWebView adWebView,
       VideoControllerProvider videoControllerProvider,
       NativeAdLoaderListeners nativeAdLoaderListeners,
-      Lazy<IAdManager> adViewProvider) {
+      Lazy<zztt> adViewProvider) {
     this.context = context;
     this.view = view;
     this.adWebView = adWebView;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nonagon.transaction.Targeting;
  * On every load, passes the context, afmaVersion, the adUnit and the text of the debug signals to
  * zzbt.zzds().zzb. debugSignals must not be null, or toString() throws before that call.
  */
-final class DebugSignalLoadedListener implements AdLoadedListener {
+public final class DebugSignalLoadedListener implements AdLoadedListener {
     private final Context context;
     private final VersionInfoParcel versionInfo;
     private final AdConfiguration adConfiguration;
@@ -27,7 +27,7 @@ final class DebugSignalLoadedListener implements AdLoadedListener {
         zzbt.zzds().zzb(context, versionInfo.afmaVersion, adConfiguration.debugSignals.toString(), targeting.adUnit);
     }
 
-    DebugSignalLoadedListener(Context context, VersionInfoParcel versionInfo, AdConfiguration adConfiguration, Targeting targeting) {
+    public DebugSignalLoadedListener(Context context, VersionInfoParcel versionInfo, AdConfiguration adConfiguration, Targeting targeting) {
         this.context = context;
         this.versionInfo = versionInfo;
         this.adConfiguration = adConfiguration;

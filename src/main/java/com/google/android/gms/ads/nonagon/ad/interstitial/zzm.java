@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.ad.interstitial;
 
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.ads.nonagon.ad.event.zzbv;
+import com.google.android.gms.ads.nonagon.ad.event.AdVisibilityListener;
 import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.zzain;
 import com.google.android.gms.internal.ads.zzait;
@@ -27,6 +27,6 @@ public final class zzm implements zzaih {
     public final Object get() {
         // The result is a Set of pairs. The element type argument is erased and not checked by
         // this cast.
-        return (Set<ListenerPair<zzbv>>) zzain.zza(InterstitialAdModule.provideTearDownMonitor(this.zzdsk.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set<ListenerPair<AdVisibilityListener>>) zzain.zza(InterstitialAdModule.provideTearDownMonitor(this.zzdsk.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

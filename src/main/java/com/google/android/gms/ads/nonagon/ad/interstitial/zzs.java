@@ -1,18 +1,18 @@
 package com.google.android.gms.ads.nonagon.ad.interstitial;
 
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.ads.nonagon.ad.event.zzbt;
+import com.google.android.gms.ads.nonagon.ad.event.AdClosedListener;
 import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.zzain;
 import com.google.android.gms.internal.ads.zzait;
 
 /**
- * Pairs the zzbt emitter with zzy.zzcpb on every call.
+ * Pairs the AdClosedListener with zzy.zzcpb on every call.
  */
 public final class zzs implements zzaih {
-    private final zzait<zzbt> zzdrp;
+    private final zzait<AdClosedListener> zzdrp;
 
-    public zzs(zzait<zzbt> emitterProvider) {
+    public zzs(zzait<AdClosedListener> emitterProvider) {
         this.zzdrp = emitterProvider;
     }
 

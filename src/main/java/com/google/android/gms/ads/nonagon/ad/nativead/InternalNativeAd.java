@@ -138,7 +138,7 @@ public class InternalNativeAd extends Ad {
         if (assets.getTemplateId() != 7) {
             Executor executor = this.executor;
             NativeAdCore core = this.core;
-            executor.execute(zzx.zza(core));
+            executor.execute(DownloadedImpressionRunnable.create(core));
         }
         // Runs on the caller's thread right after queuing, without waiting for the queued tasks.
         super.notifyAdLoad();

@@ -24,11 +24,11 @@ public class NativeAdLoaderListeners {
     */
    public static final NativeAdLoaderListeners EMPTY_LISTENER = new NativeAdLoaderListeners(new NativeAdLoaderListeners.Builder());
    @Nullable
-   private final IOnContentAdLoadedListener contentAdLoadedListener = null;
+   private final IOnContentAdLoadedListener contentAdLoadedListener;
    @Nullable
-   private final IOnAppInstallAdLoadedListener appInstallAdLoadedListener = null;
+   private final IOnAppInstallAdLoadedListener appInstallAdLoadedListener;
    @Nullable
-   private final IOnUnifiedNativeAdLoadedListener unifiedNativeAdLoadedListener = null;
+   private final IOnUnifiedNativeAdLoadedListener unifiedNativeAdLoadedListener;
    private final SimpleArrayMap<String, IOnCustomTemplateAdLoadedListener> customTemplateAdLoadedListeners;
    private final SimpleArrayMap<String, IOnCustomClickListener> customClickListeners;
    @Nullable
@@ -66,12 +66,12 @@ public class NativeAdLoaderListeners {
 
    @Nullable
    public IOnPublisherAdViewLoadedListener getPublisherAdViewLoadedListener() {
-      return null;
+      return this.publisherAdViewLoadedListener;
    }
 
    @Nullable
    public IInstreamAdLoadCallback getInstreamAdLoadCallback() {
-      return null;
+      return this.instreamAdLoadCallback;
    }
 
    /**
@@ -116,12 +116,55 @@ public class NativeAdLoaderListeners {
    private NativeAdLoaderListeners(NativeAdLoaderListeners.Builder builder) {
       this.customTemplateAdLoadedListeners = new SimpleArrayMap<>(builder.customTemplateAdLoadedListeners);
       this.customClickListeners = new SimpleArrayMap<>(builder.customClickListeners);
-      this.publisherAdViewLoadedListener = null;
-      this.instreamAdLoadCallback = null;
+      this.contentAdLoadedListener = builder.contentAdLoadedListener;
+      this.appInstallAdLoadedListener = builder.appInstallAdLoadedListener;
+      this.unifiedNativeAdLoadedListener = builder.unifiedNativeAdLoadedListener;
+      this.publisherAdViewLoadedListener = builder.publisherAdViewLoadedListener;
+      this.instreamAdLoadCallback = builder.instreamAdLoadCallback;
    }
 
    public static final class Builder {
       final SimpleArrayMap<String, IOnCustomTemplateAdLoadedListener> customTemplateAdLoadedListeners = new SimpleArrayMap<>();
       final SimpleArrayMap<String, IOnCustomClickListener> customClickListeners = new SimpleArrayMap<>();
+      IOnContentAdLoadedListener contentAdLoadedListener;
+      IOnAppInstallAdLoadedListener appInstallAdLoadedListener;
+      IOnUnifiedNativeAdLoadedListener unifiedNativeAdLoadedListener;
+      IOnPublisherAdViewLoadedListener publisherAdViewLoadedListener;
+      IInstreamAdLoadCallback instreamAdLoadCallback;
+
+      public Builder setContentAdLoadedListener(IOnContentAdLoadedListener listener) {
+         this.contentAdLoadedListener = listener;
+         return this;
+      }
+
+      public Builder setAppInstallAdLoadedListener(IOnAppInstallAdLoadedListener listener) {
+         this.appInstallAdLoadedListener = listener;
+         return this;
+      }
+
+      public Builder setUnifiedNativeAdLoadedListener(IOnUnifiedNativeAdLoadedListener listener) {
+         this.unifiedNativeAdLoadedListener = listener;
+         return this;
+      }
+
+      public Builder setPublisherAdViewLoadedListener(IOnPublisherAdViewLoadedListener listener) {
+         this.publisherAdViewLoadedListener = listener;
+         return this;
+      }
+
+      public Builder setInstreamAdLoadCallback(IInstreamAdLoadCallback callback) {
+         this.instreamAdLoadCallback = callback;
+         return this;
+      }
+
+      public Builder addCustomTemplateListeners(String templateId, IOnCustomTemplateAdLoadedListener adLoadedListener, IOnCustomClickListener clickListener) {
+         this.customTemplateAdLoadedListeners.put(templateId, adLoadedListener);
+         this.customClickListeners.put(templateId, clickListener);
+         return this;
+      }
+
+      public NativeAdLoaderListeners build() {
+         return new NativeAdLoaderListeners(this);
+      }
    }
 }

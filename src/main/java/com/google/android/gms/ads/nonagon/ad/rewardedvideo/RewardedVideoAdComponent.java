@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.nonagon.ad.rewardedvideo;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdOverlayEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.InterstitialAdShowEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.RewardedVideoAdEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialOverlayEventRouter;
 import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
@@ -15,6 +16,8 @@ public abstract class RewardedVideoAdComponent extends com.google.android.gms.ad
   public abstract RewardedVideoAdEventEmitter rewardedVideoAdEventEmitter();
 
   public abstract InterstitialOverlayEventRouter overlayEventRouter();
+
+  public abstract InterstitialAdShowEventEmitter interstitialAdShowEventEmitter();
 
   public abstract CreativeWebViewFactory.Configurator creativeWebViewConfigurator();
 

@@ -2,18 +2,18 @@ package com.google.android.gms.ads.nonagon.ad.rewardedvideo;
 
 import com.google.android.gms.ads.internal.util.future.zzy;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.ads.nonagon.ad.event.zzbt;
+import com.google.android.gms.ads.nonagon.ad.event.AdClosedListener;
 import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.zzain;
 import com.google.android.gms.internal.ads.zzait;
 
 /**
- * Pairs the zzbt from the provider with zzy.zzcpb in a new ListenerPair on each get() call.
+ * Pairs the AdClosedListener from the provider with zzy.zzcpb in a new ListenerPair on each get() call.
  */
 public final class zzf implements zzaih {
-    private final zzait<zzbt> eventProvider;
+    private final zzait<AdClosedListener> eventProvider;
 
-    public zzf(zzait<zzbt> provider) {
+    public zzf(zzait<AdClosedListener> provider) {
         this.eventProvider = provider;
     }
 

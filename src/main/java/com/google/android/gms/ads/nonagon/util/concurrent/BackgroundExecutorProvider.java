@@ -2,10 +2,10 @@ package com.google.android.gms.ads.nonagon.util.concurrent;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.internal.util.ThreadPool;
-import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.Preconditions2;
 
-public final class BackgroundExecutorProvider implements Factory {
+public final class BackgroundExecutorProvider implements zzaih {
 
     private static final BackgroundExecutorProvider instance = new BackgroundExecutorProvider();
 

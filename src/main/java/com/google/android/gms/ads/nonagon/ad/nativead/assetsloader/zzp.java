@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  */
 public final class zzp implements zzaih {
     private final zzait<Context> zzczo;
-    private final zzait<zza> zzdfg;
+    private final zzait<AssetLoader> zzdfg;
     private final zzait<zzck> zzdxo;
     private final zzait<VersionInfoParcel> zzdps;
     private final zzait<AdManagerDependencyProvider> zzebe;
@@ -32,7 +32,7 @@ public final class zzp implements zzaih {
      */
     public zzp(
             zzait<Context> context,
-            zzait<zza> assetLoaderDependency,
+            zzait<AssetLoader> assetLoaderDependency,
             zzait<zzck> adRequestProvider,
             zzait<VersionInfoParcel> versionInfoProvider,
             zzait<AdManagerDependencyProvider> dependencyProvider,
@@ -55,7 +55,7 @@ public final class zzp implements zzaih {
     @Override
     public final Object get() {
         zzait<Context> context = this.zzczo;
-        zzait<zza> assetLoaderDependency = this.zzdfg;
+        zzait<AssetLoader> assetLoaderDependency = this.zzdfg;
         zzait<zzck> adRequestProvider = this.zzdxo;
         zzait<VersionInfoParcel> versionInfoProvider = this.zzdps;
         zzait<AdManagerDependencyProvider> dependencyProvider = this.zzebe;

@@ -32,7 +32,7 @@ public final class zzq {
         if (array == null) {
             future = com.google.android.gms.ads.internal.util.future.zzf.zzg(Collections.<zzt>emptyList());
         } else {
-            List<ListenableFuture> futures = new ArrayList<>();
+            List<ListenableFuture<zzt>> futures = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
                 ListenableFuture<zzt> assetFuture;
                 JSONObject assetJson = array.optJSONObject(i);

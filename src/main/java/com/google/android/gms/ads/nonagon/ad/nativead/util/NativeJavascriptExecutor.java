@@ -106,7 +106,7 @@ public class NativeJavascriptExecutor {
     public synchronized ListenableFuture<JSONObject> runJsFunction(String javascriptFunction, JSONObject reservedParams) {
         return zzebx == null ? com.google.android.gms.ads.internal.util.future.zzf.zzg(null) :
                 com.google.android.gms.ads.internal.util.future.zzf.zza(zzebx,
-                        (AsyncFunction<AdWebView, Object>) view -> zzebw.zza(view, javascriptFunction, reservedParams),
+                        (AsyncFunction<AdWebView, JSONObject>) view -> zzebw.zza(view, javascriptFunction, reservedParams),
                         zzdrd);
     }
 

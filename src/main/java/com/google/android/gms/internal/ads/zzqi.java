@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.webkit.CookieManager;
+
+import com.google.android.gms.ads.internal.zzbt;
+
+/** The "setCookie" handler: stores the ad server's cookie that the next requests send. */
+public final class zzqi implements zzaih<zzqa> {
+    private final zzait<Context> contextProvider;
+
+    private zzqi(zzait<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static zzqi zze(zzait<Context> contextProvider) {
+        return new zzqi(contextProvider);
+    }
+
+    @Override
+    public final zzqa get() {
+        Context context = contextProvider.get();
+        return (transaction, gmsg) -> {
+            CookieManager cookieManager = zzbt.zzdk().zzax(context);
+            String cookie = gmsg.get("cookie");
+            if (cookieManager != null && cookie != null) {
+                cookieManager.setCookie("googleads.g.doubleclick.net", cookie);
+            }
+        };
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.internal.clearcut.AdmobProtoEnums.AdmobSdkEventCode.EventCode;
+
+/** The clearcut events of the "build-url" stage. */
+public final class zzrm implements zzaih<zzrt> {
+    private static final zzrm INSTANCE = new zzrm();
+
+    public static zzrm zzup() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final zzrt get() {
+        return zzain.zza(new zzrt(EventCode.REQUEST_WILL_BUILD_URL, EventCode.REQUEST_DID_BUILD_URL, EventCode.REQUEST_FAILED_TO_BUILD_URL),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

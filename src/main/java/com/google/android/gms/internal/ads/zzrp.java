@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.internal.clearcut.AdmobProtoEnums.AdmobSdkEventCode.EventCode;
+
+/** The clearcut events of the "preprocess" stage. */
+public final class zzrp implements zzaih<zzrt> {
+    private static final zzrp INSTANCE = new zzrp();
+
+    public static zzrp zzus() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final zzrt get() {
+        return zzain.zza(new zzrt(EventCode.REQUEST_WILL_PROCESS_RESPONSE, EventCode.REQUEST_DID_PROCESS_RESPONSE, EventCode.REQUEST_FAILED_TO_PROCESS_RESPONSE),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}
