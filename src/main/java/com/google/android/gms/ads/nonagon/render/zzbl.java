@@ -1,9 +1,12 @@
 package com.google.android.gms.ads.nonagon.render;
 
+import android.view.ViewGroup;
+
 import com.google.android.gms.ads.nonagon.AppComponent;
 import com.google.android.gms.ads.nonagon.ad.banner.AdFrameModule;
 import com.google.android.gms.ads.nonagon.ad.banner.RefreshModule;
 import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
+import com.google.android.gms.ads.nonagon.ad.event.AdRefreshEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModule;
 import com.google.android.gms.ads.nonagon.render.customrendered.CustomRenderingRequestModule;
@@ -19,11 +22,11 @@ public final class zzbl implements zzaih {
     private final zzait<CustomRenderingRequestModule> zzeiq;
     private final zzait<EventModule> zzdww;
     private final zzait<AdLoaderModule> zzeir;
-    private final zzait<RefreshModule> zzdzo;
-    private final zzait<AdFrameModule> zzdzp;
+    private final zzait<AdRefreshEventEmitter> zzdzo;
+    private final zzait<ViewGroup> zzdzp;
 
     public zzbl(zzait<AppComponent> provider, zzait<RequestEnvironmentModule.zza> provider2, zzait<CustomRenderingRequestModule> provider3,
-            zzait<EventModule> provider4, zzait<AdLoaderModule> provider5, zzait<RefreshModule> provider6, zzait<AdFrameModule> provider7) {
+            zzait<EventModule> provider4, zzait<AdLoaderModule> provider5, zzait<AdRefreshEventEmitter> provider6, zzait<ViewGroup> provider7) {
         zzdwu = provider;
         zzdwv = provider2;
         zzeiq = provider3;
@@ -35,6 +38,6 @@ public final class zzbl implements zzaih {
 
     @Override
     public final Object get() {
-        return new zzbk(zzdwu.get(), zzdwv.get(), zzeiq.get(), zzdww.get(), zzeir.get(), zzdzo.get(), zzdzp.get());
+        return new zzbk(zzdwu.get(), zzdwv.get(), zzeiq.get(), zzdww.get(), zzeir.get(), new RefreshModule(zzdzo.get()), new AdFrameModule(zzdzp.get()));
     }
 }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 /**
  * The "ms" value for the service's own app, under "service_ms", bounded by the gms core timeout;
- * fails when the advertising id is unavailable (the caller's wrapper then drops the signal).
+ * contributes nothing when the advertising id is unavailable.
  */
 public final class GmsCoreSignals implements zzcq<zzcp<JSONObject>> {
     private final zzot adIdService;
@@ -48,12 +48,12 @@ public final class GmsCoreSignals implements zzcq<zzcp<JSONObject>> {
         }
         ListenableFuture<String> adId = Futures.withTimeout(this.adIdService.getAdId(null, packageInfo),
                 zzy.zziz().zzd(zzfy.zzaza).longValue(), TimeUnit.MILLISECONDS, this.scheduler);
-        return Futures.transform(adId, (ResultMapper<String, zzcp<JSONObject>>) value -> json -> {
+        return Futures.catching(Futures.transform(adId, (ResultMapper<String, zzcp<JSONObject>>) value -> json -> {
             try {
                 json.put("service_ms", value);
             } catch (JSONException e) {
                 zze.zzc("Failed putting service ms.", e);
             }
-        }, this.executor);
+        }, this.executor), Throwable.class, t -> null, this.executor);
     }
 }

@@ -1,7 +1,8 @@
 // Renderer stand-in (test only): Robolectric's WebView loads no page and runs no JavaScript. This
-// shadow fetches the page URL to report load success or failure, and answers every
-// evaluateJavascript("function({"id":..,"args":..});") through the "/result" gmsg with
-// {"function": function, "args": args}, as an engine page would.
+// shadow fetches the page URL to report load success or failure, reports given HTML as loaded, and
+// answers every evaluateJavascript("function({"id":..,"args":..});") through the "/result" gmsg with
+// {"function": function, "args": args}, as an engine page would. Other scripts (events dispatched
+// to a page) get no answer, as no page script runs.
 package com.google.android.gms.ads.internal.js.function;
 
 import android.net.Uri;
@@ -55,6 +56,15 @@ public class RendererShadowWebView extends ShadowWebView {
 
   @Implementation
   @Override
+  protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding,
+      String historyUrl) {
+    super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+    WebViewClient client = getWebViewClient();
+    mainHandler.post(() -> client.onPageFinished(realWebView, baseUrl));
+  }
+
+  @Implementation
+  @Override
   protected void evaluateJavascript(String script, ValueCallback<String> callback) {
     super.evaluateJavascript(script, callback);
     int open = script.indexOf('(');
@@ -67,8 +77,8 @@ public class RendererShadowWebView extends ShadowWebView {
           + "&args=" + Uri.encode(result.toString());
       WebViewClient client = getWebViewClient();
       mainHandler.post(() -> client.shouldOverrideUrlLoading(realWebView, reply));
-    } catch (JSONException e) {
-      throw new IllegalArgumentException(e);
+    } catch (JSONException | StringIndexOutOfBoundsException e) {
+      // Not an engine function call.
     }
   }
 }
