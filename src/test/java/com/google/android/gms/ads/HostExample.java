@@ -225,23 +225,19 @@ public class HostExample {
                 .ad());
     }
 
-    /** The reward of a first-party ad comes from its creative's /reward gmsg, which no page script sends here. */
+    /** The reward of a first-party ad comes from its creative's /reward gmsg, sent by the page's script once shown. */
     String rewarded() throws Exception {
         AppListener listener = new AppListener();
         RewardedVideoAd ad = loadRewarded(AD_UNIT, listener);
         ad.show(false, null);
-        String shown = showInActivity();
-        boolean rewarded = listener.events.stream().anyMatch(e -> e.startsWith("rewarded"));
-        return "loaded, " + shown + ", events " + listener.events
-                + (rewarded ? "" : "; no reward: the creative's page script, which grants it, does not run under Robolectric");
+        return "loaded, " + showInActivity() + ", events " + listener.events;
     }
 
     /**
      * A first-party native ad is pre-processed by the ad server's JavaScript
-     * (google.afma.nativeAds.preProcessJson) in the engine's web view; no script runs under
-     * Robolectric, so no answer comes back.
+     * (google.afma.nativeAds.preProcessJson) in the engine's web view before it is delivered.
      */
-    String nativeAd() throws Exception {
+    IUnifiedNativeAd loadNative() throws Exception {
         IUnifiedNativeAd[] loaded = new IUnifiedNativeAd[1];
         AdLoaderBuilder builder = new AdLoaderBuilder(context, AD_UNIT, new zza(),
                 VERSION, null);
@@ -258,13 +254,12 @@ public class HostExample {
         });
         BaseAdLoader loader = builder.buildAdLoader();
         loader.loadAd(new zzg().zzip());
-        try {
-            await(() -> loaded[0] != null);
-        } catch (TimeoutException e) {
-            return "not loaded in " + WAIT_MS + " ms: google.afma.nativeAds.preProcessJson was called in the"
-                    + " engine's web view and no script runs there to answer it under Robolectric";
-        }
-        return "loaded \"" + loaded[0].getHeadline() + "\"";
+        await(() -> loaded[0] != null);
+        return loaded[0];
+    }
+
+    String nativeAd() throws Exception {
+        return "loaded \"" + loadNative().getHeadline() + "\"";
     }
 
     /** The ad server answers an ad unit ending in /mediated with a configuration naming the adapter stand-in. */

@@ -57,7 +57,7 @@ public class HostExampleTest {
     }
 
     @Test
-    public void rewardedLoadsTheServersRewardAndShowsInTheAdActivity() throws Exception {
+    public void rewardedShowsInTheAdActivityWhereTheCreativeGrantsTheServersReward() throws Exception {
         HostExample.AppListener listener = host.new AppListener();
         RewardedVideoAd ad = host.loadRewarded(HostExample.AD_UNIT, listener);
 
@@ -66,7 +66,12 @@ public class HostExampleTest {
         assertEquals("coins", ad.adConfiguration.rewardItem.type);
         assertEquals(10, ad.adConfiguration.rewardItem.amount);
         assertEquals("shown in com.google.android.gms.ads.AdActivity", host.showInActivity());
-        assertEquals(List.of("opened", "closed"), listener.events);
+        assertEquals(List.of("opened", "rewarded 10 coins", "closed"), listener.events);
+    }
+
+    @Test
+    public void nativeAdIsPreProcessedByTheServersScriptAndDelivered() throws Exception {
+        assertEquals("Test native ad", host.loadNative().getHeadline());
     }
 
     @Test

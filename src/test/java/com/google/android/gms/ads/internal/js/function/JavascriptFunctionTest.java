@@ -29,8 +29,14 @@ public class JavascriptFunctionTest {
   @Test
   public void callJs_resolvesFromResultReply() throws Exception {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    // The engine page's function replies through the /result gmsg, naming itself.
+    byte[] page = ("<script>var google = {afma: {echo: function(call) {"
+        + " location.href = 'gmsg://mobileads.google.com/result?id=' + encodeURIComponent(call.id) + '&args='"
+        + " + encodeURIComponent(JSON.stringify({function: 'google.afma.echo', args: call.args})); }}};</script>")
+        .getBytes(java.nio.charset.StandardCharsets.UTF_8);
     server.createContext("/", exchange -> {
-      exchange.sendResponseHeaders(200, -1);
+      exchange.sendResponseHeaders(200, page.length);
+      exchange.getResponseBody().write(page);
       exchange.close();
     });
     server.start();
