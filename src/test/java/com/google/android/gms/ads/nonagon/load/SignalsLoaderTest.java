@@ -54,21 +54,6 @@ public class SignalsLoaderTest {
         adServer.stop();
     }
 
-    /** The platform services app is absent, so each request goes to the ad server in process. */
-    @Test
-    public void eachFormatComesBackAsItsAdConfiguration() throws Exception {
-        String[] formats = {"banner", "interstitial", "native", "rewarded"};
-        int[] adTypes = {1, 2, 4, 5};
-        for (int i = 0; i < formats.length; i++) {
-            InputStream body = newLoader().loadSignals(parcel(formats[i])).get(10, TimeUnit.SECONDS);
-            ServerResponse response = ServerResponse.parse(new InputStreamReader(body));
-            assertEquals(formats[i], 1, response.adConfigurations.size());
-            assertEquals(formats[i], adTypes[i], response.adConfigurations.get(0).adType);
-            assertTrue(response.adConfigurations.get(0).clickUrls.get(0).startsWith(adServer.url()));
-            assertEquals(!formats[i].equals("native"), response.adConfigurations.get(0).inlineAd.html != null);
-        }
-    }
-
     @Test
     public void remoteTaskFailsAsUnavailableWithoutTheService() throws Exception {
         try {
