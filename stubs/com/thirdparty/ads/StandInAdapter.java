@@ -32,9 +32,16 @@ import java.util.List;
  * with that code, anything else just loads. clickAd, closeAd and earnReward report those events.
  */
 public class StandInAdapter extends IMediationAdapter.zza {
+    /** Test-facing hook: the instance created last, so a test can drive the adapter the engine made. */
+    public static volatile StandInAdapter lastCreated;
     private IMediationAdapterListener listener;
+    private IMediationRewardedVideoAdListener rewardedListener;
     private View view;
     private boolean destroyed;
+
+    public StandInAdapter() {
+        lastCreated = this;
+    }
 
     public boolean isDestroyed() {
         return destroyed;
@@ -114,7 +121,8 @@ public class StandInAdapter extends IMediationAdapter.zza {
     }
 
     @Override
-    public void loadAd(AdRequestParcel adRequest, String serverParameters) {
+    public void loadAd(AdRequestParcel adRequest, String serverParameters) throws RemoteException {
+        rewardedListener.onAdLoaded(ObjectWrapper.wrap(this));
     }
 
     @Override
@@ -146,6 +154,11 @@ public class StandInAdapter extends IMediationAdapter.zza {
 
     @Override
     public void showVideo() throws RemoteException {
+        if (listener == null) {
+            rewardedListener.onAdOpened(ObjectWrapper.wrap(this));
+            rewardedListener.onVideoStarted(ObjectWrapper.wrap(this));
+            return;
+        }
         showRewardedAd(null);
     }
 
@@ -200,12 +213,14 @@ public class StandInAdapter extends IMediationAdapter.zza {
     }
 
     @Override
-    public void initialize(IObjectWrapper context, AdRequestParcel adRequest, String serverParameters, IMediationRewardedVideoAdListener listener, String mintRequestUuid) {
+    public void initialize(IObjectWrapper context, AdRequestParcel adRequest, String serverParameters, IMediationRewardedVideoAdListener listener, String mintRequestUuid) throws RemoteException {
+        rewardedListener = listener;
+        listener.onInitializationSucceeded(ObjectWrapper.wrap(this));
     }
 
     @Override
     public boolean isInitialized() {
-        return true;
+        return rewardedListener != null;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.ads.internal.js.function.RendererShadowWebView;
 import com.google.android.gms.ads.nonagon.AppComponent;
@@ -80,6 +81,23 @@ public class HostExampleTest {
 
         assertEquals(StandInAdapter.class.getName(), ad.adapterClassName);
         assertEquals(android.view.View.class, ad.getAdView().getClass());
+    }
+
+    @Test
+    public void mediatedBannerClickFromTheAdapterPingsTheAdsClickUrl() throws Exception {
+        host.loadBanner(HostExample.AD_UNIT + "/mediated");
+
+        StandInAdapter.lastCreated.clickAd();
+
+        HostExample.await(() -> host.adServer.pings().stream().anyMatch(ping -> ping.startsWith("/click?")));
+        assertTrue(host.adServer.pings().contains("/click?id=q1&fmt=banner"));
+    }
+
+    @Test
+    public void mediatedRewardedLoadsThroughTheAdaptersOlderInterface() throws Exception {
+        RewardedVideoAd ad = host.loadRewarded(HostExample.AD_UNIT + "/mediated", host.new AppListener());
+
+        assertEquals(StandInAdapter.class.getName(), ad.adapterClassName);
     }
 
     @Test
