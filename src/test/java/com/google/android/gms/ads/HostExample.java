@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -15,6 +16,7 @@ import com.google.android.gms.ads.internal.AdLoaderBuilder;
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
 import com.google.android.gms.ads.internal.client.AdSizeParcel;
 import com.google.android.gms.ads.internal.client.BaseAdLoader;
+import com.google.android.gms.ads.internal.client.IAdListener;
 import com.google.android.gms.ads.internal.client.zzg;
 import com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener;
 import com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd;
@@ -29,14 +31,19 @@ import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.nonagon.AppComponent;
 import com.google.android.gms.ads.nonagon.ad.banner.AdFrameModule;
 import com.google.android.gms.ads.nonagon.ad.banner.BannerAd;
+import com.google.android.gms.ads.nonagon.ad.banner.BannerAdManager;
 import com.google.android.gms.ads.nonagon.ad.banner.RefreshModule;
 import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
 import com.google.android.gms.ads.nonagon.ad.event.AdEventListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
+import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
-import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdManager;
 import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModule;
 import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListeners;
 import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAd;
+import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAdManager;
 import com.google.android.gms.ads.nonagon.render.customrendered.CustomRenderingRequestModule;
 import com.google.android.gms.ads.nonagon.signalgeneration.SignalGeneratorCreator;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
@@ -44,8 +51,8 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzfy;
 
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
 import java.util.function.BooleanSupplier;
@@ -99,7 +106,8 @@ public class HostExample {
     void runAll(PrintStream out) {
         job(out, "banner", this::banner);
         job(out, "interstitial", this::interstitial);
-        job(out, "rewarded", this::rewarded);
+        job(out, "rewarded", () -> rewarded(new AppListener()));
+        job(out, "load failure", this::failure);
         job(out, "native", this::nativeAd);
         job(out, "mediated", this::mediated);
         job(out, "rtb signals", this::signals);
@@ -160,14 +168,37 @@ public class HostExample {
                 .ad());
     }
 
-    String banner() throws Exception {
-        BannerAd ad = loadBanner(AD_UNIT);
-        return "loaded " + ad.getAdView().getClass().getSimpleName() + " refresh " + ad.getRefreshIntervalSeconds() + " s";
+    BannerAdManager bannerManager(AppListener listener, FrameLayout frame) {
+        return new BannerAdManager(appComponent, context, AD_UNIT,
+                new AdSizeParcel(context, new AdSize[] {new AdSize(320, 50)}), frame, events(listener));
     }
 
-    /** Records the ad events the app's listener receives. */
-    final class AppListener implements AdEventListener {
-        final List<String> events = new ArrayList<>();
+    /** The banner's view goes into the app's frame; the ad server's refresh interval, set to 1 s here, loads it again. */
+    String banner() throws Exception {
+        AppListener listener = new AppListener();
+        FrameLayout frame = new FrameLayout(context);
+        adServer.setRefreshIntervalSeconds(1);
+        BannerAdManager manager = bannerManager(listener, frame);
+        manager.loadAd(new zzg().zzip());
+        await(() -> listener.count("loaded") == 2);
+        manager.destroy();
+        adServer.setRefreshIntervalSeconds(30);
+        return "loaded " + listener.count("loaded") + " times (the second is the refresh), impression "
+                + listener.count("impression") + " times, frame shows " + frame.getChildAt(0).getClass().getSimpleName()
+                + ", impression pings at the ad server " + adServer.pings();
+    }
+
+    /** Records the ad events the app's listeners receive. */
+    final class AppListener implements AdEventListener, AdLoadedListener, AdFailedToLoadListener, AdImpressionListener {
+        final List<String> events = new CopyOnWriteArrayList<>();
+
+        long count(String event) {
+            return events.stream().filter(event::equals).count();
+        }
+
+        @Override public void onAdLoaded() { events.add("loaded"); }
+        @Override public void onAdFailedToLoad(int errorCode) { events.add("failed to load, code " + errorCode); }
+        @Override public void onAdImpression() { events.add("impression"); }
 
         @Override public void onAdClosed() { events.add("closed"); }
         @Override public void onAdLeftApplication() { events.add("left"); }
@@ -185,8 +216,10 @@ public class HostExample {
         }
     }
 
-    EventModule events(AppListener listener) {
-        return new EventModule.Builder().addAdEventListener(listener, Runnable::run).build();
+    EventModule.Builder events(AppListener listener) {
+        return new EventModule.Builder().addAdEventListener(listener, Runnable::run)
+                .addAdLoadedListener(listener, Runnable::run).addAdFailedToLoadListener(listener, Runnable::run)
+                .addAdImpressionListener(listener, Runnable::run);
     }
 
     /** The host's part of showing: Android starts the activity the engine asked for; here Robolectric builds it. */
@@ -201,46 +234,53 @@ public class HostExample {
         return "shown in " + started.getComponent().getShortClassName();
     }
 
-    InterstitialAd loadInterstitial(AppListener listener) throws Exception {
-        return get(appComponent.newInterstitialRequest()
-                .eventModule(events(listener))
-                .requestEnvironmentModule(environment(AD_UNIT, new AdSizeParcel()))
-                .customRenderingModule(new CustomRenderingRequestModule(null))
-                .build()
-                .ad());
+    /** Loads through the manager; returns once the app's listener has heard the load's outcome. */
+    InterstitialAdManager loadInterstitial(String adUnit, AppListener listener) throws Exception {
+        InterstitialAdManager manager = new InterstitialAdManager(appComponent, context, adUnit, events(listener));
+        manager.loadAd(new zzg().zzip());
+        await(() -> !listener.events.isEmpty());
+        return manager;
     }
 
     String interstitial() throws Exception {
         AppListener listener = new AppListener();
-        InterstitialAd ad = loadInterstitial(listener);
-        ad.show(false, null);
-        return "loaded, " + showInActivity() + ", events " + listener.events;
+        loadInterstitial(AD_UNIT, listener).show(false, null);
+        return showInActivity() + ", events " + listener.events;
     }
 
     RewardedVideoAd loadRewarded(String adUnit, AppListener listener) throws Exception {
         return get(appComponent.newRewardedVideoRequest()
-                .eventModule(events(listener))
+                .eventModule(events(listener).build())
                 .requestEnvironmentModule(environment(adUnit, new AdSizeParcel()))
                 .build()
                 .ad());
     }
 
     /** The reward of a first-party ad comes from its creative's /reward gmsg, sent by the page's script once shown. */
-    String rewarded() throws Exception {
+    String rewarded(AppListener listener) throws Exception {
+        RewardedVideoAdManager manager = new RewardedVideoAdManager(appComponent, context, AD_UNIT, events(listener));
+        manager.loadAd(new zzg().zzip());
+        await(() -> listener.events.contains("loaded"));
+        manager.show(false, null);
+        return showInActivity() + ", events " + listener.events;
+    }
+
+    /** A harmless mistake: an ad unit without its leading slash, which the ad server can't answer. */
+    String failure() throws Exception {
         AppListener listener = new AppListener();
-        RewardedVideoAd ad = loadRewarded(AD_UNIT, listener);
-        ad.show(false, null);
-        return "loaded, " + showInActivity() + ", events " + listener.events;
+        loadInterstitial("6499/example", listener);
+        return "ad unit \"6499/example\": events " + listener.events;
     }
 
     /**
      * A first-party native ad is pre-processed by the ad server's JavaScript
      * (google.afma.nativeAds.preProcessJson) in the engine's web view before it is delivered.
      */
-    IUnifiedNativeAd loadNative() throws Exception {
+    IUnifiedNativeAd loadNative(IAdListener adListener) throws Exception {
         IUnifiedNativeAd[] loaded = new IUnifiedNativeAd[1];
         AdLoaderBuilder builder = new AdLoaderBuilder(context, AD_UNIT, new zza(),
                 VERSION, null);
+        builder.setAdListener(adListener);
         builder.setOnUnifiedNativeAdLoadedListener(new IOnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(IUnifiedNativeAd ad) {
@@ -258,8 +298,18 @@ public class HostExample {
         return loaded[0];
     }
 
+    /** The app's ad listener, given to the ad loader, hears of the impression the app records. */
     String nativeAd() throws Exception {
-        return "loaded \"" + loadNative().getHeadline() + "\"";
+        boolean[] impression = new boolean[1];
+        IUnifiedNativeAd ad = loadNative(new IAdListener.zza() {
+            @Override
+            public void onAdImpression() {
+                impression[0] = true;
+            }
+        });
+        ad.recordImpression(new Bundle());
+        await(() -> impression[0]);
+        return "loaded \"" + ad.getHeadline() + "\", impression reached the app's ad listener";
     }
 
     /** The ad server answers an ad unit ending in /mediated with a configuration naming the adapter stand-in. */

@@ -1,11 +1,17 @@
 package com.google.android.gms.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.internal.client.zzg;
 import com.google.android.gms.ads.internal.js.function.RendererShadowWebView;
 import com.google.android.gms.ads.nonagon.AppComponent;
 import com.google.android.gms.ads.nonagon.ad.banner.BannerAd;
+import com.google.android.gms.ads.nonagon.ad.banner.BannerAdManager;
 import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAd;
 import com.thirdparty.ads.StandInAdapter;
 
@@ -40,39 +46,55 @@ public class HostExampleTest {
     }
 
     @Test
-    public void bannerLoadsTheServersFirstPartyAdWithItsRefreshInterval() throws Exception {
-        BannerAd ad = host.loadBanner(HostExample.AD_UNIT);
+    public void bannerManagerFillsTheFramePingsTheImpressionAndLoadsAgainWhenTheRefreshFires() throws Exception {
+        host.adServer.setRefreshIntervalSeconds(1);
+        HostExample.AppListener listener = host.new AppListener();
+        FrameLayout frame = new FrameLayout(host.context);
+        BannerAdManager manager = host.bannerManager(listener, frame);
 
-        assertEquals(1, ad.adConfiguration.adType);
-        assertEquals(30, ad.getRefreshIntervalSeconds());
+        manager.loadAd(new zzg().zzip());
+        HostExample.await(() -> listener.count("loaded") == 1);
+        View first = frame.getChildAt(0);
+        HostExample.await(() -> host.adServer.pings().contains("/imp?id=q1&fmt=banner"));
+        HostExample.await(() -> listener.count("loaded") == 2);
+        manager.destroy();
+
+        assertEquals(1, frame.getChildCount());
+        assertNotSame(first, frame.getChildAt(0));
+        assertTrue(listener.events.contains("impression"));
+    }
+
+    @Test
+    public void anAdUnitTheServerCannotAnswerReachesTheAppsListenerAsANetworkError() throws Exception {
+        HostExample.AppListener listener = host.new AppListener();
+
+        host.loadInterstitial("6499/example", listener);
+
+        assertEquals(List.of("failed to load, code 2"), listener.events);
     }
 
     @Test
     public void interstitialShowsInTheAdActivityAndTellsTheAppItOpenedAndClosed() throws Exception {
         HostExample.AppListener listener = host.new AppListener();
 
-        host.loadInterstitial(listener).show(false, null);
+        host.loadInterstitial(HostExample.AD_UNIT, listener).show(false, null);
 
         assertEquals("shown in com.google.android.gms.ads.AdActivity", host.showInActivity());
-        assertEquals(List.of("opened", "closed"), listener.events);
+        assertEquals(List.of("closed", "impression", "loaded", "opened"), listener.events.stream().sorted().toList());
     }
 
     @Test
     public void rewardedShowsInTheAdActivityWhereTheCreativeGrantsTheServersReward() throws Exception {
         HostExample.AppListener listener = host.new AppListener();
-        RewardedVideoAd ad = host.loadRewarded(HostExample.AD_UNIT, listener);
 
-        ad.show(false, null);
-
-        assertEquals("coins", ad.adConfiguration.rewardItem.type);
-        assertEquals(10, ad.adConfiguration.rewardItem.amount);
-        assertEquals("shown in com.google.android.gms.ads.AdActivity", host.showInActivity());
-        assertEquals(List.of("opened", "rewarded 10 coins", "closed"), listener.events);
+        assertTrue(host.rewarded(listener).startsWith("shown in com.google.android.gms.ads.AdActivity"));
+        assertEquals(List.of("closed", "impression", "loaded", "opened", "rewarded 10 coins"),
+                listener.events.stream().sorted().toList());
     }
 
     @Test
-    public void nativeAdIsPreProcessedByTheServersScriptAndDelivered() throws Exception {
-        assertEquals("Test native ad", host.loadNative().getHeadline());
+    public void nativeAdIsPreProcessedByTheServersScriptAndItsImpressionReachesTheAppsAdListener() throws Exception {
+        assertEquals("loaded \"Test native ad\", impression reached the app's ad listener", host.nativeAd());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;
+import android.os.RemoteException;
 import android.support.v4.util.SimpleArrayMap;
 
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
@@ -27,7 +28,9 @@ import com.google.android.gms.ads.nonagon.ad.common.AdLoaderAdWrapper;
 import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModule;
+import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderRequestComponent;
 import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListeners;
+import com.google.android.gms.ads.nonagon.load.ErrorCodeException;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
 import com.google.android.gms.internal.ads.zzmw;
 
@@ -139,13 +142,13 @@ public final class AdRequestManager extends BaseAdLoader {
                 .setNativeCustomTemplateIds(listeners.getCustomTemplateIds())
                 .setNativeAdOptions(nativeAdOptions)
                 .build();
-        AdLoaderAdWrapper load = AppComponent.getInstance(versionInfo, adapterCreator, mContext)
+        AdLoaderRequestComponent component = AppComponent.getInstance(versionInfo, adapterCreator, mContext)
                 .newAdLoaderRequest()
                 .requestEnvironmentModule(new RequestEnvironmentModule.zza().zzbn(mContext).zza(targeting).zztt())
                 .adLoaderModule(new AdLoaderModule(listeners, adListener))
                 .eventModule(new EventModule.Builder().build())
-                .build()
-                .adLoaderAdWrapper();
+                .build();
+        AdLoaderAdWrapper load = component.adLoaderAdWrapper();
         currentLoad = load;
         load.registerCallbackAndStartLoading(new FutureCallback<Ad>() {
             @Override
@@ -157,6 +160,15 @@ public final class AdRequestManager extends BaseAdLoader {
             @Override
             public void onFailure(Throwable t) {
                 com.google.android.gms.ads.internal.util.zze.zzc("Ad loader failed to load an ad.", t);
+                int errorCode = ErrorCodeException.errorCodeOf(t);
+                if (instreamLoadCallback != null) {
+                    try {
+                        instreamLoadCallback.onInstreamAdFailedToLoad(errorCode);
+                    } catch (RemoteException e) {
+                        com.google.android.gms.ads.internal.util.zze.zzc("Could not tell the instream load callback.", e);
+                    }
+                }
+                component.adFailedToLoadEventEmitter().onAdFailedToLoad(errorCode);
             }
         });
     }

@@ -210,14 +210,15 @@ final class zzs extends NativeAdComponent.FirstPartyNativeAdComponent {
         this.zzdic = zzaig
                 .zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzau(this.zzdib, this.zzdhi));
         this.zzdid = new com.google.android.gms.ads.nonagon.ad.nativead.OmidImpressionListenerFactory(firstPartyNativeAdModule, this.zzdic);
-        // (4, 3) counts four zzan calls (zzdgf, zzdgg, zzdia, zzdid) and three zzao calls (zzdgh,
-        // zzdgi, zzdhz). The impression set therefore gathers listeners from the parent, from
-        // active view, from zzqm and from the OMID monitor.
-        this.zzdie = zzaip.zzag(4, 3).zzan(
+        // (4, 4) counts four zzan calls (zzdgf, zzdgg, zzdia, zzdid) and four zzao calls (zzdgh,
+        // zzdgi, zzdhz, the app's ad listener). The impression set therefore gathers listeners from
+        // the parent, from active view, from zzqm, from the OMID monitor and from the app.
+        this.zzdie = zzaip.zzag(4, 4).zzan(
                 this.zzdjp.zzdgf).zzan(this.zzdjp.zzdgg).zzao(
                 this.zzdjp.zzdgh).zzao(this.zzdjp.zzdgi).zzao(
                 this.zzdhz).zzan(this.zzdia).zzan(
-                this.zzdid).zzahk();
+                this.zzdid).zzao((zzait<Set<ListenerPair<AdImpressionListener>>>) () -> this.zzdjp.zzdbc
+                        .provideAdImpressionListeners(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor())).zzahk();
         this.zzdif = zzaig
                 .zzal(com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitterFactory.create(this.zzdie));
         this.zzdig = zzaig

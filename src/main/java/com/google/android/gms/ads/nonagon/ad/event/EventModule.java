@@ -54,6 +54,11 @@ public class EventModule {
       return this;
     }
     
+    public final Builder addAdImpressionListener(AdImpressionListener listener, Executor executor) {
+      adImpressionListeners.add(new ListenerPair<>(listener, executor));
+      return this;
+    }
+    
     public final Builder addAdLoadedListener(AdLoadedListener listener, Executor executor) {
       adLoadedListeners.add(new ListenerPair<>(listener, executor));
       return this;
