@@ -18,6 +18,7 @@ import com.google.android.gms.ads.internal.mediation.client.INativeAppInstallAdM
 import com.google.android.gms.ads.internal.mediation.client.INativeContentAdMapper;
 import com.google.android.gms.ads.internal.mediation.client.IUnifiedNativeAdMapper;
 import com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener;
+import com.google.android.gms.ads.internal.reward.mediation.client.RewardItemParcel;
 import com.google.android.gms.ads.internal.rewarded.mediation.client.RewardItemProxy;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -51,11 +52,20 @@ public class StandInAdapter extends IMediationAdapter.zza {
         listener.onAdClicked();
     }
 
+    /** On the older rewarded interface the events go to its rewarded listener. */
     public void closeAd() throws RemoteException {
+        if (listener == null) {
+            rewardedListener.onAdClosed(ObjectWrapper.wrap(this));
+            return;
+        }
         listener.onAdClosed();
     }
 
     public void earnReward(String type, int amount) throws RemoteException {
+        if (listener == null) {
+            rewardedListener.onRewarded(ObjectWrapper.wrap(this), new RewardItemParcel(type, amount));
+            return;
+        }
         listener.onUserEarnedReward(new RewardItemProxy(type, amount));
     }
 

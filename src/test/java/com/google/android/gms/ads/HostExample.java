@@ -2,6 +2,7 @@ package com.google.android.gms.ads;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +24,12 @@ import com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd;
 import com.google.android.gms.ads.internal.js.function.RendererShadowWebView;
 import com.google.android.gms.ads.internal.mediation.client.zza;
 import com.google.android.gms.ads.internal.reward.client.IRewardItem;
+import com.google.android.gms.ads.internal.rewarded.client.RemoteRewardedAdCreator;
+import com.google.android.gms.ads.internal.rewarded.client.RewardedAdCallbackStub;
+import com.google.android.gms.ads.internal.rewarded.client.RewardedAdLoadCallbackStub;
+import com.google.android.gms.ads.internal.rewarded.client.zzb;
+import com.google.android.gms.ads.internal.rewarded.client.zzc;
+import com.google.android.gms.ads.internal.rewarded.client.zzh;
 import com.google.android.gms.ads.internal.signals.ISignalCallback;
 import com.google.android.gms.ads.internal.signals.ISignalGenerator;
 import com.google.android.gms.ads.internal.signals.SignalConfigurationParcel;
@@ -47,6 +54,10 @@ import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAdManage
 import com.google.android.gms.ads.nonagon.render.customrendered.CustomRenderingRequestModule;
 import com.google.android.gms.ads.nonagon.signalgeneration.SignalGeneratorCreator;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzfy;
 
@@ -108,6 +119,7 @@ public class HostExample {
         job(out, "interstitial", this::interstitial);
         job(out, "rewarded", () -> rewarded(new AppListener()));
         job(out, "load failure", this::failure);
+        job(out, "rewarded creator", () -> rewardedThroughCreator(AD_UNIT, new CopyOnWriteArrayList<>()));
         job(out, "native", this::nativeAd);
         job(out, "mediated", this::mediated);
         job(out, "rtb signals", this::signals);
@@ -209,7 +221,7 @@ public class HostExample {
         @Override
         public void onRewarded(IRewardItem reward, String adUnitId) {
             try {
-                events.add("rewarded " + reward.getAmount() + " " + reward.getType());
+                events.add("rewarded " + reward.getAmount() + " " + reward.getType() + " for " + adUnitId);
             } catch (RemoteException e) {
                 events.add("rewarded (unreadable)");
             }
@@ -263,6 +275,36 @@ public class HostExample {
         await(() -> listener.events.contains("loaded"));
         manager.show(false, null);
         return showInActivity() + ", events " + listener.events;
+    }
+
+    /**
+     * As the client library does: loads the engine's rewarded ad creator by its class name, has it
+     * make a rewarded ad for the ad unit, loads it and, once loaded, shows it twice from an
+     * activity. The app's callbacks go into the list.
+     */
+    String rewardedThroughCreator(String adUnit, List<String> callbacks) throws Exception {
+        zzh creator = RemoteRewardedAdCreator.load(context);
+        zzb ad = zzc.asInterface(creator.zzb(ObjectWrapper.wrap(context), adUnit, new zza(), 13402000));
+        ad.zza(new zzg().zzip(), new RewardedAdLoadCallbackStub(new RewardedAdLoadCallback() {
+            @Override public void onRewardedAdLoaded() { callbacks.add("loaded"); }
+            @Override public void onRewardedAdFailedToLoad(int errorCode) { callbacks.add("failed to load, code " + errorCode); }
+        }));
+        await(() -> !callbacks.isEmpty());
+        if (!ad.isLoaded()) {
+            return "callbacks " + callbacks;
+        }
+        ad.zza(new RewardedAdCallbackStub(new RewardedAdCallback() {
+            @Override public void onRewardedAdOpened() { callbacks.add("opened"); }
+            @Override public void onRewardedAdClosed() { callbacks.add("closed"); }
+            @Override public void onUserEarnedReward(RewardItem reward) { callbacks.add("earned " + reward.getAmount() + " " + reward.getType()); }
+            @Override public void onRewardedAdFailedToShow(int errorCode) { callbacks.add("failed to show, code " + errorCode); }
+        }));
+        IObjectWrapper activity = ObjectWrapper.wrap(Robolectric.buildActivity(Activity.class).setup().get());
+        ad.zzd(activity);
+        String shown = showInActivity();
+        ad.zzd(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown + ", shown again, callbacks " + callbacks;
     }
 
     /** A harmless mistake: an ad unit without its leading slash, which the ad server can't answer. */

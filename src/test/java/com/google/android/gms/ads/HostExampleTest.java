@@ -17,6 +17,7 @@ import com.thirdparty.ads.StandInAdapter;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,7 +89,7 @@ public class HostExampleTest {
         HostExample.AppListener listener = host.new AppListener();
 
         assertTrue(host.rewarded(listener).startsWith("shown in com.google.android.gms.ads.AdActivity"));
-        assertEquals(List.of("closed", "impression", "loaded", "opened", "rewarded 10 coins"),
+        assertEquals(List.of("closed", "impression", "loaded", "opened", "rewarded 10 coins for /6499/example"),
                 listener.events.stream().sorted().toList());
     }
 
@@ -116,10 +117,33 @@ public class HostExampleTest {
     }
 
     @Test
-    public void mediatedRewardedLoadsThroughTheAdaptersOlderInterface() throws Exception {
-        RewardedVideoAd ad = host.loadRewarded(HostExample.AD_UNIT + "/mediated", host.new AppListener());
+    public void mediatedRewardedLoadsThroughTheAdaptersOlderInterfaceAndTellsTheAppItsAdUnitsReward() throws Exception {
+        HostExample.AppListener listener = host.new AppListener();
+        RewardedVideoAd ad = host.loadRewarded(HostExample.AD_UNIT + "/mediated", listener);
+
+        ad.show(false, null);
+        // The app is told the configuration's reward, for the ad unit it asked for.
+        StandInAdapter.lastCreated.earnReward("coins", 5);
+        StandInAdapter.lastCreated.closeAd();
+        HostExample.await(() -> listener.events.contains("closed"));
 
         assertEquals(StandInAdapter.class.getName(), ad.adapterClassName);
+        assertTrue(listener.events.toString(), listener.events.contains("rewarded 10 coins for /6499/example/mediated"));
+    }
+
+    @Test
+    public void rewardedAdThroughTheCreatorLoadsShowsAndGrantsTheRewardOnce() throws Exception {
+        List<String> callbacks = new CopyOnWriteArrayList<>();
+
+        host.rewardedThroughCreator(HostExample.AD_UNIT, callbacks);
+
+        assertEquals(List.of("closed", "earned 10 coins", "failed to show, code 1", "loaded", "opened"),
+                callbacks.stream().sorted().toList());
+    }
+
+    @Test
+    public void rewardedAdThroughTheCreatorThatFailsToLoadTellsTheLoadCallbackItsCode() throws Exception {
+        assertEquals("callbacks [failed to load, code 2]", host.rewardedThroughCreator("6499/example", new CopyOnWriteArrayList<>()));
     }
 
     @Test

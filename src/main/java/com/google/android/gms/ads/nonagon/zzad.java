@@ -441,6 +441,11 @@ final class zzad extends RewardedVideoRequestComponent {
    }
 
    @Override
+   public final AdMetadataEmitter adMetadataEmitter() {
+      return zzdgz.get();
+   }
+
+   @Override
    public final RewardedVideoAdComponent rewardedVideoAdComponent(AdModule adModule, RewardedVideoAdModule rewardedVideoAdModule) {
       return new zzae(this, adModule, rewardedVideoAdModule);
    }

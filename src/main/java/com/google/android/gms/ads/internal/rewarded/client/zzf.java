@@ -1,5 +1,7 @@
 package com.google.android.gms.ads.internal.rewarded.client;
 
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -8,6 +10,18 @@ import com.google.android.gms.internal.ads.zzen;
 public abstract class zzf extends zzen implements zze {
     public zzf() {
         super("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCallback");
+    }
+
+    /** A null binder gives null, a same-process callback itself, anything else the proxy zzg. */
+    public static zze asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCallback");
+        if (local instanceof zze) {
+            return (zze) local;
+        }
+        return new zzg(binder);
     }
 
     @Override

@@ -39,10 +39,13 @@ public abstract class AdManager<AdT extends Ad> {
     }
 
     public void loadAd(AdRequestParcel request) {
-        Targeting targeting = new Targeting.Builder().setAdUnit(adUnitId).setAdSize(adSize)
-                .setPublisherRequest(request).build();
+        Targeting targeting = targeting(request).build();
         // A new EventModule each load, so the emitters it hands out hold only this load's listeners.
         load(listeners.build(), new RequestEnvironmentModule.zza().zzbn(context).zza(targeting).zztt(), request);
+    }
+
+    protected Targeting.Builder targeting(AdRequestParcel request) {
+        return new Targeting.Builder().setAdUnit(adUnitId).setAdSize(adSize).setPublisherRequest(request);
     }
 
     /** Builds the format's request component and passes its ad() and failed-to-load emitter to deliver. */

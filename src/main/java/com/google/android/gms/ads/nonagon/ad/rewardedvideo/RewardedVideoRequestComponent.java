@@ -4,6 +4,7 @@ import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.nonagon.ad.common.AdModule;
 import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
 import com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdMetadataEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 
 /** The objects of one rewarded video request. */
@@ -20,6 +21,9 @@ public abstract class RewardedVideoRequestComponent {
   public abstract AdFailedToLoadEventEmitter adFailedToLoadEventEmitter();
 
   public abstract ListenableFuture<RewardedVideoAd> ad();
+
+  /** The ad metadata that the ad's creative has sent. */
+  public abstract AdMetadataEmitter adMetadataEmitter();
 
   public abstract RewardedVideoAdComponent rewardedVideoAdComponent(AdModule adModule,
       RewardedVideoAdModule rewardedVideoAdModule);
