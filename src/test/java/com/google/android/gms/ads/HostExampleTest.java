@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.clearcut.DynamiteClearcutLogger;
+import com.google.android.gms.ads.internal.clearcut.AdmobProtoEnums.AdmobSdkEventCode.EventCode;
 import com.google.android.gms.ads.internal.client.zzg;
 import com.google.android.gms.ads.internal.js.function.RendererShadowWebView;
 import com.google.android.gms.ads.nonagon.AppComponent;
@@ -72,6 +74,19 @@ public class HostExampleTest {
         host.loadInterstitial("6499/example", listener);
 
         assertEquals(List.of("failed to load, code 2"), listener.events);
+    }
+
+    @Test
+    public void aFailedLoadReachesTheClearcutModuleAsItsEventCodeWithNoFlowId() throws Exception {
+        DynamiteClearcutLogger.events.clear();
+
+        host.loadInterstitial("6499/example", host.new AppListener());
+
+        HostExample.await(() -> DynamiteClearcutLogger.events.stream().anyMatch(event -> event.eventCode == EventCode.AD_FAILED_TO_LOAD_VALUE));
+        DynamiteClearcutLogger.Event failed = DynamiteClearcutLogger.events.stream()
+                .filter(event -> event.eventCode == EventCode.AD_FAILED_TO_LOAD_VALUE).findFirst().get();
+        assertEquals(0, failed.flowId);
+        assertEquals("GMA_SDK", failed.logSource);
     }
 
     @Test

@@ -13,9 +13,9 @@ public interface zzeq extends IInterface {
 
     void zzc(byte[] event) throws RemoteException;
 
-    void zzg(int eventCode) throws RemoteException;
+    void zzg(int flowId) throws RemoteException;
 
-    void zzh(int eventFlowId) throws RemoteException;
+    void zzh(int eventCode) throws RemoteException;
 
     void zza(int[] experimentIds) throws RemoteException;
 

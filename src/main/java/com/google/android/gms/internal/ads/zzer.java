@@ -48,16 +48,16 @@ public final class zzer extends zzem implements zzeq {
     }
 
     @Override
-    public final void zzg(int eventCode) throws RemoteException {
+    public final void zzg(int flowId) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        data.writeInt(eventCode);
+        data.writeInt(flowId);
         transactAndReadExceptionReturnVoid(4, data);
     }
 
     @Override
-    public final void zzh(int eventFlowId) throws RemoteException {
+    public final void zzh(int eventCode) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        data.writeInt(eventFlowId);
+        data.writeInt(eventCode);
         transactAndReadExceptionReturnVoid(5, data);
     }
 
