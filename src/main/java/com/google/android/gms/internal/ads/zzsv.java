@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.request.NonagonRequestParcel;
@@ -68,6 +69,14 @@ public final class zzsv {
             Object value = bundle.get(key);
             if (value instanceof Bundle) {
                 appendBundle(url, prefix + key + ".", (Bundle) value);
+            } else if (value instanceof Parcelable[]) {
+                // Flattened like a bundle keyed by index: "parents.0.type".
+                Parcelable[] array = (Parcelable[]) value;
+                Bundle items = new Bundle();
+                for (int i = 0; i < array.length; i++) {
+                    items.putParcelable(String.valueOf(i), array[i]);
+                }
+                appendBundle(url, prefix + key + ".", items);
             } else if (value instanceof Collection) {
                 url.appendQueryParameter(prefix + key, TextUtils.join(",", (Collection<?>) value));
             } else if (value != null) {

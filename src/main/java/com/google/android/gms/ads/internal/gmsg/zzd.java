@@ -91,12 +91,12 @@ public final class zzd {
       return;
     }
     Context context = adWebView.getContext();
-    url = com.google.android.gms.ads.internal.scionintegration.zzo.zzb(Uri.parse(zza(adWebView, url)), context);
     AutoClickBlocker autoClickBlocker = adWebView.getAdWebViewClient().getAutoClickBlocker();
     if (autoClickBlocker != null && !autoClickBlocker.shouldAllowAction()) {
       autoClickBlocker.signalBlockedAction(url);
       return;
     }
+    url = com.google.android.gms.ads.internal.scionintegration.zzo.zzb(Uri.parse(zza(adWebView, url)), context);
     adWebView.getAdWebViewClient().launchOverlayFromInfo(new com.google.android.gms.ads.internal.overlay.zzc(Intent.ACTION_VIEW, url, null, null, null, null, null));
   };
 

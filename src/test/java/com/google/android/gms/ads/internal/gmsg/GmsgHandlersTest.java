@@ -1,9 +1,19 @@
 package com.google.android.gms.ads.internal.gmsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.AutoClickBlocker;
+import com.google.android.gms.ads.internal.clearcut.AdMobClearcutLogger;
 import com.google.android.gms.ads.internal.reward.mediation.client.RewardItemParcel;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.internal.webview.AdWebView;
+import com.google.android.gms.ads.internal.webview.WebViewSize;
+import com.google.android.gms.ads.internal.zzbt;
+import com.google.android.gms.ads.measurement.AppMeasurementProxy;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,6 +23,8 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class GmsgHandlersTest {
@@ -55,6 +67,37 @@ public class GmsgHandlersTest {
 
     assertEquals(1, events.size());
     assertEquals("level_up=7", events.get(0));
+  }
+
+  @Test
+  public void clickGmsgLogsAnAnalyticsClickOnlyForAClickTheBlockerLetsThrough() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    AppMeasurementProxy analytics = AppMeasurementProxy.getInstance(context);
+    AdWebView webView = zzbt.zzdj().newAdWebView(context, WebViewSize.defaultSize(), "", false, false, null,
+        new VersionInfoParcel(1, 1, false), null, null, null, AdMobClearcutLogger.createNewNullLogger());
+    AutoClickBlocker blocker = new AutoClickBlocker(context, null, null);
+    webView.getAdWebViewClient().configure(null, null, null, null, null, false, null, blocker, null, null);
+    analytics.calls.clear();
+
+    zzd.zzbii.onGmsg(webView, gmsg("u", "https://ads.test/click?id=1"));
+    assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    blocker.recordClick();
+    zzd.zzbii.onGmsg(webView, gmsg("u", "https://ads.test/click?id=1"));
+    assertNotNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+    // Analytics calls run in order on one worker: the allowed click's comes after any for the blocked one.
+    long deadline = System.currentTimeMillis() + 5000;
+    while (clicks(analytics) == 0 && System.currentTimeMillis() < deadline) {
+      Thread.sleep(10);
+    }
+    Thread.sleep(50);
+    assertEquals(1, clicks(analytics));
+  }
+
+  private static long clicks(AppMeasurementProxy analytics) {
+    synchronized (analytics.calls) {
+      return analytics.calls.stream().filter(call -> call.contains(",ad_click,")).count();
+    }
   }
 
   @Test

@@ -8,16 +8,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Point;
+import android.graphics.Rect;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.internal.activeview.PositionWatcher;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.webview.AdWebView;
 import com.google.android.gms.ads.internal.webview.AdWebViewClient;
 import com.google.android.gms.ads.internal.webview.WebViewSize;
 import com.google.android.gms.internal.ads.zzfj;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MraidTest {
@@ -83,6 +89,37 @@ public class MraidTest {
         assertEquals(Math.round(metrics.widthPixels / metrics.density), screen.getInt("width"));
         assertEquals(Math.round(metrics.heightPixels / metrics.density), screen.getInt("maxSizeHeight"));
         assertEquals("afma-sdk-a-v1.2.0", events.get(3).getString("js"));
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void measuredPositionReachesMraidInDipLikeTheMraidLoadedOne() throws Exception {
+        // An ad box at (100, 200) pixels, 50 x 100 dip at density 2.
+        View adView = new View(context) {
+            @Override
+            public boolean isShown() {
+                return true;
+            }
+
+            @Override
+            public boolean getGlobalVisibleRect(Rect rect, Point offset) {
+                rect.set(100, 200, 420, 300);
+                return true;
+            }
+        };
+        for (String listener : List.of("com.google.android.gms.ads.nonagon.ad.webview.MeasurementEventListener",
+                "com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.DefaultPositionListener")) {
+            Constructor<?> constructor = Class.forName(listener).getDeclaredConstructor(AdWebView.class);
+            constructor.setAccessible(true);
+            new PositionWatcher(context, adView).addMeasurementEventListener(
+                (PositionWatcher.OnMeasurementEventListener) constructor.newInstance(adWebView(null, null)));
+        }
+
+        assertEquals(List.of("onDefaultPositionReceived", "onDefaultPositionReceived"), names);
+        for (JSONObject position : events) {
+            assertEquals(50, position.getInt("x"));
+            assertEquals(100, position.getInt("y"));
+        }
     }
 
     @Test

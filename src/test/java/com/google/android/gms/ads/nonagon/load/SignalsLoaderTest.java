@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import com.google.android.gms.ads.adserver.AdServerStandIn;
 import com.google.android.gms.ads.internal.request.NonagonRequestParcel;
@@ -20,12 +21,18 @@ import com.google.android.gms.internal.ads.zzsv;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -71,6 +78,35 @@ public class SignalsLoaderTest {
             fail();
         } catch (ExecutionException e) {
             assertEquals(2, ErrorCodeException.errorCodeOf(e.getCause()));
+        }
+    }
+
+    @Test
+    public void parcelableArraySignalReachesTheAdUrlFlattenedLikeABundle() throws Exception {
+        BlockingQueue<String> queries = new LinkedBlockingQueue<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            queries.add(exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            context.getSharedPreferences(zzfy.SETTINGS_NAME, Context.MODE_PRIVATE).edit()
+                    .putString("gads:ad_server:url", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+            NonagonRequestParcel parcel = parcel("banner");
+            Bundle parent = new Bundle();
+            parent.putString("type", "android.widget.FrameLayout");
+            parcel.signalBundle.putParcelableArray("parents", new Parcelable[] {parent});
+
+            try {
+                newLoader().loadSignals(parcel).get(10, TimeUnit.SECONDS);
+            } catch (ExecutionException expected) {
+            }
+
+            assertTrue(queries.poll(10, TimeUnit.SECONDS).contains("parents.0.type=android.widget.FrameLayout"));
+        } finally {
+            server.stop(0);
         }
     }
 

@@ -7,7 +7,15 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+import com.google.android.gms.ads.internal.client.zzg;
+import com.google.android.gms.ads.internal.state.AdRequestState;
+import com.google.android.gms.ads.internal.state.AdStateManager;
+import com.google.android.gms.ads.internal.util.AdSharedPreferenceManager;
 import com.google.android.gms.ads.internal.util.ThreadPool;
+import com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider;
+import com.google.android.gms.ads.nonagon.transaction.Targeting;
+import com.google.android.gms.common.util.DefaultClock;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -36,5 +44,24 @@ public class SignalsTest {
         Bundle device = bundle.getBundle("device");
         assertTrue(device.getBundle("battery").containsKey("battery_level"));
         assertTrue(device.getBundle("android_mem_info").getLong("runtime_max") > 0);
+    }
+
+    @Test
+    public void adUnitSignalCarriesTheAdUnitAndTheSequenceNumber() throws Exception {
+        AdSharedPreferenceManager prefs = new AdSharedPreferenceManager();
+        prefs.zza(RuntimeEnvironment.getApplication(), null, false);
+        AdRequestState state = new AdStateManager("app", prefs).createAd(DefaultClock.getInstance(), "/123/unit");
+        com.google.android.gms.ads.nonagon.ad.common.zzw adInfo = new com.google.android.gms.ads.nonagon.ad.common.zzw(DefaultClock.getInstance(), state);
+        Targeting targeting = new Targeting.Builder().setAdUnit("/123/unit").setAdSize(new AdSizeParcel())
+                .setPublisherRequest(new zzg().zzip()).build();
+        // Wired as the components wire it.
+        zzw signal = (zzw) zzy.zzg(ResponseStringProvider.create(null, () -> adInfo), () -> "request-1", () -> adInfo, () -> null, () -> targeting).get();
+
+        Bundle bundle = new Bundle();
+        signal.zzvh().get().zzm(bundle);
+
+        assertEquals("/123/unit", bundle.getString("ad_unit"));
+        assertEquals("request-1", bundle.getString("request_id"));
+        assertEquals(state.getSequenceNumber(), bundle.getString("seq_num"));
     }
 }

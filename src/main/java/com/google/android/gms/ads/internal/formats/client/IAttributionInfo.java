@@ -2,6 +2,7 @@ package com.google.android.gms.ads.internal.formats.client;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzen;
@@ -26,6 +27,25 @@ public interface IAttributionInfo extends IInterface {
             }
             IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
             return local instanceof IAttributionInfo ? (IAttributionInfo) local : new com.google.android.gms.ads.internal.formats.client.zza(binder);
+        }
+
+        @Override
+        protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            // Codes as the proxy formats.client.zza sends them: 2 text, 3 icons.
+            switch (code) {
+                case 2:
+                    String text = getText();
+                    reply.writeNoException();
+                    reply.writeString(text);
+                    return true;
+                case 3:
+                    List<INativeAdImage> icons = getAttributionIcons();
+                    reply.writeNoException();
+                    reply.writeList(icons);
+                    return true;
+                default:
+                    return false;
+            }
         }
     }
 }

@@ -9,8 +9,9 @@ final class DefaultPositionListener implements PositionWatcher.OnMeasurementEven
   @Override
   public final void onMeasurementEvent(PositionWatcher.MeasurementEvent measurementEvent) {
     // Only the top-left corner of the ad box is forwarded. Width and height are ignored here.
-    int left = measurementEvent.adBox.left;
-    int top = measurementEvent.adBox.top;
+    // The box is in pixels; MRAID positions are in dip.
+    int left = com.google.android.gms.ads.internal.client.zzy.zziv().zzb(adWebView.getContext(), measurementEvent.adBox.left);
+    int top = com.google.android.gms.ads.internal.client.zzy.zziv().zzb(adWebView.getContext(), measurementEvent.adBox.top);
     // The third argument is always false for this listener.
     adWebView.getAdWebViewClient().onDefaultPositionChanged(left, top, false);
   }
