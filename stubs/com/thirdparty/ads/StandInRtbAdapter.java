@@ -18,7 +18,8 @@ import com.google.android.gms.ads.mediation.rtb.zze;
 
 /**
  * An empty bid response fails the load; any other loads, a banner being a TextView showing the
- * bid response. Shown ads and clickAd report on the listener the load returned.
+ * bid response and a native ad having it as its headline. Shown ads and clickAd report on the
+ * listener the load returned.
  */
 public class StandInRtbAdapter extends zze {
     private IMediationAdapterListener listener;
@@ -73,7 +74,9 @@ public class StandInRtbAdapter extends zze {
 
     @Override
     public void loadNativeAd(Context context, String bidResponse, String adapterData, Bundle extras, zza<UnifiedNativeAdMapper, Object> callback) {
-        load(bidResponse, new UnifiedNativeAdMapper(), callback);
+        UnifiedNativeAdMapper ad = new UnifiedNativeAdMapper();
+        ad.setHeadline(bidResponse);
+        load(bidResponse, ad, callback);
     }
 
     private void show() {

@@ -11,16 +11,24 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.adserver.AdServerStandIn;
+import com.google.android.gms.ads.instream.InstreamAd;
+import com.google.android.gms.ads.instream.InstreamAdCallback;
+import com.google.android.gms.ads.instream.InstreamAdConfiguration;
 import com.google.android.gms.ads.internal.AdLoaderBuilder;
+import com.google.android.gms.ads.internal.client.AdDataParcel;
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
 import com.google.android.gms.ads.internal.client.AdSizeParcel;
 import com.google.android.gms.ads.internal.client.BaseAdLoader;
 import com.google.android.gms.ads.internal.client.IAdListener;
 import com.google.android.gms.ads.internal.client.zzg;
+import com.google.android.gms.ads.internal.customrenderedad.client.zzd;
 import com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener;
 import com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd;
+import com.google.android.gms.ads.internal.instream.InstreamAdConfigurationParcel;
+import com.google.android.gms.ads.internal.instream.client.zzf;
 import com.google.android.gms.ads.internal.js.function.RendererShadowWebView;
 import com.google.android.gms.ads.internal.mediation.client.zza;
 import com.google.android.gms.ads.internal.reward.client.IRewardItem;
@@ -46,6 +54,7 @@ import com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener;
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
 import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdManager;
 import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModule;
 import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListeners;
@@ -123,6 +132,13 @@ public class HostExample {
         job(out, "native", this::nativeAd);
         job(out, "mediated", this::mediated);
         job(out, "rtb signals", this::signals);
+        job(out, "custom rendered", this::customRendered);
+        job(out, "recursive", this::recursive);
+        job(out, "rtb", this::rtb);
+        job(out, "instream", () -> "events " + loadInstream(AD_UNIT + "/instream"));
+        job(out, "publisher ad data", this::publisherAdData);
+        // Last: its answer turns on rendering in the browser for the app's later requests.
+        job(out, "custom tabs", this::customTabs);
     }
 
     interface Job {
@@ -168,12 +184,16 @@ public class HostExample {
     }
 
     BannerAd loadBanner(String adUnit) throws Exception {
+        return loadBanner(adUnit, new CustomRenderingRequestModule(null));
+    }
+
+    BannerAd loadBanner(String adUnit, CustomRenderingRequestModule customRendering) throws Exception {
         AdSizeParcel size = new AdSizeParcel(context, new AdSize[] {new AdSize(320, 50)});
         return get(appComponent.newBannerRequest()
                 .eventModule(new EventModule.Builder().build())
                 .requestEnvironmentModule(environment(adUnit, size))
                 .adFrameModule(new AdFrameModule(new FrameLayout(context)))
-                .customRenderingModule(new CustomRenderingRequestModule(null))
+                .customRenderingModule(customRendering)
                 .refreshModule(new RefreshModule(appComponent.adRefreshEventEmitter()))
                 .adLoaderModule(new AdLoaderModule(new NativeAdLoaderListeners.Builder().build(), null))
                 .build()
@@ -319,8 +339,12 @@ public class HostExample {
      * (google.afma.nativeAds.preProcessJson) in the engine's web view before it is delivered.
      */
     IUnifiedNativeAd loadNative(IAdListener adListener) throws Exception {
+        return loadNative(AD_UNIT, adListener);
+    }
+
+    IUnifiedNativeAd loadNative(String adUnit, IAdListener adListener) throws Exception {
         IUnifiedNativeAd[] loaded = new IUnifiedNativeAd[1];
-        AdLoaderBuilder builder = new AdLoaderBuilder(context, AD_UNIT, new zza(),
+        AdLoaderBuilder builder = new AdLoaderBuilder(context, adUnit, new zza(),
                 VERSION, null);
         builder.setAdListener(adListener);
         builder.setOnUnifiedNativeAdLoadedListener(new IOnUnifiedNativeAdLoadedListener() {
@@ -384,6 +408,132 @@ public class HostExample {
     String signals() throws Exception {
         String result = generateSignals();
         return result.startsWith("error") ? result + " (the platform services app's ad request service is absent)" : result;
+    }
+
+    /** The app draws a custom-rendered ad's HTML in its own view, hands the view back and reports the impression. */
+    CustomRenderingRequestModule appRenders(List<String> drawn) {
+        return new CustomRenderingRequestModule(new zzd(ad -> {
+            TextView view = new TextView(context);
+            view.setText(ad.getContent());
+            drawn.add(ad.getContent());
+            ad.onAdRendered(view);
+            ad.recordImpression();
+        }));
+    }
+
+    InterstitialAd loadInterstitial(String adUnit, CustomRenderingRequestModule customRendering, AppListener listener)
+            throws Exception {
+        return get(appComponent.newInterstitialRequest()
+                .eventModule(events(listener).build())
+                .requestEnvironmentModule(environment(adUnit, new AdSizeParcel()))
+                .customRenderingModule(customRendering)
+                .build()
+                .ad());
+    }
+
+    /** The ad server answers an ad unit ending in /custom with the CustomRenderer: the app renders the ad. */
+    String customRendered() throws Exception {
+        List<String> drawn = new CopyOnWriteArrayList<>();
+        AppListener listener = new AppListener();
+        int pings = adServer.pings().size();
+        loadBanner(AD_UNIT + "/custom", appRenders(drawn));
+        loadInterstitial(AD_UNIT + "/custom", appRenders(drawn), listener);
+        await(() -> listener.events.contains("impression") && adServer.pings().size() == pings + 2);
+        return "the app drew " + drawn.size() + " ads (banner, interstitial), interstitial events " + listener.events
+                + ", impression pings at the ad server " + adServer.pings().subList(pings, adServer.pings().size());
+    }
+
+    /** The ad server answers an ad unit ending in /recursive with a recursive renderer, which asks again. */
+    String recursive() throws Exception {
+        String adUnit = AD_UNIT + "/recursive";
+        BannerAd banner = loadBanner(adUnit);
+        InterstitialAd interstitial = loadInterstitial(adUnit, new CustomRenderingRequestModule(null), new AppListener());
+        IUnifiedNativeAd nativeAd = loadNative(adUnit, null);
+        return "banner rendered by " + banner.adConfiguration.renderers + " from answer "
+                + banner.transaction.response.commonConfiguration.gwsQueryId + ", interstitial by "
+                + interstitial.adConfiguration.renderers + ", native \"" + nativeAd.getHeadline() + "\"";
+    }
+
+    /** The ad server answers an ad unit ending in /rtb with an RTB renderer, StandInRtbAdapter and a bid response. */
+    String rtb() throws Exception {
+        String adUnit = AD_UNIT + "/rtb";
+        BannerAd banner = loadBanner(adUnit);
+        AppListener listener = new AppListener();
+        loadInterstitial(adUnit, listener).show(false, null);
+        RewardedVideoAd rewarded = loadRewarded(adUnit, new AppListener());
+        IUnifiedNativeAd nativeAd = loadNative(adUnit, null);
+        return "banner view shows \"" + ((TextView) banner.getAdView()).getText() + "\", interstitial events "
+                + listener.events + ", rewarded through " + rewarded.adapterClassName + ", native \""
+                + nativeAd.getHeadline() + "\"";
+    }
+
+    /**
+     * What the app's instream callbacks hear: "loaded" then "shown, ..." or "failed to show, code <n>";
+     * or "failed to load, code <n>". The ad server answers an ad unit ending in /instream with a
+     * native ad of template 7 and a video.
+     */
+    List<String> loadInstream(String adUnit) throws Exception {
+        List<String> events = new CopyOnWriteArrayList<>();
+        AdLoaderBuilder builder = new AdLoaderBuilder(context, adUnit, new zza(), VERSION, null);
+        builder.setInstreamAdConfiguration(new InstreamAdConfigurationParcel(new InstreamAdConfiguration()));
+        builder.setInstreamAdLoadCallback(new zzf(new InstreamAd.InstreamAdLoadCallback() {
+            @Override
+            public void onInstreamAdLoaded(InstreamAd ad) {
+                events.add("loaded");
+                FrameLayout container = new FrameLayout(context);
+                ad.showInView(container, new InstreamAdCallback() {
+                    @Override
+                    public void onInstreamAdShow() {
+                        events.add("shown, " + container.getChildCount() + " video view in the app's container");
+                    }
+
+                    @Override
+                    public void onInstreamAdFailedToShow(int errorCode) {
+                        events.add("failed to show, code " + errorCode);
+                    }
+                });
+            }
+
+            @Override
+            public void onInstreamAdFailedToLoad(int errorCode) {
+                events.add("failed to load, code " + errorCode);
+            }
+        }));
+        builder.buildAdLoader().loadAd(new zzg().zzip());
+        await(() -> events.size() == 2 || events.stream().anyMatch(event -> event.startsWith("failed to load")));
+        return events;
+    }
+
+    /** The publisher's own ad response, as it would pass it in its request. */
+    String publisherAdResponse() {
+        return "{\"ad_configurations\":[{\"ad_type\":\"interstitial\",\"renderers\":[\"FirstPartyRenderer\"],"
+                + "\"render_timeout_ms\":10000,\"imp_urls\":[\"" + adServer.url() + "/imp?id=publisher\"],"
+                + "\"ad\":{\"base_url\":\"" + adServer.url() + "/\",\"html\":\"<html><body>Publisher's ad</body></html>\"}}]}";
+    }
+
+    /** Ad data the publisher supplies with its request is normalized by the engine page's script; no ad request is made. */
+    String publisherAdData() throws Exception {
+        AppListener listener = new AppListener();
+        InterstitialAdManager manager = new InterstitialAdManager(appComponent, context, AD_UNIT, events(listener));
+        manager.loadAd(new AdRequestParcel(8, -1L, null, -1, null, false, -1, false, null, null, null, null, null, null,
+                null, null, null, false, new AdDataParcel(publisherAdResponse(), "{}"), -1, null));
+        await(() -> !listener.events.isEmpty());
+        manager.show(false, null);
+        String shown = showInActivity();
+        await(() -> adServer.pings().contains("/imp?id=publisher"));
+        return shown + ", events " + listener.events + ", the publisher's impression URL pinged";
+    }
+
+    /**
+     * The ad server answers an ad unit ending in /customtabs with the CustomTabsRenderer, and sets
+     * render_in_browser through its response's gmsgs: showing opens the ad in the browser.
+     */
+    String customTabs() throws Exception {
+        AppListener listener = new AppListener();
+        loadInterstitial(AD_UNIT + "/customtabs", listener).show(false, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(context).getNextStartedActivity();
+        return "opened " + started.getDataString() + " (" + started.getAction() + "), events " + listener.events;
     }
 
     @Test

@@ -3,9 +3,13 @@ package com.google.android.gms.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.clearcut.DynamiteClearcutLogger;
 import com.google.android.gms.ads.internal.clearcut.AdmobProtoEnums.AdmobSdkEventCode.EventCode;
@@ -14,8 +18,11 @@ import com.google.android.gms.ads.internal.js.function.RendererShadowWebView;
 import com.google.android.gms.ads.nonagon.AppComponent;
 import com.google.android.gms.ads.nonagon.ad.banner.BannerAd;
 import com.google.android.gms.ads.nonagon.ad.banner.BannerAdManager;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAd;
+import com.google.android.gms.ads.nonagon.render.customrendered.CustomRenderingRequestModule;
 import com.thirdparty.ads.StandInAdapter;
+import com.thirdparty.ads.StandInRtbAdapter;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -164,5 +171,76 @@ public class HostExampleTest {
     @Test
     public void rtbSignalsReportTheMissingAdRequestServiceToTheCallback() throws Exception {
         assertEquals("error Remote ad request service unavailable.", host.generateSignals());
+    }
+
+    @Test
+    public void customRenderedBannerAndInterstitialAreDrawnByTheAppWhoseImpressionsReachTheAd() throws Exception {
+        List<String> drawn = new CopyOnWriteArrayList<>();
+        HostExample.AppListener listener = host.new AppListener();
+
+        host.loadBanner(HostExample.AD_UNIT + "/custom", host.appRenders(drawn));
+        host.loadInterstitial(HostExample.AD_UNIT + "/custom", host.appRenders(drawn), listener);
+
+        assertTrue(drawn.get(0).contains(">Test banner ad for " + host.context.getPackageName() + "<"));
+        assertTrue(drawn.get(1).contains(">Test interstitial ad for "));
+        HostExample.await(() -> listener.events.contains("impression") && host.adServer.pings().size() == 2);
+        assertEquals(List.of("/imp?id=q1&fmt=banner", "/imp?id=q2&fmt=interstitial"), host.adServer.pings());
+    }
+
+    @Test
+    public void customTabsInterstitialOpensInTheBrowserOnceTheServersResponseAsksForIt() throws Exception {
+        host.loadInterstitial(HostExample.AD_UNIT + "/customtabs", host.new AppListener()).show(false, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(host.context).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(host.adServer.url() + "/click?id=q1&fmt=interstitial", started.getDataString());
+    }
+
+    @Test
+    public void recursiveRenderersRequestTheAdUnitAgainAndRenderTheNextAnswer() throws Exception {
+        String adUnit = HostExample.AD_UNIT + "/recursive";
+
+        BannerAd banner = host.loadBanner(adUnit);
+        InterstitialAd interstitial = host.loadInterstitial(adUnit, new CustomRenderingRequestModule(null),
+                host.new AppListener());
+
+        assertEquals(List.of("FirstPartyRendererBanner"), banner.adConfiguration.renderers);
+        assertEquals("q2", banner.transaction.response.commonConfiguration.gwsQueryId);
+        assertEquals("q4", interstitial.transaction.response.commonConfiguration.gwsQueryId);
+        assertEquals("Test native ad", host.loadNative(adUnit, null).getHeadline());
+    }
+
+    @Test
+    public void rtbAdsOfEachFormatComeFromTheBidResponseThroughTheRtbAdapter() throws Exception {
+        String adUnit = HostExample.AD_UNIT + "/rtb";
+        String bidFor = " bid for " + host.context.getPackageName();
+        HostExample.AppListener listener = host.new AppListener();
+
+        BannerAd banner = host.loadBanner(adUnit);
+        host.loadInterstitial(adUnit, listener).show(false, null);
+        RewardedVideoAd rewarded = host.loadRewarded(adUnit, host.new AppListener());
+
+        assertEquals("Test banner" + bidFor, ((TextView) banner.getAdView()).getText().toString());
+        assertTrue(listener.events.contains("opened"));
+        assertEquals(StandInRtbAdapter.class.getName(), rewarded.adapterClassName);
+        assertEquals("Test native" + bidFor, host.loadNative(adUnit, null).getHeadline());
+    }
+
+    @Test
+    public void instreamAdLoadsWithItsVideoAndShowsItInTheAppsContainer() throws Exception {
+        assertEquals(List.of("loaded", "shown, 1 video view in the app's container"),
+                host.loadInstream(HostExample.AD_UNIT + "/instream"));
+    }
+
+    @Test
+    public void instreamLoadFailureReachesTheAppsInstreamCallbackWithItsCode() throws Exception {
+        assertEquals(List.of("failed to load, code 2"), host.loadInstream("6499/example"));
+    }
+
+    @Test
+    public void publisherSuppliedAdDataIsNormalizedByTheEnginePageAndShown() throws Exception {
+        assertTrue(host.publisherAdData().startsWith("shown in com.google.android.gms.ads.AdActivity, events "));
+        assertEquals(List.of("/imp?id=publisher"), host.adServer.pings());
     }
 }

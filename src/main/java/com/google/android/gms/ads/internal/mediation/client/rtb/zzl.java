@@ -19,11 +19,11 @@ final class zzl implements com.google.android.gms.ads.mediation.rtb.zza<UnifiedN
         this.zzbre = listener;
     }
 
-    /** Hands the loaded native ad mapper to the engine; the adapter reports the ad's later events on the returned listener. */
+    /** Hands the loaded native ad to the engine as an IUnifiedNativeAdMapper; the adapter reports the ad's later events on the returned listener. */
     @Override
     public final Object onSuccess(UnifiedNativeAdMapper mapper) {
         try {
-            zzbri.onLoad(ObjectWrapper.wrap(mapper));
+            zzbri.onLoad(ObjectWrapper.wrap(new UnifiedNativeAdMapperWrapper(mapper)));
         } catch (RemoteException e) {
             com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
         }
