@@ -13,6 +13,7 @@ import com.google.android.gms.ads.internal.RefreshTimerController;
 import com.google.android.gms.ads.internal.overlay.AdOverlay;
 import com.google.android.gms.ads.internal.util.ThreadPool;
 import com.google.android.gms.ads.internal.util.zze;
+import com.google.android.gms.ads.internal.video.AdVideoPlayerView;
 import com.google.android.gms.ads.internal.webview.AdWebView;
 import com.google.android.gms.ads.internal.webview.AdWebViewVideoController;
 import com.google.android.gms.ads.internal.zzbt;
@@ -182,8 +183,28 @@ public final class zzd {
     }
   };
 
-  /** "/video": hands the ad's video "event" (play, pause, ended, ...) to the video controller. */
+  /**
+   * "/video": an "action" (load with "src", play, pause) drives the player under the page, whose
+   * events reach the page as "onVideoEvent"; otherwise hands the ad's video "event" (play, pause,
+   * ended, ...) to the video controller.
+   */
   public static final GmsgHandler<AdWebView> zzbir = (adWebView, gmsg) -> {
+    String action = gmsg.get("action");
+    if (action != null) {
+      AdVideoPlayerView player = adWebView.getAdVideoPlayerView();
+      if (player == null) {
+        zze.zzcz("No video player for the video GMSG.");
+      } else if ("load".equals(action) && gmsg.get("src") != null) {
+        player.setVideoPath(gmsg.get("src"));
+      } else if ("play".equals(action)) {
+        player.play();
+      } else if ("pause".equals(action)) {
+        player.pause();
+      } else {
+        zze.zzcz("Unhandled video GMSG action: " + action);
+      }
+      return;
+    }
     String event = gmsg.get("event");
     AdWebViewVideoController videoController = adWebView.getVideoController();
     if (event != null && videoController != null) {

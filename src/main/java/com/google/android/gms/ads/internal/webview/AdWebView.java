@@ -12,6 +12,7 @@ import com.google.android.gms.ads.internal.activeview.PositionWatcher;
 import com.google.android.gms.ads.internal.gmsg.GmsgHandler;
 import com.google.android.gms.ads.internal.overlay.AdOverlay;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.internal.video.AdVideoPlayerView;
 import com.google.android.gms.ads.internal.video.VideoHost;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzck;
@@ -54,6 +55,12 @@ public interface AdWebView extends VideoHost, PositionWatcher.OnMeasurementEvent
     void setAdSize(WebViewSize size);
 
     AdWebViewVideoController getVideoController();
+
+    /**
+     * The player laid under the page for its "/video" gmsgs, made on first use; null when none can
+     * be made.
+     */
+    AdVideoPlayerView getAdVideoPlayerView();
 
     /** The refresh timer of the ad shown, or null. */
     RefreshTimerController getRefreshTimerController();

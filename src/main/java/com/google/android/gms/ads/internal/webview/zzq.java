@@ -10,12 +10,16 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.internal.AdManagerDependencyProvider;
 import com.google.android.gms.ads.internal.RefreshTimerController;
 import com.google.android.gms.ads.internal.activeview.PositionWatcher;
 import com.google.android.gms.ads.internal.csi.TickItem;
 import com.google.android.gms.ads.internal.gmsg.GmsgHandler;
 import com.google.android.gms.ads.internal.overlay.AdOverlay;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.internal.video.AdVideoPlayerView;
+import com.google.android.gms.ads.internal.video.AdVideoUnderlay;
+import com.google.android.gms.ads.internal.video.VideoFlags;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzck;
 import com.google.android.gms.internal.ads.zzmw;
@@ -32,6 +36,7 @@ import java.util.Map;
 @SuppressLint("ViewConstructor")
 final class zzq extends FrameLayout implements AdWebView {
     final zzs zzcvs;
+    private AdVideoPlayerView zzcvr;
 
     zzq(zzs webView) {
         super(webView.getContext());
@@ -97,6 +102,20 @@ final class zzq extends FrameLayout implements AdWebView {
     @Override
     public final AdWebViewVideoController getVideoController() {
         return this.zzcvs.getVideoController();
+    }
+
+    /** The player fills the frame under the web view; its underlay sends its events to the page. */
+    @Override
+    public final synchronized AdVideoPlayerView getAdVideoPlayerView() {
+        AdManagerDependencyProvider dependencyProvider = this.zzcvs.zzcwk;
+        if (this.zzcvr == null && dependencyProvider != null) {
+            this.zzcvr = dependencyProvider.adVideoPlayerViewProvider.newAdVideoPlayerView(getContext(), this, 0, false, null, new VideoFlags());
+            if (this.zzcvr != null) {
+                new AdVideoUnderlay(this, this.zzcvr);
+                addView(this.zzcvr, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+        return this.zzcvr;
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.internal.csi.Ticker;
 import com.google.android.gms.ads.internal.gmsg.GmsgHandler;
 import com.google.android.gms.ads.internal.overlay.AdOverlay;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.internal.video.AdVideoPlayerView;
 import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzck;
@@ -51,6 +52,8 @@ final class zzs extends WebView implements AdWebView {
     private final RefreshTimerController zzcvx;
     private final TickItem zzcvy;
     private final AdWebViewVideoController zzcvz = new AdWebViewVideoController();
+    /** Makes the ad's video players; null when the web view was created without one. */
+    AdManagerDependencyProvider zzcwk;
     private final List<String> zzcwa = new ArrayList<>();
     private AdWebViewClient zzcwb;
     private WebViewSize zzcwc;
@@ -80,6 +83,7 @@ final class zzs extends WebView implements AdWebView {
     @SuppressLint("SetJavaScriptEnabled")
     static zzs zza(Context context, WebViewSize size, String requestId, boolean transparent, boolean mraid, zzck spamSignalsUtil, VersionInfoParcel versionInfo, Ticker ticker, RefreshTimerController refreshTimer, AdManagerDependencyProvider dependencyProvider, AdMobClearcutLogger clearcutLogger) {
         zzs webView = new zzs(context, size, requestId, spamSignalsUtil, versionInfo, ticker, refreshTimer);
+        webView.zzcwk = dependencyProvider;
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -159,6 +163,12 @@ final class zzs extends WebView implements AdWebView {
     @Override
     public final AdWebViewVideoController getVideoController() {
         return this.zzcvz;
+    }
+
+    /** The player is laid under the page by the frame zzq this view is wrapped in. */
+    @Override
+    public final AdVideoPlayerView getAdVideoPlayerView() {
+        return null;
     }
 
     @Override
