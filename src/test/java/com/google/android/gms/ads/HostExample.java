@@ -4,16 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.graphics.SurfaceTexture;
+import android.net.Uri;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.adserver.AdServerStandIn;
+import com.google.android.gms.ads.clearcut.DynamiteClearcutLogger;
+import com.google.android.gms.ads.internal.video.AdVideoPlayerView;
 import com.google.android.gms.ads.instream.InstreamAd;
 import com.google.android.gms.ads.instream.InstreamAdCallback;
 import com.google.android.gms.ads.instream.InstreamAdConfiguration;
@@ -71,6 +78,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzfy;
 
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
@@ -83,6 +91,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The host app's part, and no more: loads the engine through its client library with Robolectric
@@ -137,8 +147,50 @@ public class HostExample {
         job(out, "rtb", this::rtb);
         job(out, "instream", () -> "events " + loadInstream(AD_UNIT + "/instream"));
         job(out, "publisher ad data", this::publisherAdData);
+        job(out, "video", this::video);
         // Last: its answer turns on rendering in the browser for the app's later requests.
         job(out, "custom tabs", this::customTabs);
+        job(out, "clearcut", this::clearcut);
+    }
+
+    /**
+     * A video creative plays through the engine's player, laid under its page; the page reports the
+     * events it heard to the ad server. The host plays the device: a hardware-accelerated app, the
+     * decoder (Robolectric's, told the video's length) and the surface the player gets once laid out.
+     */
+    String video() throws Exception {
+        context.getApplicationInfo().flags |= ApplicationInfo.FLAG_HARDWARE_ACCELERATED;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse(adServer.url() + "/ad.mp4")),
+                new ShadowMediaPlayer.MediaInfo(600, 0));
+        BannerAd ad = loadBanner(AD_UNIT + "/video");
+        AdVideoPlayerView[] player = new AdVideoPlayerView[1];
+        await(() -> (player[0] = videoPlayerIn(ad.getAdView())) != null);
+        SurfaceTexture texture = new SurfaceTexture(0);
+        player[0].setSurfaceTexture(texture);
+        player[0].getSurfaceTextureListener().onSurfaceTextureAvailable(texture, 320, 50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> adServer.pings().stream().anyMatch(ping -> ping.contains("&video=")));
+        String ping = adServer.pings().stream().filter(p -> p.contains("&video=")).findFirst().get();
+        return "played through the engine's player, the page heard " + ping.substring(ping.indexOf("&video=") + 7);
+    }
+
+    static AdVideoPlayerView videoPlayerIn(View view) {
+        if (view instanceof AdVideoPlayerView) {
+            return (AdVideoPlayerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AdVideoPlayerView player = videoPlayerIn(((ViewGroup) view).getChildAt(i));
+            if (player != null) {
+                return player;
+            }
+        }
+        return null;
+    }
+
+    /** The engine's clearcut loggers hand their events to the logging module, whose stand-in records them. */
+    String clearcut() {
+        return DynamiteClearcutLogger.events.size() + " events reached the logging module, event codes "
+                + DynamiteClearcutLogger.events.stream().map(event -> event.eventCode).distinct().sorted().toList();
     }
 
     interface Job {

@@ -228,6 +228,14 @@ public class HostExampleTest {
     }
 
     @Test
+    public void videoCreativePlaysThroughTheEnginesPlayerAndItsPageHearsThePlayersEvents() throws Exception {
+        String result = host.video();
+
+        assertTrue(result, result.startsWith("played through the engine's player, the page heard canplaythrough+playing+")
+                && result.endsWith("+ended"));
+    }
+
+    @Test
     public void instreamAdLoadsWithItsVideoAndShowsItInTheAppsContainer() throws Exception {
         assertEquals(List.of("loaded", "shown, 1 video view in the app's container"),
                 host.loadInstream(HostExample.AD_UNIT + "/instream"));
