@@ -182,7 +182,7 @@ final class SignalGeneratorComponentImpl extends SignalGeneratorComponent {
         this.adConfig = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(parentComponent.zzczu, this.stateProvider));
         this.adStorage = com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider.create(signalGeneratorComponentBuilder.requestEnvironmentModule, this.adConfig);
         this.responseFetcher = zzaig.zzal(zzui.zzan(this.signalStore, this.signalUrlProvider));
-        this.adSignalCollector = com.google.android.gms.ads.nonagon.signals.zzy.zzg(this.adStorage, parentComponent.zzdaf, this.adConfig, this.responseFetcher, this.adEnvironment);
+        this.adSignalCollector = com.google.android.gms.ads.nonagon.signals.zzy.zzg(this.adEnvironment.adUnit(), parentComponent.zzdaf, this.adConfig, this.responseFetcher, this.adEnvironment);
         // parentComponent.zzdam is both an input here and a collector in its own right in
         // signalCollectors.
         this.versionSignalCollector = com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory.create(parentComponent.zzdam, this.adEnvironment, this.signalStore);

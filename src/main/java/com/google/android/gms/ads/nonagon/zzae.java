@@ -232,7 +232,7 @@ final class zzae extends RewardedVideoAdComponent {
         // emitter zzdog. Both must already be assigned at this point.
         this.zzdoh = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.interstitial.zzq.zzk(this.zzdiq, this.zzdog));
         // The ad unit the app's onRewarded(reward, adUnitId) is told.
-        zzait<String> dependentImplementation1 = () -> ((com.google.android.gms.ads.nonagon.transaction.Targeting) parentAdComponent.zzdcc.get()).adUnit;
+        zzait<String> dependentImplementation1 = parentAdComponent.zzdcc.adUnit();
         this.zzdpa = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzb(this.zzdhv, this.zzdhf, dependentImplementation1));
         this.zzdpb = new com.google.android.gms.ads.nonagon.ad.interstitial.zzi(rewardedVideoAdModule, this.zzdpa);
         // A single zzan source and no zzao sources gives zzag(1, 0).

@@ -373,7 +373,7 @@ final class zzr extends AdLoaderRequestComponent {
         zzdct = new SignalsFactory(signalExecutor, targeting, zzdcs, requestContext);
         zzdcu = com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider.create(paramAdLoaderRequestBuilder.zzdax, zzdce);
         zzdcv = zzaig.zzal(zzui.zzan(zzdbi, zzdcb));
-        zzdcw = com.google.android.gms.ads.nonagon.signals.zzy.zzg(zzdcu, zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
+        zzdcw = com.google.android.gms.ads.nonagon.signals.zzy.zzg(this.zzdcc.adUnit(), zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
         zzdcx = com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory.create(zzdbf.zzdam, this.zzdcc, zzdbi);
         zzdcy = com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory.create(this.zzdcc);
         zzdcz = com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),

@@ -529,7 +529,7 @@ final class zzw extends BannerRequestComponent {
         zzdkt = new com.google.android.gms.ads.nonagon.signals.SignalGeneratorFactory(listeningExecutorProvider, requestModule, adErrorReporter, zzdks);
         zzait scheduledExecutorProvider = zzdbf.zzczt;
         zzdku = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzr(zzdkt, scheduledExecutorProvider));
-        zzdcw = com.google.android.gms.ads.nonagon.signals.zzy.zzg(zzdcu, zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
+        zzdcw = com.google.android.gms.ads.nonagon.signals.zzy.zzg(this.zzdcc.adUnit(), zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
         zzdcx = com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory.create(zzdbf.zzdam, this.zzdcc, this.zzdbi);
         zzdcy = com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory.create(this.zzdcc);
         zzdcz = com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),

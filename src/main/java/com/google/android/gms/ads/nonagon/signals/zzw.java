@@ -19,8 +19,7 @@ public final class zzw implements zzcp<Bundle>, zzcq<zzcp<Bundle>> {
     private String sequenceNumber;
 
     zzw(String adUnit, String requestId, com.google.android.gms.ads.nonagon.ad.common.zzw adInfo, zzuh requestInfo, Targeting targeting) {
-        // The components pass the sequence number provider first; the ad unit is the targeting's.
-        this.adUnit = targeting.adUnit;
+        this.adUnit = adUnit;
         this.requestId = requestId;
         this.adInfo = adInfo;
         this.targeting = targeting;

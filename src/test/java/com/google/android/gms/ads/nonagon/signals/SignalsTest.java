@@ -13,7 +13,8 @@ import com.google.android.gms.ads.internal.state.AdRequestState;
 import com.google.android.gms.ads.internal.state.AdStateManager;
 import com.google.android.gms.ads.internal.util.AdSharedPreferenceManager;
 import com.google.android.gms.ads.internal.util.ThreadPool;
-import com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider;
+import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
+import com.google.android.gms.ads.nonagon.ad.common.TargetingProvider;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
 import com.google.android.gms.common.util.DefaultClock;
 
@@ -55,7 +56,9 @@ public class SignalsTest {
         Targeting targeting = new Targeting.Builder().setAdUnit("/123/unit").setAdSize(new AdSizeParcel())
                 .setPublisherRequest(new zzg().zzip()).build();
         // Wired as the components wire it.
-        zzw signal = (zzw) zzy.zzg(ResponseStringProvider.create(null, () -> adInfo), () -> "request-1", () -> adInfo, () -> null, () -> targeting).get();
+        TargetingProvider targetingProvider = TargetingProvider.create(
+                new RequestEnvironmentModule.zza().zzbn(RuntimeEnvironment.getApplication()).zza(targeting).zztt());
+        zzw signal = (zzw) zzy.zzg(targetingProvider.adUnit(), () -> "request-1", () -> adInfo, () -> null, targetingProvider).get();
 
         Bundle bundle = new Bundle();
         signal.zzvh().get().zzm(bundle);

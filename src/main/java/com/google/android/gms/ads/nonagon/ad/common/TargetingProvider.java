@@ -1,6 +1,8 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
+import com.google.android.gms.ads.nonagon.transaction.Targeting;
 import com.google.android.gms.internal.ads.zzaih;
+import com.google.android.gms.internal.ads.zzait;
 import com.google.android.gms.internal.ads.Preconditions2;
 
 /**
@@ -22,5 +24,10 @@ public final class TargetingProvider implements zzaih {
 
     public static TargetingProvider create(RequestEnvironmentModule module) {
         return new TargetingProvider(module);
+    }
+
+    /** Provides the targeting's ad unit. */
+    public final zzait<String> adUnit() {
+        return () -> ((Targeting) get()).adUnit;
     }
 }
