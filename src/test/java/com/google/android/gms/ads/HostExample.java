@@ -65,6 +65,7 @@ import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdManager;
 import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModule;
 import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListeners;
+import com.google.android.gms.ads.nonagon.ad.nativead.InternalNativeAd;
 import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAd;
 import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAdManager;
 import com.google.android.gms.ads.nonagon.render.customrendered.CustomRenderingRequestModule;
@@ -80,6 +81,7 @@ import com.google.android.gms.internal.ads.zzfy;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
@@ -513,10 +515,28 @@ public class HostExample {
         AppListener listener = new AppListener();
         loadInterstitial(adUnit, listener).show(false, null);
         RewardedVideoAd rewarded = loadRewarded(adUnit, new AppListener());
-        IUnifiedNativeAd nativeAd = loadNative(adUnit, null);
+        List<String> nativeEvents = new CopyOnWriteArrayList<>();
+        IUnifiedNativeAd nativeAd = loadNative(adUnit, impressionListener(nativeEvents));
+        recordImpressionFromAdView(nativeAd);
+        await(() -> !nativeEvents.isEmpty());
         return "banner view shows \"" + ((TextView) banner.getAdView()).getText() + "\", interstitial events "
                 + listener.events + ", rewarded through " + rewarded.adapterClassName + ", native \""
-                + nativeAd.getHeadline() + "\"";
+                + nativeAd.getHeadline() + "\", its app listener heard " + nativeEvents;
+    }
+
+    IAdListener impressionListener(List<String> events) {
+        return new IAdListener.zza() {
+            @Override
+            public void onAdImpression() {
+                events.add("impression");
+            }
+        };
+    }
+
+    /** The app's native ad view records the impression through the engine the ad wraps. */
+    void recordImpressionFromAdView(IUnifiedNativeAd ad) throws RemoteException {
+        ((InternalNativeAd) ObjectWrapper.unwrap(ad.getWrappedNativeAdEngine()))
+                .maybeRecordImpressionForAdView(new View(context), Map.of(), Map.of(), true);
     }
 
     /**

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.clearcut.DynamiteClearcutLogger;
 import com.google.android.gms.ads.internal.clearcut.AdmobProtoEnums.AdmobSdkEventCode.EventCode;
 import com.google.android.gms.ads.internal.client.zzg;
+import com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd;
 import com.google.android.gms.ads.internal.js.function.RendererShadowWebView;
 import com.google.android.gms.ads.nonagon.AppComponent;
 import com.google.android.gms.ads.nonagon.ad.banner.BannerAd;
@@ -189,12 +190,14 @@ public class HostExampleTest {
 
     @Test
     public void customTabsInterstitialOpensInTheBrowserOnceTheServersResponseAsksForIt() throws Exception {
-        host.loadInterstitial(HostExample.AD_UNIT + "/customtabs", host.new AppListener()).show(false, null);
+        HostExample.AppListener listener = host.new AppListener();
+        host.loadInterstitial(HostExample.AD_UNIT + "/customtabs", listener).show(false, null);
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent started = shadowOf(host.context).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(host.adServer.url() + "/click?id=q1&fmt=interstitial", started.getDataString());
+        assertEquals(List.of("loaded", "left"), listener.events);
     }
 
     @Test
@@ -224,7 +227,12 @@ public class HostExampleTest {
         assertEquals("Test banner" + bidFor, ((TextView) banner.getAdView()).getText().toString());
         assertTrue(listener.events.contains("opened"));
         assertEquals(StandInRtbAdapter.class.getName(), rewarded.adapterClassName);
-        assertEquals("Test native" + bidFor, host.loadNative(adUnit, null).getHeadline());
+        List<String> nativeEvents = new CopyOnWriteArrayList<>();
+        IUnifiedNativeAd nativeAd = host.loadNative(adUnit, host.impressionListener(nativeEvents));
+        assertEquals("Test native" + bidFor, nativeAd.getHeadline());
+        host.recordImpressionFromAdView(nativeAd);
+        HostExample.await(() -> !nativeEvents.isEmpty());
+        assertEquals(List.of("impression"), nativeEvents);
     }
 
     @Test

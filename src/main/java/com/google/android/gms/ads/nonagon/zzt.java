@@ -141,7 +141,10 @@ final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
         zzdhy = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzb.zzl(zzdhx));
         zzdia = com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(zzdhs,
                 (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
-        zzdie = zzaip.zzag(3, 2).zzan(zzdjp.zzdgf).zzan(zzdjp.zzdgg).zzao(zzdjp.zzdgh).zzao(zzdjp.zzdgi).zzan(zzdia)
+        // The impression set gathers the parent's listeners, zzqm's and the app's ad listener.
+        zzdie = zzaip.zzag(3, 3).zzan(zzdjp.zzdgf).zzan(zzdjp.zzdgg).zzao(zzdjp.zzdgh).zzao(zzdjp.zzdgi).zzan(zzdia)
+                .zzao((zzait<Set<ListenerPair<AdImpressionListener>>>) () -> zzdjp.zzdbc.provideAdImpressionListeners(
+                        com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor()))
                 .zzahk();
         zzdif = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitterFactory.create(zzdie));
         // Unlike its siblings, this set's contribution is built from zzdhf and the parent's zzden

@@ -52,7 +52,7 @@ public final class zzu implements AdConfigurationRenderer<InterstitialAd> {
                     new AdModule(transaction, config, null), new InterstitialAdModule(new zzw(overlayFuture)));
             overlayFuture.set(new AdOverlayInfoParcel(
                     new zzc(Intent.ACTION_VIEW, config.inlineAd.baseUrl, null, null, null, null, null),
-                    component.zzsn(), component.overlayEventRouter(), null, null));
+                    component.zzsn(), component.overlayEventRouter(), component.zzsm()::onAdLeftApplication, null));
             return zzf.zzg(component.getAd());
         }, this.zzdrd);
     }
