@@ -169,7 +169,7 @@ public final class zzl extends zzm implements GmsgHandler {
                 .zzb(this.displayMetrics, dimension[1]);
         }
         // Interstitials report the full screen as their current size.
-        if (this.adWebView.getAdSize()
+        if (this.adWebView.getAdSize() != null && this.adWebView.getAdSize()
             .isInterstitial()) {
             this.currentWidthDip = this.screenWidthDip;
             this.currentHeightDip = this.screenHeightDip;

@@ -43,6 +43,7 @@ public class MraidTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final List<String> names = new ArrayList<>();
     private final List<JSONObject> events = new ArrayList<>();
+    private WebViewSize adSize = WebViewSize.defaultSize();
 
     /** An ad web view that records the events sent to the ad and answers what MRAID asks of it. */
     private AdWebView adWebView(Activity activity, WebView webView) {
@@ -63,7 +64,12 @@ public class MraidTest {
                     case "getView":
                         return webView;
                     case "getAdSize":
-                        return WebViewSize.defaultSize();
+                        return adSize;
+                    case "measure":
+                        return null;
+                    case "getWidth":
+                    case "getHeight":
+                        return 0;
                     case "getVersionInfo":
                         return new VersionInfoParcel(1, 2, false);
                     case "getAdWebViewClient":
@@ -89,6 +95,12 @@ public class MraidTest {
         assertEquals(Math.round(metrics.widthPixels / metrics.density), screen.getInt("width"));
         assertEquals(Math.round(metrics.heightPixels / metrics.density), screen.getInt("maxSizeHeight"));
         assertEquals("afma-sdk-a-v1.2.0", events.get(3).getString("js"));
+
+        // A web view with no ad size set yet is measured as a non-interstitial one.
+        names.clear();
+        adSize = null;
+        new zzl(webView, context, new zzfj(context)).onGmsg(webView, Collections.emptyMap());
+        assertEquals(List.of("onScreenInfoChanged", "onDeviceFeaturesReceived", "onDefaultPositionReceived", "onReadyEventReceived"), names);
     }
 
     @Test
