@@ -78,7 +78,11 @@ public final class zzc extends AbstractSafeParcelable {
             }
         }
         if (!TextUtils.isEmpty(this.intentFlagsString)) {
-            intent.addFlags(Integer.parseInt(this.intentFlagsString));
+            try {
+                intent.addFlags(Integer.parseInt(this.intentFlagsString));
+            } catch (NumberFormatException e) {
+                // Flags that are not a decimal integer are left unset.
+            }
         }
         return intent;
     }
