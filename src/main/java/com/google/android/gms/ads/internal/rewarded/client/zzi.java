@@ -22,8 +22,8 @@ public final class zzi extends zzem implements zzh {
         zzeo.zza(obtainAndWriteInterfaceToken, iObjectWrapper);
         obtainAndWriteInterfaceToken.writeString(str);
         zzeo.zza(obtainAndWriteInterfaceToken, iAdapterCreator);
-        // This always writes the same constant in the int slot, whatever the int argument holds.
-        obtainAndWriteInterfaceToken.writeInt(13402000);
+        // This writes the int argument in the int slot.
+        obtainAndWriteInterfaceToken.writeInt(i);
         Parcel transactAndReadException = transactAndReadException(1, obtainAndWriteInterfaceToken);
         // The raw binder is returned, so callers must turn it into a typed interface themselves.
         IBinder readStrongBinder = transactAndReadException.readStrongBinder();
