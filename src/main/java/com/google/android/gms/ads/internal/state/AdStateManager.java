@@ -21,7 +21,7 @@ import java.util.Iterator;
 @Keep
 public final class AdStateManager implements AppStateListener {
     /**
-     * Guards pendingAds, additions to slots, and the session counters in appInfo.
+     * Guards pendingAds, slots, and the session counters in appInfo.
      */
     private final Object lock = new Object();
     @VisibleForTesting private final HashSet<AdRequestState> pendingAds = new HashSet();
@@ -69,7 +69,10 @@ public final class AdStateManager implements AppStateListener {
         // advances.
         bundle.putBundle("app", this.appInfo.toBundle(ctx, this.idGenerator.getLastSessionId()));
         Bundle slotsBundle = new Bundle();
-        Iterator it = this.slots.iterator();
+        Iterator it;
+        synchronized (this.lock) {
+            it = new HashSet<SlotRecord>(this.slots).iterator();
+        }
         while (it.hasNext()) {
             SlotRecord slotRecord = (SlotRecord) it.next();
             // Slots are keyed by slot id, so a later slot with the same id replaces an earlier one
