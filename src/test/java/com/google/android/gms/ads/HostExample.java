@@ -353,8 +353,8 @@ public class HostExample {
 
     /**
      * As the client library does: loads the engine's rewarded ad creator by its class name, has it
-     * make a rewarded ad for the ad unit, loads it and, once loaded, shows it twice from an
-     * activity. The app's callbacks go into the list.
+     * make a rewarded ad for the ad unit, loads it and shows it twice from an activity (once only
+     * when no ad loaded). The app's callbacks go into the list.
      */
     String rewardedThroughCreator(String adUnit, List<String> callbacks) throws Exception {
         zzh creator = RemoteRewardedAdCreator.load(context);
@@ -364,9 +364,6 @@ public class HostExample {
             @Override public void onRewardedAdFailedToLoad(int errorCode) { callbacks.add("failed to load, code " + errorCode); }
         }));
         await(() -> !callbacks.isEmpty());
-        if (!ad.isLoaded()) {
-            return "callbacks " + callbacks;
-        }
         ad.zza(new RewardedAdCallbackStub(new RewardedAdCallback() {
             @Override public void onRewardedAdOpened() { callbacks.add("opened"); }
             @Override public void onRewardedAdClosed() { callbacks.add("closed"); }
@@ -375,6 +372,9 @@ public class HostExample {
         }));
         IObjectWrapper activity = ObjectWrapper.wrap(Robolectric.buildActivity(Activity.class).setup().get());
         ad.zzd(activity);
+        if (!ad.isLoaded()) {
+            return "callbacks " + callbacks;
+        }
         String shown = showInActivity();
         ad.zzd(activity);
         shadowOf(Looper.getMainLooper()).idle();

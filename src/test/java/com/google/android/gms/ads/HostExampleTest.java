@@ -165,8 +165,8 @@ public class HostExampleTest {
     }
 
     @Test
-    public void rewardedAdThroughTheCreatorThatFailsToLoadTellsTheLoadCallbackItsCode() throws Exception {
-        assertEquals("callbacks [failed to load, code 2]", host.rewardedThroughCreator("6499/example", new CopyOnWriteArrayList<>()));
+    public void rewardedAdThroughTheCreatorThatFailsToLoadTellsTheLoadCallbackItsCodeAndFailsToShow() throws Exception {
+        assertEquals("callbacks [failed to load, code 2, failed to show, code 2]", host.rewardedThroughCreator("6499/example", new CopyOnWriteArrayList<>()));
     }
 
     @Test

@@ -30,6 +30,10 @@ public final class InterstitialAdManager extends AdManager<InterstitialAd> {
     }
 
     public void show(boolean immersiveMode, @Nullable Activity activity) {
-        ad.show(immersiveMode, activity);
+        InterstitialAd loadedAd = ad;
+        if (loadedAd == null) {
+            return;
+        }
+        loadedAd.show(immersiveMode, activity);
     }
 }

@@ -71,6 +71,12 @@ public final class RewardedAd extends zzc
 
     @Override
     public void zza(IObjectWrapper activity, boolean immersiveMode) {
+        // With no ad loaded yet the show fails with 2, not ready (1 is a reused ad, 3 an app in
+        // the background).
+        if (!manager.isLoaded()) {
+            onAdFailedToShow(2);
+            return;
+        }
         manager.show(immersiveMode, (Activity) ObjectWrapper.unwrap(activity));
     }
 

@@ -50,7 +50,11 @@ public final class RewardedVideoAdManager extends AdManager<RewardedVideoAd> {
     }
 
     public void show(boolean immersiveMode, @Nullable Activity activity) {
-        ad.show(immersiveMode, activity);
+        RewardedVideoAd loadedAd = ad;
+        if (loadedAd == null) {
+            return;
+        }
+        loadedAd.show(immersiveMode, activity);
     }
 
     public boolean isLoaded() {
