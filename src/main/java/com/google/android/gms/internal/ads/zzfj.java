@@ -32,7 +32,7 @@ public final class zzfj {
 
     /** Whether a calendar app can take a new event. */
     public final boolean zzjr() {
-        return zza(new Intent(Intent.ACTION_EDIT).setType("vnd.android.cursor.dir/event"));
+        return zza(new Intent(Intent.ACTION_INSERT).setType("vnd.android.cursor.dir/event"));
     }
 
     private boolean zza(Intent intent) {
