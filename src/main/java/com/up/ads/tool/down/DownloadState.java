@@ -105,6 +105,9 @@ public class DownloadState {
                 e.printStackTrace();
                 // A partly read file is deleted, so the next run starts fresh and does not reuse
                 // bad data.
+                downloaded = 0;
+                totalLength = 0;
+                blocks = null;
                 delete();
             } finally {
                 if (in != null) {

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -87,6 +88,26 @@ public class DownloadTaskTest {
         assertFalse((Boolean) finished.get(0)[0]);
         assertTrue(finished.get(0)[1] instanceof ConnectException);
         assertFalse(state.isComplete());
+    }
+
+    @Test
+    public void aTruncatedStateFileStartsAfreshWithNothingDownloaded() throws Exception {
+        String path = new File(tmp.getRoot(), "out.bin").getPath();
+        DownloadState saved = new DownloadState("http://localhost/data.bin", path);
+        saved.setTotalLength(200);
+        saved.addBlock(0, 99, 0);
+        saved.addBlock(100, 199, 1);
+        saved.addBlockProgress(50, 0);
+        assertTrue(saved.save());
+        // As if the process died while saving: the file ends inside the last block.
+        RandomAccessFile stateFile = new RandomAccessFile(path + ".tmp", "rw");
+        stateFile.setLength(stateFile.length() - 4);
+        stateFile.close();
+
+        DownloadState state = new DownloadState("http://localhost/data.bin", path);
+        assertFalse(state.restored);
+        assertEquals(0, state.getDownloaded());
+        assertEquals(0, state.blockCount());
     }
 
     @Test
