@@ -124,7 +124,7 @@ public class DownloadTask implements Runnable {
                                 retryCount = 0;
                             }
                         }
-                        if (!cancelled) {
+                        if (!cancelled && remaining <= 0) {
                             completed = true;
                         }
                     } finally {

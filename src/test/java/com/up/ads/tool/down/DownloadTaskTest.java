@@ -18,11 +18,13 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.net.ConnectException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTaskTest {
@@ -88,6 +90,38 @@ public class DownloadTaskTest {
         assertFalse((Boolean) finished.get(0)[0]);
         assertTrue(finished.get(0)[1] instanceof ConnectException);
         assertFalse(state.isComplete());
+    }
+
+    @Test
+    public void aResponseCutShortIsResumedBeforeTheBlockCompletes() throws Exception {
+        File out = new File(tmp.getRoot(), "out.bin");
+        final byte[] data = new byte[10000];
+        new Random(7).nextBytes(data);
+        final AtomicBoolean cut = new AtomicBoolean();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            int from = Integer.parseInt(exchange.getRequestHeaders().getFirst("Range").replaceAll("bytes=(\\d+)-.*", "$1"));
+            // The first answer stops halfway through the range it was asked for.
+            int to = cut.getAndSet(true) ? data.length - 1 : data.length / 2 - 1;
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + data.length);
+            exchange.sendResponseHeaders(206, to - from + 1);
+            exchange.getResponseBody().write(data, from, to - from + 1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/data.bin";
+            DownloadState state = new DownloadState(url, out.getPath());
+            state.setTotalLength(data.length);
+            state.addBlock(0, data.length - 1, 0);
+            task(url, state, state.getBlock(0)).run();
+            assertEquals(1, finished.size());
+            assertEquals(true, finished.get(0)[0]);
+            assertTrue(state.isComplete());
+            assertArrayEquals(data, Files.readAllBytes(out.toPath()));
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
