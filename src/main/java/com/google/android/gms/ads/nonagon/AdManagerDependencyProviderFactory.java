@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon;
 
 import com.google.android.gms.ads.internal.AdManagerDependencyProvider;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the {@link AdManagerDependencyProvider} from a {@link DynamiteModule}, refusing a null value.
  */
-public final class AdManagerDependencyProviderFactory implements zzaih
+public final class AdManagerDependencyProviderFactory implements Factory
 {
 	private final DynamiteModule dynamiteModule;
 
@@ -23,7 +23,7 @@ public final class AdManagerDependencyProviderFactory implements zzaih
 	@Override
 	public final Object get()
 	{
-		return (AdManagerDependencyProvider) zzain.zza(dynamiteModule.provideAdManagerDependencyProvider(),
+		return (AdManagerDependencyProvider) Preconditions.checkNotNull(dynamiteModule.provideAdManagerDependencyProvider(),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -49,10 +49,10 @@ import com.google.android.gms.ads.nonagon.ad.interstitial.OnHideTearDownMonitor;
 import com.google.android.gms.ads.nonagon.ad.interstitial.ScionInterstitialAdUnitExposureMonitor;
 import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
 import com.google.android.gms.ads.nonagon.render.MediationListenerAdapter;
-import com.google.android.gms.internal.ads.zzaig;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzaip;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.SetFactory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzqm;
 import com.google.android.gms.internal.ads.zzqn;
 
@@ -68,77 +68,77 @@ import org.json.JSONObject;
  */
 final class InterstitialAdComponentImpl extends InterstitialAdComponent {
   private final zzaa requestComponent;
-  private zzait<WebViewJavascriptState> webViewJavascriptState;
+  private Provider<WebViewJavascriptState> webViewJavascriptState;
   private final AdModule adModule;
   private com.google.android.gms.ads.nonagon.ad.common.zzk adConfigurationFactory;
-  private zzait<JSONObject> json;
-  private zzait<ActiveViewInfo> activeViewInfo;
-  private zzait<ActiveViewJsonRenderer> activeViewJsonRenderer;
-  private zzait<ActiveViewGmsgs> activeViewGmsgs;
-  private zzait<ActiveViewListener> activeViewListener;
-  private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>>
+  private Provider<JSONObject> json;
+  private Provider<ActiveViewInfo> activeViewInfo;
+  private Provider<ActiveViewJsonRenderer> activeViewJsonRenderer;
+  private Provider<ActiveViewGmsgs> activeViewGmsgs;
+  private Provider<ActiveViewListener> activeViewListener;
+  private Provider<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>>
       activeViewLifecycleListeners;
-  private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>>
+  private Provider<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>>
       lifecycleListenerSet;
-  private zzait<AdLifecycleEmitter> adLifecycleEmitter;
+  private Provider<AdLifecycleEmitter> adLifecycleEmitter;
   private com.google.android.gms.ads.nonagon.ad.common.zzm serverTransactionFactory;
-  private zzait<zzqm> imageAdProvider;
+  private Provider<zzqm> imageAdProvider;
   private com.google.android.gms.ads.nonagon.ad.common.zzaa adEventListenerPair;
   private final InterstitialAdModule interstitialAdModule;
   private com.google.android.gms.ads.nonagon.ad.common.zzab impressionListenerPair;
-  private zzait<Set<ListenerPair<AdImpressionListener>>> activeViewImpressionListeners;
-  private zzait<Set<ListenerPair<AdImpressionListener>>> impressionListenerSet;
-  private zzait<AdImpressionEmitter> adImpressionEmitter;
-  private zzait<OnAdOpenedImpressionMonitor> onAdOpenedImpressionMonitor;
+  private Provider<Set<ListenerPair<AdImpressionListener>>> activeViewImpressionListeners;
+  private Provider<Set<ListenerPair<AdImpressionListener>>> impressionListenerSet;
+  private Provider<AdImpressionEmitter> adImpressionEmitter;
+  private Provider<OnAdOpenedImpressionMonitor> onAdOpenedImpressionMonitor;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zze onAdOpenedListeners;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zzj exposureMonitorInfo;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zzc interstitialModuleInfo;
-  private zzait<ScionInterstitialAdUnitExposureMonitor> scionInterstitialAdUnitExposureMonitor;
+  private Provider<ScionInterstitialAdUnitExposureMonitor> scionInterstitialAdUnitExposureMonitor;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zzl scionExposureListener;
-  private zzait<Set<ListenerPair<AdEventListener>>> adEventListenerSet;
-  private zzait<AdListenerEmitter> adListenerEmitter;
+  private Provider<Set<ListenerPair<AdEventListener>>> adEventListenerSet;
+  private Provider<AdListenerEmitter> adListenerEmitter;
   private com.google.android.gms.ads.nonagon.ad.common.zzz clickListenerPair;
-  private zzait<Set<ListenerPair<AdClickListener>>> adClickListenerSet;
-  private zzait<AdClickEmitter> adClickEmitter;
-  private zzait<ManualTrackingUrlsPinger> manualTrackingUrlsPinger;
+  private Provider<Set<ListenerPair<AdClickListener>>> adClickListenerSet;
+  private Provider<AdClickEmitter> adClickEmitter;
+  private Provider<ManualTrackingUrlsPinger> manualTrackingUrlsPinger;
   private com.google.android.gms.ads.nonagon.ad.common.zzy manualTrackingUrlsListenerPair;
-  private zzait<Set<ListenerPair<ManualTrackingUrlsListener>>> manualTrackingUrlsListenerSet;
-  private zzait<PingManualTrackingUrlsEventEmitter> pingManualTrackingUrlsEventEmitter;
+  private Provider<Set<ListenerPair<ManualTrackingUrlsListener>>> manualTrackingUrlsListenerSet;
+  private Provider<PingManualTrackingUrlsEventEmitter> pingManualTrackingUrlsEventEmitter;
   private com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2 loadedListenerPair;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zzo omidMonitorSource;
-  private zzait<OmidInterstitialMonitor> omidInterstitialMonitor;
+  private Provider<OmidInterstitialMonitor> omidInterstitialMonitor;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zzg omidLoadedListener;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zzd interstitialLoadedListener;
-  private zzait<Set<ListenerPair<AdLoadedListener>>> adLoadedListenerSet;
-  private zzait<AdLoadedEventEmitter> adLoadedEventEmitter;
+  private Provider<Set<ListenerPair<AdLoadedListener>>> adLoadedListenerSet;
+  private Provider<AdLoadedEventEmitter> adLoadedEventEmitter;
   private com.google.android.gms.ads.nonagon.ad.common.zzag adOverlayClosedModule;
-  private zzait<com.google.android.gms.ads.nonagon.ad.common.zzn> adOverlayClosedListenerProvider;
+  private Provider<com.google.android.gms.ads.nonagon.ad.common.zzn> adOverlayClosedListenerProvider;
   private com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory adOverlayClosedListenerPair;
-  private zzait<Set<ListenerPair<AdOverlayListener>>> activeViewOverlayListeners;
+  private Provider<Set<ListenerPair<AdOverlayListener>>> activeViewOverlayListeners;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zzh omidOverlayListener;
-  private zzait<Set<ListenerPair<AdOverlayListener>>> adOverlayListenerSet;
-  private zzait<AdOverlayEmitter> adOverlayEmitter;
-  private zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>>
+  private Provider<Set<ListenerPair<AdOverlayListener>>> adOverlayListenerSet;
+  private Provider<AdOverlayEmitter> adOverlayEmitter;
+  private Provider<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>>
       videoLifecycleCallbacks;
-  private zzait<ThirdPartyVideoEventEmitter> thirdPartyVideoEventEmitter;
-  private zzait<OnHideTearDownMonitor> onHideTearDownMonitor;
+  private Provider<ThirdPartyVideoEventEmitter> thirdPartyVideoEventEmitter;
+  private Provider<OnHideTearDownMonitor> onHideTearDownMonitor;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zzm onHideTearDownListeners;
-  private zzait<Set<ListenerPair<AdVisibilityListener>>> interstitialLifecycleListeners;
-  private zzait<InterstitialLifecycleEmitter> interstitialLifecycleEmitter;
-  private zzait<InterstitialOverlayEventRouter> interstitialOverlayEventRouter;
-  private zzait<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>>
+  private Provider<Set<ListenerPair<AdVisibilityListener>>> interstitialLifecycleListeners;
+  private Provider<InterstitialLifecycleEmitter> interstitialLifecycleEmitter;
+  private Provider<InterstitialOverlayEventRouter> interstitialOverlayEventRouter;
+  private Provider<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>>
       activeViewMeasurementListeners;
-  private zzait<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>>
+  private Provider<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>>
       measurementEventListeners;
-  private zzait<MeasurementEventEmitter> measurementEventEmitter;
+  private Provider<MeasurementEventEmitter> measurementEventEmitter;
   private com.google.android.gms.ads.nonagon.ad.common.zzae autoClickBlockerModule;
   private com.google.android.gms.ads.nonagon.ad.common.zzax safeBrowsingModule;
-  private zzait<SafeBrowsingReport> safeBrowsingReport;
-  private zzait<AutoClickBlocker> autoClickBlocker;
+  private Provider<SafeBrowsingReport> safeBrowsingReport;
+  private Provider<AutoClickBlocker> autoClickBlocker;
   private com.google.android.gms.ads.nonagon.ad.interstitial.zzn interstitialUnloadListener;
-  private zzait<Set<ListenerPair<AdUnloadListener>>> adUnloadListenerSet;
-  private zzait<AdUnloadEmitter> adUnloadEmitter;
-  private zzait<CreativeWebViewFactory.Configurator> configurator;
+  private Provider<Set<ListenerPair<AdUnloadListener>>> adUnloadListenerSet;
+  private Provider<AdUnloadEmitter> adUnloadEmitter;
+  private Provider<CreativeWebViewFactory.Configurator> configurator;
 
   /**
    * Assignment order is load-bearing. Each factory call receives field values read at that moment,
@@ -150,35 +150,35 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
     this.requestComponent = requestComponent;
     // Needs requestComponent, so it is created once that is set.
     this.webViewJavascriptState =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.activeview.WebViewJavascriptStateProvider.create(
                 this.requestComponent.zzdbf.zzdas));
-    this.adModule = zzain.checkNotNull(adModule);
+    this.adModule = Preconditions.checkNotNull(adModule);
     this.adConfigurationFactory = com.google.android.gms.ads.nonagon.ad.common.zzk.zza(adModule);
     this.json =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewJsonProvider.create(this.adConfigurationFactory));
     // json and adConfigurationFactory, assigned just above, are reused by the active-view sets,
     // the OMID monitor and the safe-browsing report. Keep both near the top.
     this.activeViewInfo =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewInfoProvider.create(
                 this.adConfigurationFactory,
                 this.requestComponent.zzdbf.zzczx,
                 this.json,
                 com.google.android.gms.ads.nonagon.ad.interstitial.zzu.zzua()));
     this.activeViewJsonRenderer =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewJsonRendererFactory.create(
                 this.requestComponent.zzdbi, this.activeViewInfo));
     this.activeViewGmsgs =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewGmsgsFactory.create(
                 this.activeViewInfo, this.webViewJavascriptState));
     // activeViewListener feeds the four active-view sets at 175, 205, 329 and 361, and also the
     // configurator. It must stay above all of them.
     this.activeViewListener =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenerFactory.create(
                 this.webViewJavascriptState,
                 this.activeViewJsonRenderer,
@@ -186,25 +186,25 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
                 this.activeViewGmsgs,
                 this.requestComponent.zzdbf.zzczu));
     this.activeViewLifecycleListeners =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewListenersFactory.create(
                 this.activeViewListener,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
+                (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 this.json));
-    // Across this constructor, the first number given to zzag equals the number of zzan calls that
-    // follow, and the second equals the number of zzao calls. Here that is 0 and 3, for three zzao
+    // Across this constructor, the first number given to builder equals the number of addProvider calls that
+    // follow, and the second equals the number of addCollectionProvider calls. Here that is 0 and 3, for three addCollectionProvider
     // calls. Keep both counts in step when a source is added or removed.
     this.lifecycleListenerSet =
-        zzaip.zzag(0, 3)
-            .zzao(this.requestComponent.zzdfw)
-            .zzao(this.requestComponent.zzdfx)
-            .zzao(this.activeViewLifecycleListeners)
-            .zzahk();
+        SetFactory.<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>builder(0, 3)
+            .addCollectionProvider(this.requestComponent.zzdfw)
+            .addCollectionProvider(this.requestComponent.zzdfx)
+            .addCollectionProvider(this.activeViewLifecycleListeners)
+            .build();
     this.adLifecycleEmitter =
-        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitterFactory.create(this.lifecycleListenerSet));
+        DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitterFactory.create(this.lifecycleListenerSet));
     this.serverTransactionFactory = com.google.android.gms.ads.nonagon.ad.common.zzm.zze(adModule);
     this.imageAdProvider =
-        zzaig.zzal(
+        DoubleCheck.provider(
             zzqn.zza(
                 this.serverTransactionFactory,
                 this.adConfigurationFactory,
@@ -212,33 +212,33 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
     this.adEventListenerPair =
         com.google.android.gms.ads.nonagon.ad.common.zzaa.zzf(
             this.imageAdProvider,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
-    this.interstitialAdModule = zzain.checkNotNull(interstitialAdModule);
+            (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+    this.interstitialAdModule = Preconditions.checkNotNull(interstitialAdModule);
     this.impressionListenerPair =
         com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(
             this.imageAdProvider,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+            (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
     this.activeViewImpressionListeners =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewImpressionListenersFactory.create(
                 this.activeViewListener,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
+                (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 this.json));
-    // 3 and 3: zzdgf, zzdgg and impressionListenerPair go through zzan. zzdgh, zzdgi and
-    // activeViewImpressionListeners go through zzao.
+    // 3 and 3: zzdgf, zzdgg and impressionListenerPair go through addProvider. zzdgh, zzdgi and
+    // activeViewImpressionListeners go through addCollectionProvider.
     this.impressionListenerSet =
-        zzaip.zzag(3, 3)
-            .zzan(this.requestComponent.zzdgf)
-            .zzan(this.requestComponent.zzdgg)
-            .zzao(this.requestComponent.zzdgh)
-            .zzao(this.requestComponent.zzdgi)
-            .zzan(this.impressionListenerPair)
-            .zzao(this.activeViewImpressionListeners)
-            .zzahk();
+        SetFactory.<ListenerPair<AdImpressionListener>>builder(3, 3)
+            .addProvider(this.requestComponent.zzdgf)
+            .addProvider(this.requestComponent.zzdgg)
+            .addCollectionProvider(this.requestComponent.zzdgh)
+            .addCollectionProvider(this.requestComponent.zzdgi)
+            .addProvider(this.impressionListenerPair)
+            .addCollectionProvider(this.activeViewImpressionListeners)
+            .build();
     this.adImpressionEmitter =
-        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitterFactory.create(this.impressionListenerSet));
+        DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitterFactory.create(this.impressionListenerSet));
     this.onAdOpenedImpressionMonitor =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.interstitial.zzx.zzz(this.adImpressionEmitter));
     this.onAdOpenedListeners =
         com.google.android.gms.ads.nonagon.ad.interstitial.zze.zza(
@@ -249,7 +249,7 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
     this.interstitialModuleInfo =
         com.google.android.gms.ads.nonagon.ad.interstitial.zzc.zza(interstitialAdModule);
     this.scionInterstitialAdUnitExposureMonitor =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.interstitial.zzz.zzc(
                 this.exposureMonitorInfo,
                 this.requestComponent.zzdbi,
@@ -260,60 +260,60 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
         com.google.android.gms.ads.nonagon.ad.interstitial.zzl.zzb(
             interstitialAdModule,
             this.scionInterstitialAdUnitExposureMonitor,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
-    // 4 and 3: zzdfy, zzdnp, adEventListenerPair and scionExposureListener use zzan. zzdfz, zzdga
-    // and onAdOpenedListeners use zzao. This set is also what adListenerEmitter, and through it
+            (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+    // 4 and 3: zzdfy, zzdnp, adEventListenerPair and scionExposureListener use addProvider. zzdfz, zzdga
+    // and onAdOpenedListeners use addCollectionProvider. This set is also what adListenerEmitter, and through it
     // adOverlayClosedListenerProvider, is built from.
     this.adEventListenerSet =
-        zzaip.zzag(4, 3)
-            .zzan(this.requestComponent.zzdfy)
-            .zzao(this.requestComponent.zzdfz)
-            .zzao(this.requestComponent.zzdga)
-            .zzan(this.requestComponent.zzdnp)
-            .zzan(this.adEventListenerPair)
-            .zzao(this.onAdOpenedListeners)
-            .zzan(this.scionExposureListener)
-            .zzahk();
+        SetFactory.<ListenerPair<AdEventListener>>builder(4, 3)
+            .addProvider(this.requestComponent.zzdfy)
+            .addCollectionProvider(this.requestComponent.zzdfz)
+            .addCollectionProvider(this.requestComponent.zzdga)
+            .addProvider(this.requestComponent.zzdnp)
+            .addProvider(this.adEventListenerPair)
+            .addCollectionProvider(this.onAdOpenedListeners)
+            .addProvider(this.scionExposureListener)
+            .build();
     this.adListenerEmitter =
-        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitterFactory.create(this.adEventListenerSet));
+        DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitterFactory.create(this.adEventListenerSet));
     this.clickListenerPair =
         com.google.android.gms.ads.nonagon.ad.common.zzz.zze(
             this.imageAdProvider,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
-    // 3 and 2: three zzan sources (zzdgb, zzdgc, clickListenerPair) and two zzao sources (zzdgd,
+            (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+    // 3 and 2: three addProvider sources (zzdgb, zzdgc, clickListenerPair) and two addCollectionProvider sources (zzdgd,
     // zzdge).
     this.adClickListenerSet =
-        zzaip.zzag(3, 2)
-            .zzan(this.requestComponent.zzdgb)
-            .zzan(this.requestComponent.zzdgc)
-            .zzao(this.requestComponent.zzdgd)
-            .zzao(this.requestComponent.zzdge)
-            .zzan(this.clickListenerPair)
-            .zzahk();
+        SetFactory.<ListenerPair<AdClickListener>>builder(3, 2)
+            .addProvider(this.requestComponent.zzdgb)
+            .addProvider(this.requestComponent.zzdgc)
+            .addCollectionProvider(this.requestComponent.zzdgd)
+            .addCollectionProvider(this.requestComponent.zzdge)
+            .addProvider(this.clickListenerPair)
+            .build();
     this.adClickEmitter =
-        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzb.zzl(this.adClickListenerSet));
+        DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.zzb.zzl(this.adClickListenerSet));
     this.manualTrackingUrlsPinger =
-        zzaig.zzal(ManualTrackingUrlsPingerFactory.create(this.adConfigurationFactory, this.requestComponent.zzden));
+        DoubleCheck.provider(ManualTrackingUrlsPingerFactory.create(this.adConfigurationFactory, this.requestComponent.zzden));
     this.manualTrackingUrlsListenerPair =
         com.google.android.gms.ads.nonagon.ad.common.zzy.zzd(
             this.manualTrackingUrlsPinger,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
-    // 1 and 1: one zzao source from requestComponent and one zzan source from this component.
+            (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+    // 1 and 1: one addCollectionProvider source from requestComponent and one addProvider source from this component.
     this.manualTrackingUrlsListenerSet =
-        zzaip.zzag(1, 1)
-            .zzao(this.requestComponent.zzdgj)
-            .zzan(this.manualTrackingUrlsListenerPair)
-            .zzahk();
+        SetFactory.<ListenerPair<ManualTrackingUrlsListener>>builder(1, 1)
+            .addCollectionProvider(this.requestComponent.zzdgj)
+            .addProvider(this.manualTrackingUrlsListenerPair)
+            .build();
     this.pingManualTrackingUrlsEventEmitter =
-        zzaig.zzal(PingManualTrackingUrlsEmitterFactory.create(this.manualTrackingUrlsListenerSet));
+        DoubleCheck.provider(PingManualTrackingUrlsEmitterFactory.create(this.manualTrackingUrlsListenerSet));
     this.loadedListenerPair =
         com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2.create(
             this.imageAdProvider,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+            (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
     this.omidMonitorSource =
         com.google.android.gms.ads.nonagon.ad.interstitial.zzo.zzc(interstitialAdModule);
     this.omidInterstitialMonitor =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.interstitial.zzw.zzb(
                 this.requestComponent.zzdbi,
                 this.omidMonitorSource,
@@ -330,85 +330,85 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
             this.requestComponent.zzdbf.zzczx,
             this.adConfigurationFactory,
             this.requestComponent.zzdcc);
-    // 6 and 3: zzdgk, zzdgl, zzdgm and the three listeners built above use zzan. zzdgn, zzdgo and
-    // zzdgp use zzao.
+    // 6 and 3: zzdgk, zzdgl, zzdgm and the three listeners built above use addProvider. zzdgn, zzdgo and
+    // zzdgp use addCollectionProvider.
     this.adLoadedListenerSet =
-        zzaip.zzag(6, 3)
-            .zzan(this.requestComponent.zzdgk)
-            .zzan(this.requestComponent.zzdgl)
-            .zzan(this.requestComponent.zzdgm)
-            .zzao(this.requestComponent.zzdgn)
-            .zzao(this.requestComponent.zzdgo)
-            .zzao(this.requestComponent.zzdgp)
-            .zzan(this.loadedListenerPair)
-            .zzan(this.omidLoadedListener)
-            .zzan(this.interstitialLoadedListener)
-            .zzahk();
+        SetFactory.<ListenerPair<AdLoadedListener>>builder(6, 3)
+            .addProvider(this.requestComponent.zzdgk)
+            .addProvider(this.requestComponent.zzdgl)
+            .addProvider(this.requestComponent.zzdgm)
+            .addCollectionProvider(this.requestComponent.zzdgn)
+            .addCollectionProvider(this.requestComponent.zzdgo)
+            .addCollectionProvider(this.requestComponent.zzdgp)
+            .addProvider(this.loadedListenerPair)
+            .addProvider(this.omidLoadedListener)
+            .addProvider(this.interstitialLoadedListener)
+            .build();
     this.adLoadedEventEmitter =
-        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitterFactory.create(this.adLoadedListenerSet));
+        DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitterFactory.create(this.adLoadedListenerSet));
     this.adOverlayClosedModule = new com.google.android.gms.ads.nonagon.ad.common.zzag();
     // Built from adListenerEmitter, so it must follow line 256. getAd hands this same holder's
     // value to every ad it creates.
     this.adOverlayClosedListenerProvider =
-        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzo.zzj(this.adListenerEmitter));
+        DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.common.zzo.zzj(this.adListenerEmitter));
     this.adOverlayClosedListenerPair =
         com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory.create(
             this.adOverlayClosedModule, this.adOverlayClosedListenerProvider);
     this.activeViewOverlayListeners =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewExposureListenersFactory.create(
                 this.activeViewListener,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
+                (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 this.json));
     this.omidOverlayListener =
         com.google.android.gms.ads.nonagon.ad.interstitial.zzh.zzc(
             interstitialAdModule, this.omidInterstitialMonitor);
-    // 2 and 2, alternating: zzdgu and activeViewOverlayListeners use zzao.
-    // adOverlayClosedListenerPair and omidOverlayListener use zzan.
+    // 2 and 2, alternating: zzdgu and activeViewOverlayListeners use addCollectionProvider.
+    // adOverlayClosedListenerPair and omidOverlayListener use addProvider.
     this.adOverlayListenerSet =
-        zzaip.zzag(2, 2)
-            .zzao(this.requestComponent.zzdgu)
-            .zzan(this.adOverlayClosedListenerPair)
-            .zzao(this.activeViewOverlayListeners)
-            .zzan(this.omidOverlayListener)
-            .zzahk();
+        SetFactory.<ListenerPair<AdOverlayListener>>builder(2, 2)
+            .addCollectionProvider(this.requestComponent.zzdgu)
+            .addProvider(this.adOverlayClosedListenerPair)
+            .addCollectionProvider(this.activeViewOverlayListeners)
+            .addProvider(this.omidOverlayListener)
+            .build();
     this.adOverlayEmitter =
-        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzai.zzr(this.adOverlayListenerSet));
-    this.videoLifecycleCallbacks = zzaip.zzag(0, 1).zzao(this.requestComponent.zzdgv).zzahk();
-    this.thirdPartyVideoEventEmitter = zzaig.zzal(ThirdPartyVideoEventEmitterFactory.create(this.videoLifecycleCallbacks));
+        DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.zzai.zzr(this.adOverlayListenerSet));
+    this.videoLifecycleCallbacks = SetFactory.<ListenerPair<VideoController.VideoLifecycleCallbacks>>builder(0, 1).addCollectionProvider(this.requestComponent.zzdgv).build();
+    this.thirdPartyVideoEventEmitter = DoubleCheck.provider(ThirdPartyVideoEventEmitterFactory.create(this.videoLifecycleCallbacks));
     // Takes adLifecycleEmitter from line 187. The chain from here through line 357 must keep its
     // order: monitor, listener set, lifecycle emitter, then the overlay router, which also needs
     // adOverlayEmitter from line 345.
     this.onHideTearDownMonitor =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.interstitial.zzy.zzaa(this.adLifecycleEmitter));
     this.onHideTearDownListeners =
         com.google.android.gms.ads.nonagon.ad.interstitial.zzm.zzy(this.onHideTearDownMonitor);
     this.interstitialLifecycleListeners =
-        zzaip.zzag(0, 1).zzao(this.onHideTearDownListeners).zzahk();
-    this.interstitialLifecycleEmitter = zzaig.zzal(InterstitialLifecycleEmitterFactory.create(this.interstitialLifecycleListeners));
+        SetFactory.<ListenerPair<AdVisibilityListener>>builder(0, 1).addCollectionProvider(this.onHideTearDownListeners).build();
+    this.interstitialLifecycleEmitter = DoubleCheck.provider(InterstitialLifecycleEmitterFactory.create(this.interstitialLifecycleListeners));
     this.interstitialOverlayEventRouter =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.interstitial.zzq.zzk(
                 this.adOverlayEmitter, this.interstitialLifecycleEmitter));
     this.activeViewMeasurementListeners =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.activeview.ActiveViewVisibilityListenersFactory.create(
                 this.activeViewListener,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
+                (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 this.json));
-    // 0 and 2: both sources go through zzao.
+    // 0 and 2: both sources go through addCollectionProvider.
     this.measurementEventListeners =
-        zzaip.zzag(0, 2)
-            .zzao(this.requestComponent.zzdgw)
-            .zzao(this.activeViewMeasurementListeners)
-            .zzahk();
+        SetFactory.<ListenerPair<PositionWatcher.OnMeasurementEventListener>>builder(0, 2)
+            .addCollectionProvider(this.requestComponent.zzdgw)
+            .addCollectionProvider(this.activeViewMeasurementListeners)
+            .build();
     this.measurementEventEmitter =
-        zzaig.zzal(MeasurementEventEmitterFactory.create(this.requestComponent.zzdbr, this.measurementEventListeners));
+        DoubleCheck.provider(MeasurementEventEmitterFactory.create(this.requestComponent.zzdbr, this.measurementEventListeners));
     this.autoClickBlockerModule = new com.google.android.gms.ads.nonagon.ad.common.zzae();
     this.safeBrowsingModule = new com.google.android.gms.ads.nonagon.ad.common.zzax();
     this.safeBrowsingReport =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.common.SafeBrowsingClientProvider.create(
                 this.safeBrowsingModule,
                 this.requestComponent.zzdbr,
@@ -418,24 +418,24 @@ final class InterstitialAdComponentImpl extends InterstitialAdComponent {
     // Takes safeBrowsingReport, so it must stay below line 376. The configurator then receives
     // both holders.
     this.autoClickBlocker =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.common.AutoClickBlockerFactory.create(
                 this.autoClickBlockerModule, this.requestComponent.zzdbr, this.safeBrowsingReport));
     this.interstitialUnloadListener =
         com.google.android.gms.ads.nonagon.ad.interstitial.zzn.zzd(
             interstitialAdModule, this.requestComponent.zzdbf.zzczr);
-    // 1 and 1: zzdlm through zzao and interstitialUnloadListener through zzan.
+    // 1 and 1: zzdlm through addCollectionProvider and interstitialUnloadListener through addProvider.
     this.adUnloadListenerSet =
-        zzaip.zzag(1, 1)
-            .zzao(this.requestComponent.zzdlm)
-            .zzan(this.interstitialUnloadListener)
-            .zzahk();
+        SetFactory.<ListenerPair<AdUnloadListener>>builder(1, 1)
+            .addCollectionProvider(this.requestComponent.zzdlm)
+            .addProvider(this.interstitialUnloadListener)
+            .build();
     this.adUnloadEmitter =
-        zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzas.zzt(this.adUnloadListenerSet));
+        DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.zzas.zzt(this.adUnloadListenerSet));
     // Assigned last because it takes thirteen inputs. Every one of them has to be assigned above
     // this point, or it is passed as null.
     this.configurator =
-        zzaig.zzal(
+        DoubleCheck.provider(
             com.google.android.gms.ads.nonagon.ad.webview.ConfiguratorFactory.create(
                 this.adClickEmitter,
                 this.adListenerEmitter,

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestCom
 import com.google.android.gms.ads.nonagon.render.customrendered.CustomRenderingRequestModule;
 import com.google.android.gms.internal.ads.zzuf;
 import com.google.android.gms.internal.ads.zzsi;
-import com.google.android.gms.internal.ads.Preconditions2;
+import dagger.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzun;
 
 /**
@@ -85,19 +85,19 @@ final class InterstitialRequestComponentBuilder implements InterstitialRequestCo
     @Override
     public final InterstitialRequestComponent.Builder customRenderingModule(CustomRenderingRequestModule module) {
         // Each setter returns this so calls can be chained before build().
-        customRenderingRequestModule = Preconditions2.checkNotNull(module);
+        customRenderingRequestModule = Preconditions.checkNotNull(module);
         return this;
     }
 
     @Override
     public final InterstitialRequestComponent.Builder requestEnvironmentModule(RequestEnvironmentModule module) {
-        requestEnvironmentModule = Preconditions2.checkNotNull(module);
+        requestEnvironmentModule = Preconditions.checkNotNull(module);
         return this;
     }
 
     @Override
     public final InterstitialRequestComponent.Builder eventModule(EventModule module) {
-        eventModule = Preconditions2.checkNotNull(module);
+        eventModule = Preconditions.checkNotNull(module);
         return this;
     }
 }

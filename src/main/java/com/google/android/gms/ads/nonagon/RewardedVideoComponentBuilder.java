@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon;
 import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoRequestComponent;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzsi;
 import com.google.android.gms.internal.ads.zzuf;
 import com.google.android.gms.internal.ads.zzun;
@@ -62,13 +62,13 @@ final class RewardedVideoComponentBuilder implements RewardedVideoRequestCompone
     @Override
     public final RewardedVideoRequestComponent.Builder requestEnvironmentModule(final RequestEnvironmentModule requestEnvironmentModule) {
         // A null is refused here, when it is set, rather than surfacing later in build().
-        this.requestEnvironmentModule = zzain.checkNotNull(requestEnvironmentModule);
+        this.requestEnvironmentModule = Preconditions.checkNotNull(requestEnvironmentModule);
         return this;
     }
 
     @Override
     public final RewardedVideoRequestComponent.Builder eventModule(final EventModule eventModule) {
-        this.eventModule = zzain.checkNotNull(eventModule);
+        this.eventModule = Preconditions.checkNotNull(eventModule);
         return this;
     }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon;
 
 import com.google.android.gms.ads.internal.safebrowsing.SafetyNetApiProvider;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the {@link SafetyNetApiProvider} from a {@link DynamiteModule}, refusing a null value.
  */
-public final class SafetyNetApiProviderFactory implements zzaih
+public final class SafetyNetApiProviderFactory implements Factory
 {
 	private final DynamiteModule dynamiteModule;
 
@@ -23,7 +23,7 @@ public final class SafetyNetApiProviderFactory implements zzaih
 	@Override
 	public final Object get()
 	{
-		return (SafetyNetApiProvider) zzain.zza(dynamiteModule.provideSafetyNetApiProvider(),
+		return (SafetyNetApiProvider) Preconditions.checkNotNull(dynamiteModule.provideSafetyNetApiProvider(),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 import com.google.android.gms.ads.nonagon.signalgeneration.SignalGeneratorComponent;
 import com.google.android.gms.ads.nonagon.signalgeneration.SignalGeneratorModule;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzsi;
 import com.google.android.gms.internal.ads.zzun;
 
@@ -56,13 +56,13 @@ final class SignalGeneratorComponentBuilder implements SignalGeneratorComponent.
 
     @Override
     public final SignalGeneratorComponent.Builder signalGeneratorModule(final SignalGeneratorModule signalGeneratorModule) {
-        this.signalGeneratorModule = zzain.checkNotNull(signalGeneratorModule);
+        this.signalGeneratorModule = Preconditions.checkNotNull(signalGeneratorModule);
         return this;
     }
 
     @Override
     public final SignalGeneratorComponent.Builder requestEnvironmentModule(final RequestEnvironmentModule requestEnvironmentModule) {
-        this.requestEnvironmentModule = zzain.checkNotNull(requestEnvironmentModule);
+        this.requestEnvironmentModule = Preconditions.checkNotNull(requestEnvironmentModule);
         return this;
     }
 }

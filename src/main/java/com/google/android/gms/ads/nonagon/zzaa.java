@@ -60,11 +60,11 @@ import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
 import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
 import com.google.android.gms.ads.reward.AdMetadataListener;
-import com.google.android.gms.internal.ads.zzaig;
-import com.google.android.gms.internal.ads.zzaii;
-import com.google.android.gms.internal.ads.zzaij;
-import com.google.android.gms.internal.ads.zzaip;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.SetFactory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzpz;
 import com.google.android.gms.internal.ads.zzqa;
 import com.google.android.gms.internal.ads.zzqb;
@@ -131,49 +131,49 @@ final class zzaa extends InterstitialRequestComponent {
     */
    final zzo zzdbf;
    private com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider zzdbg;
-   private zzait<zzul> zzdbh;
+   private Provider<zzul> zzdbh;
    zzuq zzdbi;
    private zzus zzdcb;
-   private zzait<zzuh> zzdcv;
+   private Provider<zzuh> zzdcv;
    private zzug zzdek;
    private com.google.android.gms.ads.nonagon.load.zzu zzdbj;
-   private zzait<String> zzdbk;
-   private zzait<AdMobClearcutLogger> zzdbl;
-   private zzait<zzrk> zzdel;
-   private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>> zzdem;
-   zzait<Context> zzdbr;
-   private zzait<zzsb> zzdbs;
-   private zzait<RenderResultAccumulator> zzdej;
+   private Provider<String> zzdbk;
+   private Provider<AdMobClearcutLogger> zzdbl;
+   private Provider<zzrk> zzdel;
+   private Provider<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>> zzdem;
+   Provider<Context> zzdbr;
+   private Provider<zzsb> zzdbs;
+   private Provider<RenderResultAccumulator> zzdej;
    com.google.android.gms.ads.nonagon.ad.common.TargetingProvider zzdcc;
-   private zzait<com.google.android.gms.ads.internal.state.AdRequestState> zzdcd;
-   private zzait<com.google.android.gms.ads.nonagon.ad.common.zzw> zzdce;
+   private Provider<com.google.android.gms.ads.internal.state.AdRequestState> zzdcd;
+   private Provider<com.google.android.gms.ads.nonagon.ad.common.zzw> zzdce;
    private com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider zzdcu;
-   zzait<UrlPinger> zzden;
-   private zzait<zzrv> zzdeo;
-   private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>> zzdep;
-   private zzait<zzss> zzdbw;
+   Provider<UrlPinger> zzden;
+   private Provider<zzrv> zzdeo;
+   private Provider<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>> zzdep;
+   private Provider<zzss> zzdbw;
    private zzsk zzdeq;
    private zzbg zzder;
-   private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>>> zzdes;
-   private zzait<AdFailedToLoadEventEmitter> zzdet;
-   private zzait<zzrt> zzdbm;
-   private zzait<zzrt> zzdbn;
-   private zzait<Map<String, zzrt>> zzdbo;
+   private Provider<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>>> zzdes;
+   private Provider<AdFailedToLoadEventEmitter> zzdet;
+   private Provider<zzrt> zzdbm;
+   private Provider<zzrt> zzdbn;
+   private Provider<Map<String, zzrt>> zzdbo;
    private zzru zzdbp;
-   private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbq;
-   private zzait<Set<zzse>> zzdbt;
-   private zzait<zzsd> zzdbu;
-   private zzait<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>> zzdbv;
+   private Provider<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbq;
+   private Provider<Set<zzse>> zzdbt;
+   private Provider<zzsd> zzdbu;
+   private Provider<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>> zzdbv;
    private zzsr zzdbx;
    private zzax zzdby;
-   private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbz;
-   private zzait<TaskGraph> zzdca;
+   private Provider<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbz;
+   private Provider<TaskGraph> zzdca;
    private com.google.android.gms.ads.nonagon.ad.common.zzu zzdcf;
    private zzuo zzdcg;
-   private zzait<com.google.android.gms.ads.nonagon.ad.common.AppSettingsInitializer> zzdch;
-   private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>> zzdci;
+   private Provider<com.google.android.gms.ads.nonagon.ad.common.AppSettingsInitializer> zzdch;
+   private Provider<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>> zzdci;
    private zzsn zzdcj;
-   private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>>> zzdck;
+   private Provider<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>>> zzdck;
    private com.google.android.gms.ads.nonagon.ad.event.zzap zzdcl;
    private com.google.android.gms.ads.nonagon.load.zzv zzdcm;
    private zzti zzdcn;
@@ -184,7 +184,7 @@ final class zzaa extends InterstitialRequestComponent {
    private com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory zzdms;
    private com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory zzdmt;
    private com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory zzdmu;
-   private zzait<Set<String>> zzddc;
+   private Provider<Set<String>> zzddc;
    private WebViewVersionProviderFactory zzdmv;
    private com.google.android.gms.ads.nonagon.signals.ConsentSignalSourceFactory zzdmw;
    private com.google.android.gms.ads.nonagon.signals.AdTypesSignalProviderFactory zzddf;
@@ -192,12 +192,12 @@ final class zzaa extends InterstitialRequestComponent {
    private zzcd zzdmx;
    private com.google.android.gms.ads.nonagon.signals.ContentInfoSignalSourceFactory zzddi;
    private com.google.android.gms.ads.nonagon.load.zzr zzdcr;
-   private zzait<PackageInfo> zzdcs;
+   private Provider<PackageInfo> zzdcs;
    private PackageInfoSignalFactory zzddj;
    private zzcg zzddk;
    private com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory zzdmy;
    zzur zzddm;
-   private zzait<ListenableFuture<String>> zzddn;
+   private Provider<ListenableFuture<String>> zzddn;
    private com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory zzddo;
    private zzco zzdmz;
    private NetworkSignalsProviderFactory zzddq;
@@ -206,27 +206,27 @@ final class zzaa extends InterstitialRequestComponent {
    private MemoryInfoProviderFactory zzdnc;
    private RenderOptionsProviderFactory zzdnd;
    private com.google.android.gms.ads.nonagon.signals.zzv zzddv;
-   private zzait<Set<zzcq<? extends zzcp<Bundle>>>> zzddw;
+   private Provider<Set<zzcq<? extends zzcp<Bundle>>>> zzddw;
    private zzct zzddx;
-   private zzait<ListenableFuture<Bundle>> zzddy;
-   private zzait<ListenableFuture<String>> zzddz;
-   private zzait<ListenableFuture<NonagonRequestParcel>> zzdea;
-   private zzait<ListenableFuture<ServerTransaction>> zzdeb;
+   private Provider<ListenableFuture<Bundle>> zzddy;
+   private Provider<ListenableFuture<String>> zzddz;
+   private Provider<ListenableFuture<NonagonRequestParcel>> zzdea;
+   private Provider<ListenableFuture<ServerTransaction>> zzdeb;
    private zzqi zzdec;
    private zzqg zzded;
    private zzqk zzdee;
-   private zzait<zzqb> zzdef;
+   private Provider<zzqb> zzdef;
    private zzqe zzdeg;
-   private zzait<Map<String, zzqa>> zzdeh;
+   private Provider<Map<String, zzqa>> zzdeh;
    private zzpz zzdei;
-   private zzait<InterstitialRequestComponent> zzdne;
+   private Provider<InterstitialRequestComponent> zzdne;
    private com.google.android.gms.ads.nonagon.render.zzar zzdnf;
    private RtbAdapterLoaderFactory zzdfc;
    private com.google.android.gms.ads.nonagon.ad.interstitial.zzv zzdng;
    private com.google.android.gms.ads.nonagon.render.zzam zzdnh;
    private MediationRendererFactory zzdfb;
    private com.google.android.gms.ads.nonagon.ad.common.AdRefreshEmitterFactory zzdfh;
-   private zzait<CreativeWebViewFactory> zzdfi;
+   private Provider<CreativeWebViewFactory> zzdfi;
    private com.google.android.gms.ads.nonagon.render.zzaj zzdni;
    private com.google.android.gms.ads.nonagon.render.customrendered.zzk zzdlc;
    private com.google.android.gms.ads.nonagon.render.customrendered.zzr zzdnj;
@@ -236,41 +236,41 @@ final class zzaa extends InterstitialRequestComponent {
    private com.google.android.gms.ads.nonagon.render.customrendered.zzl zzdlf;
    private zzbn zzdew;
    private com.google.android.gms.ads.nonagon.render.zzbn zzdnl;
-   private zzait<Map<String, AdConfigurationRenderer<InterstitialAd>>> zzdnm;
-   private zzait<AdConfigurationRendererProvider<InterstitialAd>> zzdlj;
+   private Provider<Map<String, AdConfigurationRenderer<InterstitialAd>>> zzdnm;
+   private Provider<AdConfigurationRendererProvider<InterstitialAd>> zzdlj;
    private zzbu zzdfr;
-   private zzait<ListenableFuture<InterstitialAd>> zzdnn;
+   private Provider<ListenableFuture<InterstitialAd>> zzdnn;
    zzsl zzdfw;
    zzbb zzdfx;
    com.google.android.gms.ads.nonagon.ad.common.zzr zzdfy;
    zzsj zzdfz;
    zzbj zzdga;
-   private zzait<AdClosedListener> zzdno;
+   private Provider<AdClosedListener> zzdno;
    com.google.android.gms.ads.nonagon.ad.interstitial.zzs zzdnp;
    com.google.android.gms.ads.nonagon.ad.common.zzs zzdgf;
-   zzait<ListenerPair<AdImpressionListener>> zzdgg;
+   Provider<ListenerPair<AdImpressionListener>> zzdgg;
    zzsq zzdgh;
    zzbi zzdgi;
    com.google.android.gms.ads.nonagon.ad.common.zzq zzdgb;
-   zzait<ListenerPair<AdClickListener>> zzdgc;
+   Provider<ListenerPair<AdClickListener>> zzdgc;
    zzsp zzdgd;
    zzbf zzdge;
    zzbp zzdgj;
-   zzait<ListenerPair<AdLoadedListener>> zzdgk;
-   zzait<ListenerPair<AdLoadedListener>> zzdgl;
-   zzait<ListenerPair<AdLoadedListener>> zzdgm;
+   Provider<ListenerPair<AdLoadedListener>> zzdgk;
+   Provider<ListenerPair<AdLoadedListener>> zzdgl;
+   Provider<ListenerPair<AdLoadedListener>> zzdgm;
    zzsm zzdgn;
    com.google.android.gms.ads.nonagon.ad.event.zzbk zzdgo;
    com.google.android.gms.ads.nonagon.ad.event.zzbc zzdgp;
    private zzso zzdgq;
    private zzbm zzdgr;
-   private zzait<Set<ListenerPair<AppEventListener>>> zzdgs;
-   zzait<AppEventEmitter> zzdgt;
+   private Provider<Set<ListenerPair<AppEventListener>>> zzdgs;
+   Provider<AppEventEmitter> zzdgt;
    zzbd zzdgu;
    zzbr zzdgv;
    private zzbl zzdgx;
-   private zzait<Set<ListenerPair<AdMetadataListener>>> zzdgy;
-   zzait<AdMetadataEmitter> zzdgz;
+   private Provider<Set<ListenerPair<AdMetadataListener>>> zzdgy;
+   Provider<AdMetadataEmitter> zzdgz;
    zzbo zzdgw;
    zzbe zzdlm;
 
@@ -285,74 +285,74 @@ final class zzaa extends InterstitialRequestComponent {
       // zzdbg must be assigned first because zzdbh is built from it. zzdbh in turn feeds zzdbi,
       // zzdcb, zzddm and zzdcg. zzdbg is read again by zzddk further down.
       zzdbg = com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider.create(builder.requestEnvironmentModule);
-      zzdbh = zzaig.zzal(zzup.zza(builder.adsRequestOptionsModule, zzdbf.zzdae, zzdbg));
+      zzdbh = DoubleCheck.provider(zzup.zza(builder.adsRequestOptionsModule, zzdbf.zzdae, zzdbg));
       // zzdbi, zzdcb, zzddm and zzdcg all come from the same pair, builder.adsRequestOptionsModule and zzdbh, so
       // they share one source of request state.
       zzdbi = zzuq.zzb(builder.adsRequestOptionsModule, zzdbh);
       zzdcb = zzus.zzd(builder.adsRequestOptionsModule, zzdbh);
-      zzdcv = zzaig.zzal(zzui.zzan(zzdbi, zzdcb));
+      zzdcv = DoubleCheck.provider(zzui.zzan(zzdbi, zzdcb));
       zzdek = zzug.zza(builder.adsRequestModule, zzdcv);
       zzdbj = com.google.android.gms.ads.nonagon.load.zzu.zzad(zzdbi);
-      zzdbk = zzaig.zzal(zzri.zzuo());
-      zzdbl = zzaig.zzal(zzrb.zzd(zzdbi, zzdbj, zzdbf.zzczx,
+      zzdbk = DoubleCheck.provider(zzri.zzuo());
+      zzdbl = DoubleCheck.provider(zzrb.zzd(zzdbi, zzdbj, zzdbf.zzczx,
             com.google.android.gms.ads.nonagon.ad.interstitial.zzt.zztz(), zzdbk));
-      zzdel = zzaig.zzal(zzrl.zzab(zzdbl));
+      zzdel = DoubleCheck.provider(zzrl.zzab(zzdbl));
       // The raw cast lets the one provider from DefaultExecutorProvider.getInstance() fit each factory's parameter type. The
       // cast is unchecked, and generics are erased, so nothing checks the element type at runtime.
       // Every factory given it this way must really accept what it supplies. The same holds at
-      // each later raw or (zzait<Executor>) cast.
-      zzdem = zzaig.zzal(zzrd.zzn(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
-      this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.ContextFromModuleProvider.create(builder.requestEnvironmentModule, zzdbi));
-      zzdbs = zzaig.zzal(zzsc.zzw(this.zzdbr, zzdbj));
-      zzdej = zzaig.zzal(zzbq.zzb(builder.eventModule, zzdbf.zzczu));
+      // each later raw or (Provider<Executor>) cast.
+      zzdem = DoubleCheck.provider(zzrd.zzn(zzdel, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+      this.zzdbr = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.common.ContextFromModuleProvider.create(builder.requestEnvironmentModule, zzdbi));
+      zzdbs = DoubleCheck.provider(zzsc.zzw(this.zzdbr, zzdbj));
+      zzdej = DoubleCheck.provider(zzbq.zzb(builder.eventModule, zzdbf.zzczu));
       this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.TargetingProvider.create(builder.requestEnvironmentModule);
-      zzdcd = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzdbf.zzczu, zzdcb, this.zzdcc));
-      zzdce = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzdbf.zzczu, zzdcd));
+      zzdcd = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzdbf.zzczu, zzdcb, this.zzdcc));
+      zzdce = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzdbf.zzczu, zzdcd));
       zzdcu = com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider.create(builder.requestEnvironmentModule, zzdce);
-      zzden = zzaig.zzal(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzdbr,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdej, zzdbf.zzczx, zzdcu,
+      zzden = DoubleCheck.provider(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzdbr,
+            (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdej, zzdbf.zzczx, zzdcu,
             zzdbf.zzdaf, zzdbf.zzczu));
-      zzdeo = zzaig.zzal(zzrw.zzs(zzdbs, zzden));
-      zzdep = zzaig.zzal(zzrx.zzt(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
-      zzdbw = zzaig.zzal(zzst.zzx(zzdbf.zzdag, zzdbf.zzczm));
-      zzdeq = zzsk.zzb(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdeo = DoubleCheck.provider(zzrw.zzs(zzdbs, zzden));
+      zzdep = DoubleCheck.provider(zzrx.zzt(zzdeo, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+      zzdbw = DoubleCheck.provider(zzst.zzx(zzdbf.zzdag, zzdbf.zzczm));
+      zzdeq = zzsk.zzb(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzder = zzbg.zzf(builder.eventModule);
-      // The two numbers passed to zzag match the calls that follow: 3 zzan calls and 2 zzao calls.
-      // Every set built in this constructor keeps that pairing, e.g. zzag(1, 3) for zzdbz has one
-      // zzan and three zzao. Change the counts together with the list. The field types at zzdbz
-      // show the split: zzan takes a provider of one element (zzdbv), zzao a provider of a whole
+      // The two numbers passed to builder match the calls that follow: 3 addProvider calls and 2 addCollectionProvider calls.
+      // Every set built in this constructor keeps that pairing, e.g. builder(1, 3) for zzdbz has one
+      // addProvider and three addCollectionProvider. Change the counts together with the list. The field types at zzdbz
+      // show the split: addProvider takes a provider of one element (zzdbv), addCollectionProvider a provider of a whole
       // set (zzdbq).
-      zzdes = zzaip.zzag(3, 2).zzan(zzdek).zzan(zzdem).zzan(zzdep).zzao(zzdeq).zzao(zzder).zzahk();
+      zzdes = SetFactory.<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>>builder(3, 2).addProvider(zzdek).addProvider(zzdem).addProvider(zzdep).addCollectionProvider(zzdeq).addCollectionProvider(zzder).build();
       // zzdet is built only from builder.eventModule and the listener set above, so zzdes must be
       // complete first. zzdet is also passed to zzdfr and is what adFailedToLoadEventEmitter
       // returns.
-      zzdet = zzaig.zzal(zzba.zza(builder.eventModule, zzdes));
-      zzdbm = zzaig.zzal(zzrg.zzum());
-      zzdbn = zzaig.zzal(zzrh.zzun());
-      // The keys are fixed strings and zzeq(2) matches the two entries. Under the java.util.Map
+      zzdet = DoubleCheck.provider(zzba.zza(builder.eventModule, zzdes));
+      zzdbm = DoubleCheck.provider(zzrg.zzum());
+      zzdbn = DoubleCheck.provider(zzrh.zzun());
+      // The keys are fixed strings and builder(2) matches the two entries. Under the java.util.Map
       // contract, a get with a renamed key returns null rather than failing.
-      zzdbo = zzaij.zzeq(2).zza("signals", zzdbm).zza("renderer", zzdbn).zzahi();
+      zzdbo = MapFactory.<String, zzrt>builder(2).put("signals", zzdbm).put("renderer", zzdbn).build();
       zzdbp = zzru.zzr(zzdbl, zzdbo);
-      zzdbq = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbp));
-      zzdbt = zzaip.zzag(1, 0).zzan(zzsa.zzut()).zzahk();
-      zzdbu = zzaig.zzal(zzsf.zzj(zzdbs, zzdbt, zzdbf.zzczu));
-      zzdbv = zzaig.zzal(zzrz.zzv(zzdbu, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
-      zzdbx = zzsr.zzi(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdbq = DoubleCheck.provider(zzrj.zzq((Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbp));
+      zzdbt = SetFactory.<zzse>builder(1, 0).addProvider(zzsa.zzut()).build();
+      zzdbu = DoubleCheck.provider(zzsf.zzj(zzdbs, zzdbt, zzdbf.zzczu));
+      zzdbv = DoubleCheck.provider(zzrz.zzv(zzdbu, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+      zzdbx = zzsr.zzi(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdby = zzax.zza(builder.emptySetModule);
       // zzdca is built from this set on the next line, so every contributor has to be added here
       // before that.
-      zzdbz = zzaip.zzag(1, 3).zzao(zzdbq).zzan(zzdbv).zzao(zzdbx).zzao(zzdby).zzahk();
+      zzdbz = SetFactory.<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>builder(1, 3).addCollectionProvider(zzdbq).addProvider(zzdbv).addCollectionProvider(zzdbx).addCollectionProvider(zzdby).build();
       // This one task graph is shared by the load steps (zzddy, zzddz, zzdea, zzdeb), the
       // renderers (zzdng, zzdfb, zzdle), zzdfr and the final ad future zzdnn. Everything built
       // before it that those steps need must already be assigned.
-      zzdca = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
+      zzdca = DoubleCheck.provider(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
             zzdbf.zzczt, zzdbz));
       zzdcf = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.adCommonModule, zzdce);
       zzdcg = zzuo.zza(builder.adsRequestOptionsModule, zzdbh);
-      zzdch = zzaig.zzal(AppSettingsInitializerFactory.create(zzdbi, this.zzdcc, zzdbf.zzczx, zzdcg));
-      zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AppSettingsListenerPairFactory.create(builder.commonRequestModule, zzdch));
-      zzdcj = zzsn.zze(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
-      zzdck = zzaip.zzag(2, 1).zzan(zzdcf).zzan(zzdci).zzao(zzdcj).zzahk();
+      zzdch = DoubleCheck.provider(AppSettingsInitializerFactory.create(zzdbi, this.zzdcc, zzdbf.zzczx, zzdcg));
+      zzdci = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.common.AppSettingsListenerPairFactory.create(builder.commonRequestModule, zzdch));
+      zzdcj = zzsn.zze(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdck = SetFactory.<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>>builder(2, 1).addProvider(zzdcf).addProvider(zzdci).addCollectionProvider(zzdcj).build();
       zzdcl = com.google.android.gms.ads.nonagon.ad.event.zzap.zzs(zzdck);
       zzdcm = com.google.android.gms.ads.nonagon.load.zzv.zzae(this.zzdbr);
       zzdcn = zzti.zzf(zzdbf.zzczw, zzdbf.zzczr, zzm.zzsl(), zzdbf.zzdah, zzdbf.zzdai);
@@ -361,7 +361,7 @@ final class zzaa extends InterstitialRequestComponent {
       zzdcp = com.google.android.gms.ads.nonagon.load.LoaderFactory.create(zzdbi, zzdcl, this.zzdcc, zzdco,
             com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbs, zzdbl, zzdbf.zzczt, zzdbf.zzdaj);
       zzdcq = com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory.create(zzdbi, zzdbf.zzczx, this.zzdcc,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+            (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdmr = com.google.android.gms.ads.nonagon.signals.zzy.zzg(this.zzdcc.adUnit(), zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
       zzdms = com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory.create(zzdbf.zzdam, this.zzdcc, zzdbi);
       zzdmt = com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory.create(this.zzdcc);
@@ -369,7 +369,7 @@ final class zzaa extends InterstitialRequestComponent {
             this.zzdcc);
       // A one-element set, read by both zzdmv and zzddf, so the two signal sources see the same
       // contents.
-      zzddc = zzaip.zzag(1, 0).zzan(com.google.android.gms.ads.nonagon.ad.interstitial.zzu.zzua()).zzahk();
+      zzddc = SetFactory.<String>builder(1, 0).addProvider(com.google.android.gms.ads.nonagon.ad.interstitial.zzu.zzua()).build();
       zzdmv = WebViewVersionProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbi, zzddc);
       zzdmw = com.google.android.gms.ads.nonagon.signals.ConsentSignalSourceFactory.create(this.zzdbr,
             com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
@@ -380,122 +380,122 @@ final class zzaa extends InterstitialRequestComponent {
             com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdcr = com.google.android.gms.ads.nonagon.load.zzr.zzac(this.zzdbr);
       // zzdcs is shared by zzddj below and by the request parcel step zzdea.
-      zzdcs = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.zzdbr, zzdcr));
+      zzdcs = DoubleCheck.provider(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.zzdbr, zzdcr));
       zzddj = PackageInfoSignalFactory.create(zzdcr, zzdcs);
       zzddk = zzcg.zzak(zzdbf.zzczw, zzdbg);
       zzdmy = com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
             zzdbi);
       zzddm = zzur.zzc(builder.adsRequestOptionsModule, zzdbh);
-      zzddn = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzp.zzk(zzddm, zzdbi,
+      zzddn = DoubleCheck.provider(com.google.android.gms.ads.nonagon.load.zzp.zzk(zzddm, zzdbi,
             com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
       zzddo = com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory.create(zzddn,
-            (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+            (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdmz = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbi, zzdbf.zzczx);
       zzddq = NetworkSignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbi);
       zzdna = com.google.android.gms.ads.nonagon.signals.SignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdnb = zzck.zzn(zzdbf.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbi);
       zzdnc = MemoryInfoProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdnd = RenderOptionsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbf.zzdap);
-      zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
+      zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
             zzdbf.zzdad);
-      // The 22 signal sources gathered for the request; zzag(22, 0) counts exactly these zzan
+      // The 22 signal sources gathered for the request; builder(22, 0) counts exactly these addProvider
       // calls. Two of them, zzdbf.zzdam and zzdbf.zzdao, come from the app component rather than
       // this builder. zzdbf.zzdam also feeds zzdms above. Adding or removing a source means
       // changing the 22.
-      zzddw = zzaip.zzag(22, 0).zzan(zzdmr).zzan(zzdms).zzan(zzdmt).zzan(zzdmu).zzan(zzdmv).zzan(zzdmw).zzan(zzddf)
-            .zzan(zzdmx).zzan(zzddi).zzan(zzddj).zzan(zzddk).zzan(zzdmy).zzan(zzddo).zzan(zzdmz).zzan(zzdbf.zzdam)
-            .zzan(zzddq).zzan(zzdbf.zzdao).zzan(zzdna).zzan(zzdnb).zzan(zzdnc).zzan(zzdnd).zzan(zzddv).zzahk();
-      zzddx = zzct.zzal((zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
+      zzddw = SetFactory.<zzcq<? extends zzcp<Bundle>>>builder(22, 0).addProvider(zzdmr).addProvider(zzdms).addProvider(zzdmt).addProvider(zzdmu).addProvider(zzdmv).addProvider(zzdmw).addProvider(zzddf)
+            .addProvider(zzdmx).addProvider(zzddi).addProvider(zzddj).addProvider(zzddk).addProvider(zzdmy).addProvider(zzddo).addProvider(zzdmz).addProvider(zzdbf.zzdam)
+            .addProvider(zzddq).addProvider(zzdbf.zzdao).addProvider(zzdna).addProvider(zzdnb).addProvider(zzdnc).addProvider(zzdnd).addProvider(zzddv).build();
+      zzddx = zzct.zzal((Provider<Executor>) (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
             zzddw);
       // These steps form one chain of futures. zzddy yields the signal Bundle, zzdea builds the
       // NonagonRequestParcel from it and from zzdcs and zzddz, and zzdeb turns that into a
       // ServerTransaction. Each line needs the field from the line before, so their order cannot
       // change.
-      zzddy = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzo.zzy(zzdca, zzddx));
-      zzddz = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzq.zzz(zzdca, this.zzdbr));
-      zzdea = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzm.zza(zzdca, zzddy, zzdbf.zzczx, zzdcr, zzdbj,
+      zzddy = DoubleCheck.provider(com.google.android.gms.ads.nonagon.load.zzo.zzy(zzdca, zzddx));
+      zzddz = DoubleCheck.provider(com.google.android.gms.ads.nonagon.load.zzq.zzz(zzdca, this.zzdbr));
+      zzdea = DoubleCheck.provider(com.google.android.gms.ads.nonagon.load.zzm.zza(zzdca, zzddy, zzdbf.zzczx, zzdcr, zzdbj,
             com.google.android.gms.ads.nonagon.load.zzs.zzuu(), zzdcs, zzddz, zzdcg, zzdbk));
-      zzdeb = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzn.zze(zzdca, zzdcp, zzdcq, zzdea, this.zzdcc));
+      zzdeb = DoubleCheck.provider(com.google.android.gms.ads.nonagon.load.zzn.zze(zzdca, zzdcp, zzdcq, zzdea, this.zzdcc));
       zzdec = zzqi.zze(this.zzdbr);
       zzded = zzqg.zzd(zzdbf.zzdap);
       zzdee = zzqk.zzf(zzdcg);
-      zzdef = zzaig.zzal(zzqc.zzb(zzdcg));
+      zzdef = DoubleCheck.provider(zzqc.zzb(zzdcg));
       zzdeg = zzqe.zzc(zzdcg);
-      // Five handlers keyed by name, with zzeq(5) matching the entry count. The keys are the only
+      // Five handlers keyed by name, with builder(5) matching the entry count. The keys are the only
       // link to a handler, so renaming one changes which entry a lookup finds.
-      zzdeh = zzaij.zzeq(5).zza("setCookie", zzdec).zza("setRenderInBrowser", zzded).zza("storeSetting", zzdee)
-            .zza("contentUrlOptedOutSetting", zzdef).zza("contentVerticalOptedOutSetting", zzdeg).zzahi();
+      zzdeh = MapFactory.<String, zzqa>builder(5).put("setCookie", zzdec).put("setRenderInBrowser", zzded).put("storeSetting", zzdee)
+            .put("contentUrlOptedOutSetting", (Provider) zzdef).put("contentVerticalOptedOutSetting", zzdeg).build();
       zzdei = zzpz.zza(zzdeh);
       // The component hands itself to the renderers built below (zzdnf, zzdnh, zzdni, zzdnj,
       // zzdnk). While the constructor runs, fields assigned after this line are still null.
       // Anything reached through zzdne must not be read before construction finishes.
-      zzdne = zzaii.zzag(this);
+      zzdne = InstanceFactory.create(this);
       zzdnf = new com.google.android.gms.ads.nonagon.render.zzar(this.zzdbr, zzdne);
       zzdfc = RtbAdapterLoaderFactory.of(zzdbf.zzczv);
-      zzdng = new com.google.android.gms.ads.nonagon.ad.interstitial.zzv(zzdca, (zzait) zzdbf.zzdak, zzdnf, zzdfc);
+      zzdng = new com.google.android.gms.ads.nonagon.ad.interstitial.zzv(zzdca, (Provider) zzdbf.zzdak, zzdnf, zzdfc);
       zzdnh = new com.google.android.gms.ads.nonagon.render.zzam(this.zzdbr, zzdbf.zzczx, zzdne);
       zzdfb = MediationRendererFactory.create(zzdca, zzdbf.zzdak, zzdbf.zzdaq, zzdnh);
       zzdfh = com.google.android.gms.ads.nonagon.ad.common.AdRefreshEmitterFactory.create(zzdbf.zzdau);
-      zzdfi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactoryProvider.create(zzao.zzsu(), this.zzdbr, this.zzdcc,
+      zzdfi = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactoryProvider.create(zzao.zzsu(), this.zzdbr, this.zzdcc,
             zzddm, zzdbf.zzczx, zzdbf.zzdar, zzdbl, zzdfh));
       zzdni = new com.google.android.gms.ads.nonagon.render.zzaj(this.zzdbr, zzdbf.zzczx, this.zzdcc,
-            (zzait) zzdbf.zzczr, zzdne, zzdfi);
+            (Provider) zzdbf.zzczr, zzdne, zzdfi);
       zzdlc = com.google.android.gms.ads.nonagon.render.customrendered.zzk.zza(builder.customRenderingRequestModule);
       zzdnj = new com.google.android.gms.ads.nonagon.render.customrendered.zzr(this.zzdbr, zzdne);
       zzdle = com.google.android.gms.ads.nonagon.render.customrendered.zzj.zzg(zzdca, zzdbf.zzdak, zzdlc, zzdnj);
-      zzdnk = new com.google.android.gms.ads.nonagon.render.zzx(this.zzdbr, (zzait) zzdbf.zzczr, zzdne,
-            (zzait) zzdbf.zzdap);
+      zzdnk = new com.google.android.gms.ads.nonagon.render.zzx(this.zzdbr, (Provider) zzdbf.zzczr, zzdne,
+            (Provider) zzdbf.zzdap);
       zzdev = com.google.android.gms.ads.nonagon.ad.common.EnvironmentCallbackProvider.create(builder.requestEnvironmentModule);
       zzdlf = com.google.android.gms.ads.nonagon.render.customrendered.zzl.zzb(builder.customRenderingRequestModule);
       zzdew = zzbn.zzl(builder.eventModule);
-      zzdnl = new com.google.android.gms.ads.nonagon.render.zzbn((zzait) zzdbf.zzczm, zzdev, zzdlf, zzdew);
-      // Six renderers keyed by name, with zzeq(6) matching the count. zzdlj is built from this map
+      zzdnl = new com.google.android.gms.ads.nonagon.render.zzbn((Provider) zzdbf.zzczm, zzdev, zzdlf, zzdew);
+      // Six renderers keyed by name, with builder(6) matching the count. zzdlj is built from this map
       // alone, so a renderer left out here is not reachable through zzdlj either.
-      zzdnm = zzaij.zzeq(6).zza("RtbRendererInterstitial", zzdng).zza("ThirdPartyRenderer", zzdfb)
-            .zza("FirstPartyRenderer", zzdni).zza("CustomRenderer", zzdle).zza("CustomTabsRenderer", zzdnk)
-            .zza("RecursiveRenderer", zzdnl).zzahi();
-      zzdlj = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProviderFactory.create(zzdnm));
+      zzdnm = MapFactory.<String, AdConfigurationRenderer<InterstitialAd>>builder(6).put("RtbRendererInterstitial", zzdng).put("ThirdPartyRenderer", zzdfb)
+            .put("FirstPartyRenderer", zzdni).put("CustomRenderer", zzdle).put("CustomTabsRenderer", zzdnk)
+            .put("RecursiveRenderer", zzdnl).build();
+      zzdlj = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProviderFactory.create(zzdnm));
       // The render step takes the shared task graph, the result accumulator, the failure emitter
       // zzdet, the pinger zzden and the renderer lookup zzdlj. All of them must be assigned above
       // this line.
       zzdfr = zzbu.zza(zzdca, zzdej, zzdet, zzden, zzdlj,
-            (zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbf.zzczt);
+            (Provider<Executor>) (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbf.zzczt);
       // The ad future combines the task graph, the server transaction zzdeb, the handler map zzdei
       // and the render step zzdfr. ad() returns what this provider supplies.
-      zzdnn = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.interstitial.zzr(zzdca, zzdeb, zzdei, zzdfr));
-      zzdfw = zzsl.zzc(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdnn = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.ad.interstitial.zzr(zzdca, zzdeb, zzdei, zzdfr));
+      zzdfw = zzsl.zzc(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdfx = zzbb.zza(builder.eventModule);
       zzdfy = com.google.android.gms.ads.nonagon.ad.common.zzr.zzb(builder.adCommonModule, zzdce);
-      zzdfz = zzsj.zza(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdfz = zzsj.zza(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdga = zzbj.zzh(builder.eventModule);
-      zzdno = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdEventListenerFactory.getInstance());
+      zzdno = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.AdEventListenerFactory.getInstance());
       zzdnp = new com.google.android.gms.ads.nonagon.ad.interstitial.zzs(zzdno);
       zzdgf = com.google.android.gms.ads.nonagon.ad.common.zzs.zzc(builder.adCommonModule, zzdce);
-      zzdgg = zzaig.zzal(zzre.zzo(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
-      zzdgh = zzsq.zzh(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdgg = DoubleCheck.provider(zzre.zzo(zzdel, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+      zzdgh = zzsq.zzh(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdgi = zzbi.zzg(builder.eventModule);
       zzdgb = com.google.android.gms.ads.nonagon.ad.common.zzq.zza(builder.adCommonModule, zzdce);
-      zzdgc = zzaig.zzal(zzrc.zzm(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
-      zzdgd = zzsp.zzg(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdgc = DoubleCheck.provider(zzrc.zzm(zzdel, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+      zzdgd = zzsp.zzg(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdge = zzbf.zze(builder.eventModule);
       zzdgj = zzbp.zzn(builder.eventModule);
-      zzdgk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(builder.adCommonModule, zzdce));
-      zzdgl = zzaig.zzal(zzrf.zzp(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
-      zzdgm = zzaig.zzal(zzry.zzu(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
-      zzdgn = zzsm.zzd(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdgk = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(builder.adCommonModule, zzdce));
+      zzdgl = DoubleCheck.provider(zzrf.zzp(zzdel, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+      zzdgm = DoubleCheck.provider(zzry.zzu(zzdeo, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+      zzdgn = zzsm.zzd(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdgo = com.google.android.gms.ads.nonagon.ad.event.zzbk.zzi(builder.eventModule);
       zzdgp = com.google.android.gms.ads.nonagon.ad.event.zzbc.zzb(builder.eventModule);
-      zzdgq = zzso.zzf(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+      zzdgq = zzso.zzf(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
       zzdgr = zzbm.zzk(builder.eventModule);
-      // Only set providers feed the app event emitter, zzag(0, 2) matching the two zzao calls.
-      zzdgs = zzaip.zzag(0, 2).zzao(zzdgq).zzao(zzdgr).zzahk();
-      zzdgt = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzav.zzu(zzdgs));
+      // Only set providers feed the app event emitter, builder(0, 2) matching the two addCollectionProvider calls.
+      zzdgs = SetFactory.<ListenerPair<AppEventListener>>builder(0, 2).addCollectionProvider(zzdgq).addCollectionProvider(zzdgr).build();
+      zzdgt = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.zzav.zzu(zzdgs));
       zzdgu = zzbd.zzc(builder.eventModule);
       zzdgv = zzbr.zzo(builder.eventModule);
       zzdgx = zzbl.zzj(builder.eventModule);
-      // One set provider feeds the metadata emitter, matching zzag(0, 1).
-      zzdgy = zzaip.zzag(0, 1).zzao(zzdgx).zzahk();
-      zzdgz = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzad.zzq(zzdgy));
+      // One set provider feeds the metadata emitter, matching builder(0, 1).
+      zzdgy = SetFactory.<ListenerPair<AdMetadataListener>>builder(0, 1).addCollectionProvider(zzdgx).build();
+      zzdgz = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.zzad.zzq(zzdgy));
       zzdgw = zzbo.zzm(builder.eventModule);
       zzdlm = zzbe.zzd(builder.eventModule);
    }

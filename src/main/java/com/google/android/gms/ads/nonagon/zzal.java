@@ -5,27 +5,27 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.mediation.client.IMediationAdapter;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.nonagon.render.DynamiteAwareAdapterCreator;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zztm;
 
 /**
  * Factory for NonagonMobileAdsSettingManager that holds providers, not values, so nothing is
  * resolved until get() runs.
  */
-public final class zzal implements zzaih {
-    private final zzait<Context> zzczo;
-    private final zzait<VersionInfoParcel> zzdps;
-    private final zzait<DynamiteAwareAdapterCreator> zzczv;
-    private final zzait<com.google.android.gms.ads.nonagon.render.zzc<IMediationAdapter, com.google.android.gms.ads.nonagon.render.zzz>> zzdpt;
-    private final zzait<zztm> zzdpu;
+public final class zzal implements Factory {
+    private final Provider<Context> zzczo;
+    private final Provider<VersionInfoParcel> zzdps;
+    private final Provider<DynamiteAwareAdapterCreator> zzczv;
+    private final Provider<com.google.android.gms.ads.nonagon.render.zzc<IMediationAdapter, com.google.android.gms.ads.nonagon.render.zzz>> zzdpt;
+    private final Provider<zztm> zzdpu;
 
     public zzal(
-            zzait<Context> context,
-            zzait<VersionInfoParcel> versionInfo,
-            zzait<DynamiteAwareAdapterCreator> adapterCreator,
-            zzait<com.google.android.gms.ads.nonagon.render.zzc<IMediationAdapter, com.google.android.gms.ads.nonagon.render.zzz>> renderer,
-            zzait<zztm> settings) {
+            Provider<Context> context,
+            Provider<VersionInfoParcel> versionInfo,
+            Provider<DynamiteAwareAdapterCreator> adapterCreator,
+            Provider<com.google.android.gms.ads.nonagon.render.zzc<IMediationAdapter, com.google.android.gms.ads.nonagon.render.zzz>> renderer,
+            Provider<zztm> settings) {
         this.zzczo = context;
         this.zzdps = versionInfo;
         this.zzczv = adapterCreator;

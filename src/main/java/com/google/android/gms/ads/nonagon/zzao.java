@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon;
 
 import com.google.android.gms.ads.internal.webview.AdWebViewFactory;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory kept as one shared instance through zzsu().
  */
-public final class zzao implements zzaih {
+public final class zzao implements Factory {
     private static final zzao zzdpv = new zzao();
 
     public static zzao zzsu() {
@@ -17,6 +17,6 @@ public final class zzao implements zzaih {
     @Override
     public final Object get() {
         // Each call creates a new AdWebViewFactory; nothing is cached.
-        return (AdWebViewFactory)zzain.zza(new AdWebViewFactory(), "Cannot return null from a non-@Nullable @Provides method");
+        return (AdWebViewFactory)Preconditions.checkNotNull(new AdWebViewFactory(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzfl;
 
 /**
  * Stateless factory with no accessor for its shared instance.
  */
-public final class zzap implements zzaih {
+public final class zzap implements Factory {
     private static final zzap zzdpw = new zzap();
 
     /**
@@ -15,7 +15,7 @@ public final class zzap implements zzaih {
      * object.
      */
     public static zzfl zzsv() {
-        return zzain.zza(new zzfl(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new zzfl(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzfh;
 
 /**
  * Stateless factory; zzsw() returns the single shared instance.
  */
-public final class zzaq implements zzaih {
+public final class zzaq implements Factory {
     private static final zzaq zzdpx = new zzaq();
 
     public static zzaq zzsw() {
@@ -18,7 +18,7 @@ public final class zzaq implements zzaih {
      * Static provision usable without the factory; returns a new instance every call.
      */
     public static zzfh zzsx() {
-        return zzain.zza(new zzfh(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new zzfh(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzoq;
 
 /**
  * Stateless factory; zzsy() returns the single shared instance.
  */
-public final class zzar implements zzaih {
+public final class zzar implements Factory {
     private static final zzar zzdpy = new zzar();
 
     public static zzar zzsy() {
@@ -18,7 +18,7 @@ public final class zzar implements zzaih {
      * Static provision usable without the factory; returns a new instance every call.
      */
     public static zzoq zzsz() {
-        return zzain.zza(new zzoq(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new zzoq(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzkd;
 
 /**
  * Stateless factory; zzta() returns the single shared instance.
  */
-public final class zzas implements zzaih {
+public final class zzas implements Factory {
     private static final zzas zzdpz = new zzas();
 
     public static zzas zzta() {
@@ -18,7 +18,7 @@ public final class zzas implements zzaih {
      * Static provision usable without the factory; returns a new instance every call.
      */
     public static zzkd zztb() {
-        return zzain.zza(new zzkd(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new zzkd(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

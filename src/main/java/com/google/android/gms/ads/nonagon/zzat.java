@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzkp;
 
 /**
  * Stateless factory; zztc() returns the single shared instance.
  */
-public final class zzat implements zzaih {
+public final class zzat implements Factory {
     private static final zzat zzdqa = new zzat();
 
     public static zzat zztc() {
@@ -18,7 +18,7 @@ public final class zzat implements zzaih {
      * Static provision usable without the factory; returns a new instance every call.
      */
     public static zzkp zztd() {
-        return zzain.zza(new zzkp(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new zzkp(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

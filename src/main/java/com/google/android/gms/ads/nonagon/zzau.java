@@ -1,14 +1,14 @@
 package com.google.android.gms.ads.nonagon;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzor;
 import com.google.android.gms.internal.ads.zzot;
 
 /**
  * Stateless factory; zzte() returns the single shared instance.
  */
-public final class zzau implements zzaih {
+public final class zzau implements Factory {
     private static final zzau zzdqb = new zzau();
 
     public static zzau zzte() {
@@ -19,7 +19,7 @@ public final class zzau implements zzaih {
      * Declared as the zzot type but builds a zzor, so callers only see the declared type.
      */
     public static zzot zztf() {
-        return zzain.zza(new zzor(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new zzor(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.google.android.gms.ads.nonagon;
 
 import com.google.android.gms.ads.internal.scionintegration.ScionApiAdapter;
 import com.google.android.gms.ads.internal.zzbt;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory exposing the ScionApiAdapter from the static accessor.
  */
-public final class zzav implements zzaih {
+public final class zzav implements Factory {
     private final zzam zzdqc;
 
     public zzav(zzam module) {
@@ -19,6 +19,6 @@ public final class zzav implements zzaih {
     public final Object get() {
         // The module is stored but never consulted; the value comes from a static accessor, and
         // null there throws here.
-        return (ScionApiAdapter)zzain.zza(zzbt.zzeh(), "Cannot return null from a non-@Nullable @Provides method");
+        return (ScionApiAdapter)Preconditions.checkNotNull(zzbt.zzeh(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Set;
@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Created only through zza(), which wraps the module.
  */
-public final class zzax implements zzaih {
+public final class zzax implements Factory {
     private final zzaw zzdqd;
 
     private zzax(zzaw module) {
@@ -24,6 +24,6 @@ public final class zzax implements zzaih {
     public final Object get() {
         // Always supplies an empty set, so any set it feeds starts with no entries from this
         // source.
-        return (Set)zzain.zza(Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set)Preconditions.checkNotNull(Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

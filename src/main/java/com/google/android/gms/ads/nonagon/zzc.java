@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon;
 
 import com.google.android.gms.ads.internal.zzbt;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the shared state object.
  */
-public final class zzc implements zzaih {
+public final class zzc implements Factory {
     private final ComponentContext zzczk;
 
     public zzc(ComponentContext component) {
@@ -18,6 +18,6 @@ public final class zzc implements zzaih {
     public final Object get() {
         // The value comes from a static accessor, not from the component; a null there throws
         // here.
-        return (com.google.android.gms.ads.internal.state.AppState)zzain.zza(zzbt.zzdm(), "Cannot return null from a non-@Nullable @Provides method");
+        return (com.google.android.gms.ads.internal.state.AppState)Preconditions.checkNotNull(zzbt.zzdm(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

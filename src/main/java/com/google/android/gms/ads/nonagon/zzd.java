@@ -2,10 +2,10 @@ package com.google.android.gms.ads.nonagon;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class zzd implements zzaih {
+public final class zzd implements Factory {
     private final ComponentContext zzczk;
 
     public zzd(ComponentContext component) {
@@ -19,7 +19,7 @@ public final class zzd implements zzaih {
     public static Context zza(ComponentContext component) {
         Context appContext = component.getAppContext();
         // Null from getAppContext() throws rather than propagating.
-        return zzain.zza(appContext, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(appContext, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

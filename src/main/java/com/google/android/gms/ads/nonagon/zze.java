@@ -2,10 +2,10 @@ package com.google.android.gms.ads.nonagon;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class zze implements zzaih {
+public final class zze implements Factory {
     private final ComponentContext zzczk;
 
     public zze(ComponentContext component) {
@@ -17,6 +17,6 @@ public final class zze implements zzaih {
         // Uses getContextOrAppContext(), a different accessor from the one zzd uses, so the two factories may supply
         // different contexts.
         Context context = zzczk.getContextOrAppContext();
-        return (Context)zzain.zza(context, "Cannot return null from a non-@Nullable @Provides method");
+        return (Context)Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,18 +2,18 @@ package com.google.android.gms.ads.nonagon;
 
 import com.google.android.gms.ads.internal.mediation.client.IMediationAdapter;
 import com.google.android.gms.ads.nonagon.render.DynamiteAwareAdapterCreator;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a renderer typed over zzy, built by zzas around the adapter creator.
  */
-public final class zzf implements zzaih {
+public final class zzf implements Factory {
     private final ComponentContext zzczk;
-    private final zzait<DynamiteAwareAdapterCreator> zzczl;
+    private final Provider<DynamiteAwareAdapterCreator> zzczl;
 
-    public zzf(ComponentContext component, zzait<DynamiteAwareAdapterCreator> creator) {
+    public zzf(ComponentContext component, Provider<DynamiteAwareAdapterCreator> creator) {
         this.zzczk = component;
         this.zzczl = creator;
     }
@@ -22,6 +22,6 @@ public final class zzf implements zzaih {
     public final Object get() {
         // The creator is resolved on each call, then wrapped in a new renderer.
         DynamiteAwareAdapterCreator creator = this.zzczl.get();
-        return (com.google.android.gms.ads.nonagon.render.zzc<IMediationAdapter, com.google.android.gms.ads.nonagon.render.zzy>)zzain.zza(new com.google.android.gms.ads.nonagon.render.zzas(creator), "Cannot return null from a non-@Nullable @Provides method");
+        return (com.google.android.gms.ads.nonagon.render.zzc<IMediationAdapter, com.google.android.gms.ads.nonagon.render.zzy>)Preconditions.checkNotNull(new com.google.android.gms.ads.nonagon.render.zzas(creator), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,17 +1,17 @@
 package com.google.android.gms.ads.nonagon;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Exposes the app component as the service component factory.
  */
-public final class zzh implements zzaih {
+public final class zzh implements Factory {
     private final ComponentContext zzczk;
-    private final zzait<AppComponent> zzczm;
+    private final Provider<AppComponent> zzczm;
 
-    public zzh(ComponentContext component, zzait<AppComponent> appComponent) {
+    public zzh(ComponentContext component, Provider<AppComponent> appComponent) {
         this.zzczk = component;
         this.zzczm = appComponent;
     }
@@ -20,7 +20,7 @@ public final class zzh implements zzaih {
     public final Object get() {
         // The app component itself serves as the zzay factory; the cast fails at runtime if it
         // does not implement zzay.
-        zzay factory = (zzay)zzain.zza(zzczm.get(), "Cannot return null from a non-@Nullable @Provides method");
+        zzay factory = (zzay)Preconditions.checkNotNull(zzczm.get(), "Cannot return null from a non-@Nullable @Provides method");
         return factory;
     }
 }

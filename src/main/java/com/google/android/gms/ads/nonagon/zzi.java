@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory supplying a string value.
  */
-public final class zzi implements zzaih {
+public final class zzi implements Factory {
     private final ComponentContext zzczk;
 
     public zzi(ComponentContext component) {
@@ -17,6 +17,6 @@ public final class zzi implements zzaih {
     public final Object get() {
         // Read from a static accessor each call; a null result throws.
         String value = com.google.android.gms.ads.internal.client.zzy.zzja();
-        return (String)zzain.zza(value, "Cannot return null from a non-@Nullable @Provides method");
+        return (String)Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory supplying VersionInfoParcel from the component.
  */
-public final class zzj implements zzaih {
+public final class zzj implements Factory {
     private final ComponentContext zzczk;
 
     public zzj(ComponentContext component) {
@@ -18,6 +18,6 @@ public final class zzj implements zzaih {
     public final Object get() {
         // Taken from the component each call; null throws rather than being injected.
         VersionInfoParcel versionInfo = zzczk.getVersionInfo();
-        return (VersionInfoParcel)zzain.zza(versionInfo, "Cannot return null from a non-@Nullable @Provides method");
+        return (VersionInfoParcel)Preconditions.checkNotNull(versionInfo, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
 import javax.annotation.Nullable;
 
 /**
  * Shared stateless factory for a nullable binding.
  */
-public final class zzk implements zzaih {
+public final class zzk implements Factory {
     private static final zzk zzczn = new zzk();
 
     public static zzk zzsk() {

@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nonagon;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zznd;
 import com.google.android.gms.internal.ads.zznn;
 import com.google.android.gms.internal.ads.zznp;
@@ -13,10 +13,10 @@ import com.google.android.gms.internal.ads.zzns;
 /**
  * Builds a new zznn over the supplied context on every call.
  */
-public final class zzl implements zzaih {
-    private final zzait<Context> zzczo;
+public final class zzl implements Factory {
+    private final Provider<Context> zzczo;
 
-    public zzl(zzait<Context> context) {
+    public zzl(Provider<Context> context) {
         this.zzczo = context;
     }
 
@@ -27,6 +27,6 @@ public final class zzl implements zzaih {
         // share one context.
         zznd source = new zzns(context);
         zznn provided = new zznn(context, source.zznn());
-        return (zznp)zzain.zza(provided, "Cannot return null from a non-@Nullable @Provides method");
+        return (zznp)Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -18,9 +18,9 @@ import com.google.android.gms.ads.nonagon.signals.ConfiguredCachingSignalSourceF
 import com.google.android.gms.ads.nonagon.signals.DeviceSignals;
 import com.google.android.gms.ads.nonagon.signals.zzcx;
 import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.internal.ads.zzaig;
-import com.google.android.gms.internal.ads.zzaii;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzsg;
 import com.google.android.gms.internal.ads.zzsh;
 import com.google.android.gms.internal.ads.zztm;
@@ -45,87 +45,87 @@ public final class zzo extends AppComponent {
      * The UI executor and the scheduled executor are created at field initialization, before the
      * constructor body runs, so providers built there may depend on them.
      */
-    zzait<Executor> zzczr = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.ExecutorProvider.getInstance());
-    private zzait<ThreadFactory> zzczs = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.ThreadFactoryProvider.getInstance());
+    Provider<Executor> zzczr = DoubleCheck.provider(com.google.android.gms.ads.nonagon.util.concurrent.ExecutorProvider.getInstance());
+    private Provider<ThreadFactory> zzczs = DoubleCheck.provider(com.google.android.gms.ads.nonagon.util.concurrent.ThreadFactoryProvider.getInstance());
     /**
      * The scheduled executor is built from the thread factory provider, so this field must stay
      * below the factory field.
      */
-    zzait<ScheduledExecutorService> zzczt = zzaig.zzal(new com.google.android.gms.ads.nonagon.util.concurrent.ScheduledExecutorProvider(zzczs));
-    zzait<Clock> zzczu;
-    zzait<DynamiteAwareAdapterCreator> zzczv;
+    Provider<ScheduledExecutorService> zzczt = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.util.concurrent.ScheduledExecutorProvider(zzczs));
+    Provider<Clock> zzczu;
+    Provider<DynamiteAwareAdapterCreator> zzczv;
     zzd zzczw;
     zzj zzczx;
-    zzait<com.google.android.gms.ads.nonagon.render.zzc<IMediationAdapter, com.google.android.gms.ads.nonagon.render.zzz>> zzczy;
+    Provider<com.google.android.gms.ads.nonagon.render.zzc<IMediationAdapter, com.google.android.gms.ads.nonagon.render.zzz>> zzczy;
     private zze zzczz;
-    private zzait<zztm> zzdaa;
-    private zzait<NonagonMobileAdsSettingManager> zzdab;
-    zzait<AppComponent> zzczm;
-    private zzait<SignalGeneratorImpl> zzdac;
+    private Provider<zztm> zzdaa;
+    private Provider<NonagonMobileAdsSettingManager> zzdab;
+    Provider<AppComponent> zzczm;
+    private Provider<SignalGeneratorImpl> zzdac;
     ComponentContext zzczq;
-    zzait<com.google.android.gms.ads.internal.state.AppState> zzdad;
-    zzait<zzuj> zzdae;
-    zzait<String> zzdaf;
-    zzait<zzsg> zzdag;
+    Provider<com.google.android.gms.ads.internal.state.AppState> zzdad;
+    Provider<zzuj> zzdae;
+    Provider<String> zzdaf;
+    Provider<zzsg> zzdag;
     zzh zzdah;
     zzl zzdai;
-    zzait<ScionApiAdapter> zzdaj;
-    zzait<ListeningExecutorService> zzdak;
+    Provider<ScionApiAdapter> zzdaj;
+    Provider<ListeningExecutorService> zzdak;
     private zzcx zzdal;
-    zzait<com.google.android.gms.ads.nonagon.signals.CachingSignalSource<DeviceSignals>> zzdam;
+    Provider<com.google.android.gms.ads.nonagon.signals.CachingSignalSource<DeviceSignals>> zzdam;
     private com.google.android.gms.ads.nonagon.signals.BatterySignalSourceFactory zzdan;
-    zzait<com.google.android.gms.ads.nonagon.signals.CachingSignalSource<com.google.android.gms.ads.nonagon.signals.BatterySignal>> zzdao;
-    zzait<zzud> zzdap;
-    zzait<com.google.android.gms.ads.nonagon.render.zzc<IMediationAdapter, com.google.android.gms.ads.nonagon.render.zzy>> zzdaq;
+    Provider<com.google.android.gms.ads.nonagon.signals.CachingSignalSource<com.google.android.gms.ads.nonagon.signals.BatterySignal>> zzdao;
+    Provider<zzud> zzdap;
+    Provider<com.google.android.gms.ads.nonagon.render.zzc<IMediationAdapter, com.google.android.gms.ads.nonagon.render.zzy>> zzdaq;
     AdManagerDependencyProviderFactory zzdar;
-    zzait<com.google.android.gms.ads.internal.js.function.zzh> zzdas;
+    Provider<com.google.android.gms.ads.internal.js.function.zzh> zzdas;
     SafetyNetApiProviderFactory zzdat;
     com.google.android.gms.ads.nonagon.ad.banner.RefreshEventEmitterProvider zzdau;
-    zzait<com.google.android.gms.ads.internal.util.HttpRequester> zzdav;
+    Provider<com.google.android.gms.ads.internal.util.HttpRequester> zzdav;
 
     /**
      * Providers are wired in dependency order: each one is constructed from providers assigned
      * above it, so moving a line above one of its inputs passes it a null field.
      */
     zzo(zzy params) {
-        this.zzczu = zzaig.zzal(new com.google.android.gms.ads.nonagon.util.ClockProvider(params.utilities));
-        this.zzczv = zzaig.zzal(com.google.android.gms.ads.nonagon.render.zzaa.zzuy());
+        this.zzczu = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.util.ClockProvider(params.utilities));
+        this.zzczv = DoubleCheck.provider(com.google.android.gms.ads.nonagon.render.zzaa.zzuy());
         this.zzczw = new zzd(params.componentModule);
         this.zzczx = new zzj(params.componentModule);
-        this.zzczy = zzaig.zzal(new zzg(params.componentModule, this.zzczv));
+        this.zzczy = DoubleCheck.provider(new zzg(params.componentModule, this.zzczv));
         this.zzczz = new zze(params.componentModule);
         // The plain executor provider is passed without wrapping, so the adapter state provider
         // built here gets whatever that provider returns on each call.
-        this.zzdaa = zzaig.zzal(new zztr(this.zzczv, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzczz));
-        this.zzdab = zzaig.zzal(new zzal(this.zzczw, this.zzczx, this.zzczv, this.zzczy, this.zzdaa));
+        this.zzdaa = DoubleCheck.provider(new zztr(this.zzczv, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzczz));
+        this.zzdab = DoubleCheck.provider(new zzal(this.zzczw, this.zzczx, this.zzczv, this.zzczy, this.zzdaa));
         // Wraps this component itself as a provider, letting the signal generator below receive
         // the app component while it is still being constructed.
-        this.zzczm = zzaii.zzag(this);
-        this.zzdac = zzaig.zzal(SignalGeneratorImpl_Factory.create(this.zzczm));
+        this.zzczm = InstanceFactory.create(this);
+        this.zzdac = DoubleCheck.provider(SignalGeneratorImpl_Factory.create(this.zzczm));
         // The raw value is kept as well as being passed into the providers, so request components
         // can read it directly.
         this.zzczq = params.componentModule;
-        this.zzdad = zzaig.zzal(new zzc(params.componentModule));
-        this.zzdae = zzaig.zzal(new zzum(this.zzczw, this.zzczx, this.zzdad));
-        this.zzdaf = zzaig.zzal(new zzi(params.componentModule));
-        this.zzdag = zzaig.zzal(new zzsh(this.zzczu));
+        this.zzdad = DoubleCheck.provider(new zzc(params.componentModule));
+        this.zzdae = DoubleCheck.provider(new zzum(this.zzczw, this.zzczx, this.zzdad));
+        this.zzdaf = DoubleCheck.provider(new zzi(params.componentModule));
+        this.zzdag = DoubleCheck.provider(new zzsh(this.zzczu));
         this.zzdah = new zzh(params.componentModule, this.zzczm);
         this.zzdai = new zzl(this.zzczw);
-        this.zzdaj = zzaig.zzal(new zzav(params.helperModule));
-        this.zzdak = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutorProvider.getInstance());
+        this.zzdaj = DoubleCheck.provider(new zzav(params.helperModule));
+        this.zzdak = DoubleCheck.provider(com.google.android.gms.ads.nonagon.util.concurrent.FutureExecutorProvider.getInstance());
         this.zzdal = new zzcx(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzczw);
-        this.zzdam = zzaig.zzal(new ConfiguredCachingSignalSourceFactory(this.zzdal, this.zzczu));
+        this.zzdam = DoubleCheck.provider(new ConfiguredCachingSignalSourceFactory(this.zzdal, this.zzczu));
         this.zzdan = new com.google.android.gms.ads.nonagon.signals.BatterySignalSourceFactory(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzczw);
-        this.zzdao = zzaig.zzal(new com.google.android.gms.ads.nonagon.signals.CachingSignalSourceFactory(this.zzdan, this.zzczu));
-        this.zzdap = zzaig.zzal(new com.google.android.gms.ads.nonagon.signals.ClockProviderFactory(this.zzczu));
-        this.zzdaq = zzaig.zzal(new zzf(params.componentModule, this.zzczv));
+        this.zzdao = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.signals.CachingSignalSourceFactory(this.zzdan, this.zzczu));
+        this.zzdap = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.signals.ClockProviderFactory(this.zzczu));
+        this.zzdaq = DoubleCheck.provider(new zzf(params.componentModule, this.zzczv));
         this.zzdar = new AdManagerDependencyProviderFactory(params.dynamiteModule);
-        this.zzdas = zzaig.zzal(new zzuu(params.serviceModule, this.zzczw, this.zzczx));
+        this.zzdas = DoubleCheck.provider(new zzuu(params.serviceModule, this.zzczw, this.zzczx));
         this.zzdat = new SafetyNetApiProviderFactory(params.dynamiteModule);
         // This creator holds only the providers it was given; adRefreshEventEmitter calls the
         // static factory on every call, so each caller gets a new emitter.
         this.zzdau = new com.google.android.gms.ads.nonagon.ad.banner.RefreshEventEmitterProvider(this.zzczt, this.zzczu);
-        this.zzdav = zzaig.zzal(new zzan(this.zzczw));
+        this.zzdav = DoubleCheck.provider(new zzan(this.zzczw));
     }
 
     @Override

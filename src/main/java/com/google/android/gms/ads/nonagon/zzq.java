@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModule;
 import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderRequestComponent;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzsi;
 import com.google.android.gms.internal.ads.zzuf;
 import com.google.android.gms.internal.ads.zzun;
@@ -74,19 +74,19 @@ final class zzq implements AdLoaderRequestComponent.Builder {
     public final AdLoaderRequestComponent.Builder adLoaderModule(AdLoaderModule adLoaderModule) {
         // Null is rejected here at the setter, so build's null checks fire only for modules that
         // were never set.
-        this.zzdbc = zzain.checkNotNull(adLoaderModule);
+        this.zzdbc = Preconditions.checkNotNull(adLoaderModule);
         return this;
     }
 
     @Override
     public final AdLoaderRequestComponent.Builder requestEnvironmentModule(RequestEnvironmentModule requestEnvironmentModule) {
-        this.zzdax = zzain.checkNotNull(requestEnvironmentModule);
+        this.zzdax = Preconditions.checkNotNull(requestEnvironmentModule);
         return this;
     }
 
     @Override
     public final AdLoaderRequestComponent.Builder eventModule(EventModule eventModule) {
-        this.zzdbd = zzain.checkNotNull(eventModule);
+        this.zzdbd = Preconditions.checkNotNull(eventModule);
         return this;
     }
 }

@@ -33,11 +33,11 @@ import com.google.android.gms.ads.nonagon.ad.nativead.zzaz;
 import com.google.android.gms.ads.nonagon.ad.nativead.UnifiedNativeAdMapperProvider;
 import com.google.android.gms.ads.nonagon.ad.nativead.VideoCallbackListenerPairProvider;
 import com.google.android.gms.ads.nonagon.render.MediationListenerAdapter;
-import com.google.android.gms.internal.ads.zzaif;
-import com.google.android.gms.internal.ads.zzaig;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzaip;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.SetFactory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzqm;
 import com.google.android.gms.internal.ads.zzqn;
 import com.google.android.gms.internal.ads.zzqo;
@@ -59,55 +59,55 @@ import java.util.Set;
  */
 final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
     private final zzr zzdjp;
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>> zzdhp;
-    private zzait<AdLifecycleEmitter> zzdhq;
+    private Provider<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>> zzdhp;
+    private Provider<AdLifecycleEmitter> zzdhq;
     private AdModule zzdha;
     private com.google.android.gms.ads.nonagon.ad.common.zzm zzdhr;
     private com.google.android.gms.ads.nonagon.ad.common.zzk zzdhf;
-    private zzait<zzqm> zzdhs;
+    private Provider<zzqm> zzdhs;
     private com.google.android.gms.ads.nonagon.ad.common.zzaa zzdht;
-    private zzait<Set<ListenerPair<AdEventListener>>> zzdhu;
-    private zzait<AdListenerEmitter> zzdhv;
+    private Provider<Set<ListenerPair<AdEventListener>>> zzdhu;
+    private Provider<AdListenerEmitter> zzdhv;
     private com.google.android.gms.ads.nonagon.ad.common.zzz zzdhw;
-    private zzait<Set<ListenerPair<AdClickListener>>> zzdhx;
-    private zzait<AdClickEmitter> zzdhy;
+    private Provider<Set<ListenerPair<AdClickListener>>> zzdhx;
+    private Provider<AdClickEmitter> zzdhy;
     private com.google.android.gms.ads.nonagon.ad.common.zzab zzdia;
-    private zzait<Set<ListenerPair<AdImpressionListener>>> zzdie;
-    private zzait<AdImpressionEmitter> zzdif;
-    private zzait<ManualTrackingUrlsPinger> zzdig;
+    private Provider<Set<ListenerPair<AdImpressionListener>>> zzdie;
+    private Provider<AdImpressionEmitter> zzdif;
+    private Provider<ManualTrackingUrlsPinger> zzdig;
     private com.google.android.gms.ads.nonagon.ad.common.zzy zzdih;
-    private zzait<Set<ListenerPair<ManualTrackingUrlsListener>>> zzdii;
-    private zzait<PingManualTrackingUrlsEventEmitter> zzdij;
+    private Provider<Set<ListenerPair<ManualTrackingUrlsListener>>> zzdii;
+    private Provider<PingManualTrackingUrlsEventEmitter> zzdij;
     private com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2 zzdik;
-    private zzait<Set<ListenerPair<AdLoadedListener>>> zzdil;
-    private zzait<AdLoadedEventEmitter> zzdim;
+    private Provider<Set<ListenerPair<AdLoadedListener>>> zzdil;
+    private Provider<AdLoadedEventEmitter> zzdim;
     private com.google.android.gms.ads.nonagon.ad.common.zzag zzdhd;
-    private zzait<com.google.android.gms.ads.nonagon.ad.common.zzn> zzdin;
+    private Provider<com.google.android.gms.ads.nonagon.ad.common.zzn> zzdin;
     private com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory zzdio;
-    private zzait<Set<ListenerPair<AdOverlayListener>>> zzdip;
-    private zzait<AdOverlayEmitter> zzdiq;
+    private Provider<Set<ListenerPair<AdOverlayListener>>> zzdip;
+    private Provider<AdOverlayEmitter> zzdiq;
     private ThirdPartyNativeAdModule zzdjq;
     private NativeAdModule zzdhc;
     private com.google.android.gms.ads.nonagon.ad.nativead.zzae zzdib;
     private com.google.android.gms.ads.nonagon.ad.nativead.util.zzj zzdjr;
     private VideoCallbackListenerPairProvider zzdjs;
-    private zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> zzdir;
-    private zzait<ThirdPartyVideoEventEmitter> zzdis;
+    private Provider<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> zzdir;
+    private Provider<ThirdPartyVideoEventEmitter> zzdis;
     private com.google.android.gms.ads.nonagon.ad.nativead.zzax zzdjt;
     private com.google.android.gms.ads.nonagon.ad.nativead.zzay zzdju;
     private UnifiedNativeAdMapperProvider zzdjv;
-    private zzait<ThirdPartyNativeAdCore> zzdjw;
+    private Provider<ThirdPartyNativeAdCore> zzdjw;
     private com.google.android.gms.ads.nonagon.ad.nativead.zzaw zzdjx;
-    private zzait<NativeAdConfiguration> zzdjy;
+    private Provider<NativeAdConfiguration> zzdjy;
     private zzaz zzdjz;
     private zzak zzdjd;
     private com.google.android.gms.ads.nonagon.ad.common.zzl zzdje;
-    private zzait<InternalNativeAd> zzdjf;
-    private zzait<zzqt> zzdjg;
-    private zzait<zzqr> zzdjh;
-    private zzait<zzqy> zzdji;
-    private zzait<zzqo> zzdjj;
-    private zzait<zzqv> zzdjk;
+    private Provider<InternalNativeAd> zzdjf;
+    private Provider<zzqt> zzdjg;
+    private Provider<zzqr> zzdjh;
+    private Provider<zzqy> zzdji;
+    private Provider<zzqo> zzdjj;
+    private Provider<zzqv> zzdjk;
     private com.google.android.gms.ads.nonagon.ad.nativead.zzad zzdjl;
 
     /**
@@ -118,99 +118,99 @@ final class zzt extends NativeAdComponent.ThirdPartyNativeAdComponent {
     zzt(zzr parent, AdModule module, NativeAdModule nativeAdModule, ThirdPartyNativeAdModule thirdPartyNativeAdModule) {
         super();
         zzdjp = parent;
-        // In every zzaip builder here, the first zzag argument equals the number of zzan calls
-        // that follow and the second equals the number of zzao calls. For example, zzag(4, 3)
-        // pairs with four zzan and three zzao calls. Change the counts together with the calls.
-        zzdhp = zzaip.zzag(0, 2)
-                .zzao(zzdjp.zzdfw).zzao(zzdjp.zzdfx).zzahk();
-        zzdhq = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitterFactory.create(zzdhp));
-        zzdha = zzain.checkNotNull(module);
+        // In every SetFactory builder here, the first builder argument equals the number of addProvider calls
+        // that follow and the second equals the number of addCollectionProvider calls. For example, builder(4, 3)
+        // pairs with four addProvider and three addCollectionProvider calls. Change the counts together with the calls.
+        zzdhp = SetFactory.<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdLifecycleListener>>builder(0, 2)
+                .addCollectionProvider(zzdjp.zzdfw).addCollectionProvider(zzdjp.zzdfx).build();
+        zzdhq = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitterFactory.create(zzdhp));
+        zzdha = Preconditions.checkNotNull(module);
         zzdhr = com.google.android.gms.ads.nonagon.ad.common.zzm.zze(module);
         zzdhf = com.google.android.gms.ads.nonagon.ad.common.zzk.zza(module);
         // zzdhs is shared by zzdht, zzdhw, zzdia and zzdik, so it has to be assigned before all
         // four.
-        zzdhs = zzaig.zzal(zzqn.zza(zzdhr, zzdhf, zzdjp.zzden));
+        zzdhs = DoubleCheck.provider(zzqn.zza(zzdhr, zzdhf, zzdjp.zzden));
         zzdht = com.google.android.gms.ads.nonagon.ad.common.zzaa.zzf(zzdhs,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
-        zzdhu = zzaip.zzag(2, 2).zzan(zzdjp.zzdfy).zzao(zzdjp.zzdfz).zzao(zzdjp.zzdga).zzan(zzdht).zzahk();
-        zzdhv = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitterFactory.create(zzdhu));
+                (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdhu = SetFactory.<ListenerPair<AdEventListener>>builder(2, 2).addProvider(zzdjp.zzdfy).addCollectionProvider(zzdjp.zzdfz).addCollectionProvider(zzdjp.zzdga).addProvider(zzdht).build();
+        zzdhv = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitterFactory.create(zzdhu));
         zzdhw = com.google.android.gms.ads.nonagon.ad.common.zzz.zze(zzdhs,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
-        zzdhx = zzaip.zzag(3, 2).zzan(zzdjp.zzdgb).zzan(zzdjp.zzdgc).zzao(zzdjp.zzdgd).zzao(zzdjp.zzdge).zzan(zzdhw)
-                .zzahk();
-        zzdhy = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzb.zzl(zzdhx));
+                (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdhx = SetFactory.<ListenerPair<AdClickListener>>builder(3, 2).addProvider(zzdjp.zzdgb).addProvider(zzdjp.zzdgc).addCollectionProvider(zzdjp.zzdgd).addCollectionProvider(zzdjp.zzdge).addProvider(zzdhw)
+                .build();
+        zzdhy = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.zzb.zzl(zzdhx));
         zzdia = com.google.android.gms.ads.nonagon.ad.common.zzab.zzg(zzdhs,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+                (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // The impression set gathers the parent's listeners, zzqm's and the app's ad listener.
-        zzdie = zzaip.zzag(3, 3).zzan(zzdjp.zzdgf).zzan(zzdjp.zzdgg).zzao(zzdjp.zzdgh).zzao(zzdjp.zzdgi).zzan(zzdia)
-                .zzao((zzait<Set<ListenerPair<AdImpressionListener>>>) () -> zzdjp.zzdbc.provideAdImpressionListeners(
+        zzdie = SetFactory.<ListenerPair<AdImpressionListener>>builder(3, 3).addProvider(zzdjp.zzdgf).addProvider(zzdjp.zzdgg).addCollectionProvider(zzdjp.zzdgh).addCollectionProvider(zzdjp.zzdgi).addProvider(zzdia)
+                .addCollectionProvider((Provider<Set<ListenerPair<AdImpressionListener>>>) () -> zzdjp.zzdbc.provideAdImpressionListeners(
                         com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor()))
-                .zzahk();
-        zzdif = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitterFactory.create(zzdie));
+                .build();
+        zzdif = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitterFactory.create(zzdie));
         // Unlike its siblings, this set's contribution is built from zzdhf and the parent's zzden
         // rather than from zzdhs.
-        zzdig = zzaig.zzal(ManualTrackingUrlsPingerFactory.create(zzdhf, zzdjp.zzden));
+        zzdig = DoubleCheck.provider(ManualTrackingUrlsPingerFactory.create(zzdhf, zzdjp.zzden));
         zzdih = com.google.android.gms.ads.nonagon.ad.common.zzy.zzd(zzdig,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
-        zzdii = zzaip.zzag(1, 1).zzao(zzdjp.zzdgj).zzan(zzdih).zzahk();
-        zzdij = zzaig.zzal(PingManualTrackingUrlsEmitterFactory.create(zzdii));
+                (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdii = SetFactory.<ListenerPair<ManualTrackingUrlsListener>>builder(1, 1).addCollectionProvider(zzdjp.zzdgj).addProvider(zzdih).build();
+        zzdij = DoubleCheck.provider(PingManualTrackingUrlsEmitterFactory.create(zzdii));
         zzdik = com.google.android.gms.ads.nonagon.ad.common.ListenerPairFactory2.create(zzdhs,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
-        zzdil = zzaip.zzag(4, 3).zzan(zzdjp.zzdgk).zzan(zzdjp.zzdgl).zzan(zzdjp.zzdgm).zzao(zzdjp.zzdgn)
-                .zzao(zzdjp.zzdgo).zzao(zzdjp.zzdgp).zzan(zzdik).zzahk();
-        zzdim = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitterFactory.create(zzdil));
+                (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdil = SetFactory.<ListenerPair<AdLoadedListener>>builder(4, 3).addProvider(zzdjp.zzdgk).addProvider(zzdjp.zzdgl).addProvider(zzdjp.zzdgm).addCollectionProvider(zzdjp.zzdgn)
+                .addCollectionProvider(zzdjp.zzdgo).addCollectionProvider(zzdjp.zzdgp).addProvider(zzdik).build();
+        zzdim = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitterFactory.create(zzdil));
         zzdhd = new com.google.android.gms.ads.nonagon.ad.common.zzag();
         // zzdin is built from the listener emitter, so it must follow the assignment of zzdhv.
-        zzdin = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzo.zzj(zzdhv));
+        zzdin = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.common.zzo.zzj(zzdhv));
         zzdio = com.google.android.gms.ads.nonagon.ad.common.DefaultListenerPairFactory.create(zzdhd, zzdin);
-        zzdip = zzaip.zzag(1, 1).zzao(zzdjp.zzdgu).zzan(zzdio).zzahk();
-        zzdiq = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzai.zzr(zzdip));
-        zzdjq = zzain.checkNotNull(thirdPartyNativeAdModule);
-        zzdhc = zzain.checkNotNull(nativeAdModule);
+        zzdip = SetFactory.<ListenerPair<AdOverlayListener>>builder(1, 1).addCollectionProvider(zzdjp.zzdgu).addProvider(zzdio).build();
+        zzdiq = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.zzai.zzr(zzdip));
+        zzdjq = Preconditions.checkNotNull(thirdPartyNativeAdModule);
+        zzdhc = Preconditions.checkNotNull(nativeAdModule);
         zzdib = com.google.android.gms.ads.nonagon.ad.nativead.zzae.zza(nativeAdModule);
         zzdjr = new com.google.android.gms.ads.nonagon.ad.nativead.util.zzj(zzdib);
         // The same parent provider also feeds zzdjd and the native ad further down.
-        zzait videoProvider = zzdjp.zzdbf.zzczr;
+        Provider videoProvider = zzdjp.zzdbf.zzczr;
         zzdjs = new VideoCallbackListenerPairProvider(thirdPartyNativeAdModule, zzdjr, videoProvider);
-        zzdir = zzaip.zzag(1, 1).zzao(zzdjp.zzdgv).zzan(zzdjs).zzahk();
-        zzdis = zzaig.zzal(ThirdPartyVideoEventEmitterFactory.create(zzdir));
+        zzdir = SetFactory.<ListenerPair<VideoController.VideoLifecycleCallbacks>>builder(1, 1).addCollectionProvider(zzdjp.zzdgv).addProvider(zzdjs).build();
+        zzdis = DoubleCheck.provider(ThirdPartyVideoEventEmitterFactory.create(zzdir));
         zzdjt = new com.google.android.gms.ads.nonagon.ad.nativead.zzax(thirdPartyNativeAdModule);
         zzdju = new com.google.android.gms.ads.nonagon.ad.nativead.zzay(thirdPartyNativeAdModule);
         zzdjv = new UnifiedNativeAdMapperProvider(thirdPartyNativeAdModule);
-        zzait coreProvider = zzdjp.zzdbr;
+        Provider coreProvider = zzdjp.zzdbr;
         zzj coreComponent = zzdjp.zzdbf.zzczx;
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider coreFactory = zzdjp.zzdcc;
         // The third-party core takes the impression and click emitters plus zzdjt, zzdju and
         // zzdjv, so all of them must already be assigned.
-        zzdjw = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzav(zzdjt, zzdju, zzdjv, zzdif, zzdhy,
+        zzdjw = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.ad.nativead.zzav(zzdjt, zzdju, zzdjv, zzdif, zzdhy,
                 coreProvider, zzdhf, coreComponent, coreFactory));
         zzdjx = new com.google.android.gms.ads.nonagon.ad.nativead.zzaw(thirdPartyNativeAdModule, zzdjw);
-        zzdjy = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.nativead.zzab(zzdhf));
+        zzdjy = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.ad.nativead.zzab(zzdhf));
         zzdjz = new zzaz(thirdPartyNativeAdModule);
         // zzdjd takes zzdjy and zzdjz, which are assigned just above it.
         zzdjd = zzak.zza(zzdjp.zzdbr, zzdjp.zzdcg, zzdjp.zzdcc, zzdjy, zzdib, zzdjz, zzdjp.zzdbf.zzczr,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+                (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdje = com.google.android.gms.ads.nonagon.ad.common.zzl.zzc(module);
         // The native ad depends on providers that depend on it, so a delegate stands in until it is built.
-        this.zzdjf = new zzaif<>();
+        this.zzdjf = new DelegateFactory<>();
         // This provider and the four after it capture the delegate, not the final native ad
         // provider. They reach the real ad only through the link made at the end of the
         // constructor.
-        zzdjg = zzaig.zzal(zzqu.zzh(zzdje, this.zzdjf, zzdib));
-        zzdjh = zzaig.zzal(zzqs.zzg(zzdje, this.zzdjf, zzdib));
-        zzdji = zzaig.zzal(zzqz.zzi(zzdje, this.zzdjf, zzdib));
-        zzdjj = zzaig.zzal(zzqq.zzl(this.zzdjf, zzdib));
-        zzdjk = zzaig.zzal(zzqx.zzc(zzdjp.zzdbi, zzdib, zzdjd, this.zzdjf));
+        zzdjg = DoubleCheck.provider(zzqu.zzh(zzdje, this.zzdjf, zzdib));
+        zzdjh = DoubleCheck.provider(zzqs.zzg(zzdje, this.zzdjf, zzdib));
+        zzdji = DoubleCheck.provider(zzqz.zzi(zzdje, this.zzdjf, zzdib));
+        zzdjj = DoubleCheck.provider(zzqq.zzl(this.zzdjf, zzdib));
+        zzdjk = DoubleCheck.provider(zzqx.zzc(zzdjp.zzdbi, zzdib, zzdjd, this.zzdjf));
         zzdjl = com.google.android.gms.ads.nonagon.ad.nativead.zzad.zza(nativeAdModule, zzdjp.zzdbi, zzdjp.zzdcc);
         // The delegate has to be kept here because the next statement overwrites zzdjf, after
         // which the field no longer points at it.
-        zzaif<InternalNativeAd> delegateFactory = (zzaif) this.zzdjf;
-        this.zzdjf = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.nativead.zzaa.zza(zzdjp.zzdbf.zzczr, zzdib, zzdjx,
+        DelegateFactory<InternalNativeAd> delegateFactory = (DelegateFactory) this.zzdjf;
+        this.zzdjf = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.nativead.zzaa.zza(zzdjp.zzdbf.zzczr, zzdib, zzdjx,
                 zzdjd, zzdjy, zzdjp.zzdda, zzdjg, zzdjh, zzdji, zzdjj, zzdjk, zzdjl, zzdjp.zzddm, zzdjp.zzdbf.zzczx,
                 zzdjp.zzdbi, zzdhr, zzdhf, zzdhq, zzdim, zzdij, zzdje));
         // Linking the delegate to the real provider closes the cycle. It must come after the
         // reassignment above, or the delegate would be pointed at itself.
-        delegateFactory.zzak(this.zzdjf);
+        delegateFactory.setDelegatedProvider(this.zzdjf);
     }
 
     @Override

@@ -10,13 +10,13 @@ import com.google.android.gms.ads.nonagon.signals.gmscore.ServiceSignalSourcePar
 import com.google.android.gms.ads.nonagon.signals.TimeoutSignalProvider;
 import com.google.android.gms.ads.nonagon.signals.zzcq;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
-import com.google.android.gms.internal.ads.zzaid;
-import com.google.android.gms.internal.ads.zzaig;
-import com.google.android.gms.internal.ads.zzaij;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzaio;
-import com.google.android.gms.internal.ads.zzaip;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+import dagger.internal.SetFactory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzfh;
 import com.google.android.gms.internal.ads.zzfn;
 import com.google.android.gms.internal.ads.zzfy;
@@ -41,14 +41,14 @@ import org.json.JSONObject;
  */
 final class zzu extends AdRequestServiceComponent {
     private final zzo parentComponent;
-    private zzait<Map<String, zzrt>> namedProviders;
-    private zzait<zzrt> gmsSignalsProvider;
-    private zzait<zzrt> buildUrlProvider;
-    private zzait<zzrt> httpProvider;
-    private zzait<zzrt> preprocessProvider;
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> listenerSet;
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> listenerPairs;
-    private zzait<TaskGraph> taskGraphProvider;
+    private Provider<Map<String, zzrt>> namedProviders;
+    private Provider<zzrt> gmsSignalsProvider;
+    private Provider<zzrt> buildUrlProvider;
+    private Provider<zzrt> httpProvider;
+    private Provider<zzrt> preprocessProvider;
+    private Provider<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> listenerSet;
+    private Provider<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> listenerPairs;
+    private Provider<TaskGraph> taskGraphProvider;
 
     private com.google.android.gms.ads.nonagon.signals.gmscore.GmsCoreSignalsFactory configSignalSource;
 
@@ -77,44 +77,44 @@ final class zzu extends AdRequestServiceComponent {
         this.parentComponent = component;
         // Checked before any source below is built, because several sources take signalParamModule
         // directly; a null module is rejected here instead of deep inside a source.
-        this.signalParamModule = zzain.checkNotNull(serviceSignalSourceParamModule);
+        this.signalParamModule = Preconditions.checkNotNull(serviceSignalSourceParamModule);
         zzau adapterProvider = zzau.zzte();
         zzd contextFactory = component.zzczw;
-        zzait provider = component.zzczt;
+        Provider provider = component.zzczt;
         com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider defaultExecutorProvider = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance();
 
-        this.configSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.GmsCoreSignalsFactory(adapterProvider, contextFactory, provider, (zzait) defaultExecutorProvider);
+        this.configSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.GmsCoreSignalsFactory(adapterProvider, contextFactory, provider, (Provider) defaultExecutorProvider);
         // signalParamSource must be assigned before the zzm and zzu sources on the following
         // lines, which take it as an argument; moving it later would hand them null.
         this.signalParamSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzag(this.signalParamModule);
         this.appIndexingSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.AppIndexingSignalCollectorFactory(zzk.zzsk(), component.zzczw, this.signalParamSource, com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
-        this.cacheStateSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.CacheStateSignalCollectorFactory((zzait) zzaq.zzsw(), com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), component.zzczw);
-        this.doritosSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.DoritosSignalCollectorFactory((zzait) zzar.zzsy(), com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.signalParamSource);
+        this.cacheStateSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.CacheStateSignalCollectorFactory((Provider) zzaq.zzsw(), com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), component.zzczw);
+        this.doritosSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.DoritosSignalCollectorFactory((Provider) zzar.zzsy(), com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.signalParamSource);
         this.autoCollectLocationSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzai(this.signalParamModule);
         this.applicationInfoSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzah(this.signalParamModule);
         // autoCollectLocationSource and applicationInfoSource are assigned just above because this
         // source takes both of them.
-        this.locationSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzab((zzait) zzas.zzta(), component.zzczt, this.autoCollectLocationSource, this.applicationInfoSource);
-        this.gmsCoreSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzaf((zzait) zzat.zztc(), component.zzczt, component.zzczw);
+        this.locationSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzab((Provider) zzas.zzta(), component.zzczt, this.autoCollectLocationSource, this.applicationInfoSource);
+        this.gmsCoreSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzaf((Provider) zzat.zztc(), component.zzczt, component.zzczw);
         this.flagMapSignalSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzaq(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         this.requestIdSource = new com.google.android.gms.ads.nonagon.signals.gmscore.zzaj(this.signalParamModule);
-        this.gmsSignalsProvider = zzaig.zzal(zzrn.zzuq());
-        this.buildUrlProvider = zzaig.zzal(zzrm.zzup());
-        this.httpProvider = zzaig.zzal(zzro.zzur());
-        this.preprocessProvider = zzaig.zzal(zzrp.zzus());
+        this.gmsSignalsProvider = DoubleCheck.provider(zzrn.zzuq());
+        this.buildUrlProvider = DoubleCheck.provider(zzrm.zzup());
+        this.httpProvider = DoubleCheck.provider(zzro.zzur());
+        this.preprocessProvider = DoubleCheck.provider(zzrp.zzus());
         // The 4 matches the four entries added. The key strings are part of the map that zzrq
         // receives below, so renaming one changes what it gets.
-        this.namedProviders = zzaij.zzeq(4).zza("gms-signals", this.gmsSignalsProvider).zza("build-url", this.buildUrlProvider).zza("http", this.httpProvider).zza("preprocess", this.preprocessProvider).zzahi();
+        this.namedProviders = MapFactory.<String, zzrt>builder(4).put("gms-signals", this.gmsSignalsProvider).put("build-url", this.buildUrlProvider).put("http", this.httpProvider).put("preprocess", this.preprocessProvider).build();
         // Assignment order is a chain: requestIdSource and namedProviders feed listenerPairs,
         // which feeds listenerSet, which feeds taskGraphProvider. Each must be assigned before the
         // next.
-        this.listenerPairs = zzaig.zzal(new zzrq(this.requestIdSource, component.zzczw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.namedProviders));
-        this.listenerSet = zzaip.zzag(0, 1).zzao(this.listenerPairs).zzahk();
-        this.taskGraphProvider = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), component.zzczt, this.listenerSet));
+        this.listenerPairs = DoubleCheck.provider(new zzrq(this.requestIdSource, component.zzczw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.namedProviders));
+        this.listenerSet = SetFactory.<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>builder(0, 1).addCollectionProvider(this.listenerPairs).build();
+        this.taskGraphProvider = DoubleCheck.provider(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), component.zzczt, this.listenerSet));
     }
 
     private final com.google.android.gms.ads.nonagon.signals.gmscore.ExperimentIdsSignalCollector experimentIdSignalSource() {
-        return new com.google.android.gms.ads.nonagon.signals.gmscore.ExperimentIdsSignalCollector(zzap.zzsv(), com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor(), zzain.zza(this.signalParamModule.provideExperimentIds(), "Cannot return null from a non-@Nullable @Provides method"));
+        return new com.google.android.gms.ads.nonagon.signals.gmscore.ExperimentIdsSignalCollector(zzap.zzsv(), com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor(), Preconditions.checkNotNull(this.signalParamModule.provideExperimentIds(), "Cannot return null from a non-@Nullable @Provides method"));
     }
 
     /**
@@ -124,7 +124,7 @@ final class zzu extends AdRequestServiceComponent {
     private final com.google.android.gms.ads.nonagon.signals.gmscore.AdIdSignalCollector msQuerySignalSource() {
         zzot adapterSource = zzau.zztf();
         ListeningExecutorService executor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor();
-        return new com.google.android.gms.ads.nonagon.signals.gmscore.AdIdSignalCollector(adapterSource, executor, zzain.zza(this.signalParamModule.provideMsQueryParameters(), "Cannot return null from a non-@Nullable @Provides method"), this.signalParamModule.providePackageInfo());
+        return new com.google.android.gms.ads.nonagon.signals.gmscore.AdIdSignalCollector(adapterSource, executor, Preconditions.checkNotNull(this.signalParamModule.provideMsQueryParameters(), "Cannot return null from a non-@Nullable @Provides method"), this.signalParamModule.providePackageInfo());
     }
 
     /**
@@ -134,15 +134,15 @@ final class zzu extends AdRequestServiceComponent {
      */
     @Override
     public final Signals<JSONObject> getFlagProtectedServiceSignals() {
-        zzaid configSignalLazy = zzaig.zzam(configSignalSource);
+        Lazy configSignalLazy = DoubleCheck.lazy(configSignalSource);
         com.google.android.gms.ads.nonagon.signals.gmscore.AdIdSignalCollector msQuerySignalCollector = msQuerySignalSource();
-        zzaid appIndexingSignalLazy = zzaig.zzam(appIndexingSignalSource);
-        zzaid cacheStateSignalLazy = zzaig.zzam(cacheStateSignalSource);
-        zzaid doritosSignalLazy = zzaig.zzam(doritosSignalSource);
+        Lazy appIndexingSignalLazy = DoubleCheck.lazy(appIndexingSignalSource);
+        Lazy cacheStateSignalLazy = DoubleCheck.lazy(cacheStateSignalSource);
+        Lazy doritosSignalLazy = DoubleCheck.lazy(doritosSignalSource);
         com.google.android.gms.ads.nonagon.signals.gmscore.ExperimentIdsSignalCollector experimentIdsSignalCollector = experimentIdSignalSource();
-        zzaid locationSignalLazy = zzaig.zzam(locationSignalSource);
-        zzaid gmsCoreSignalLazy = zzaig.zzam(gmsCoreSignalSource);
-        zzaid flagMapSignalLazy = zzaig.zzam(flagMapSignalSource);
+        Lazy locationSignalLazy = DoubleCheck.lazy(locationSignalSource);
+        Lazy gmsCoreSignalLazy = DoubleCheck.lazy(gmsCoreSignalSource);
+        Lazy flagMapSignalLazy = DoubleCheck.lazy(flagMapSignalSource);
 
         ListeningExecutorService executor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor();
         Set hashSet = new HashSet();
@@ -170,7 +170,7 @@ final class zzu extends AdRequestServiceComponent {
         if (com.google.android.gms.ads.internal.client.zzy.zziz().zzd(zzfy.zzbbu).booleanValue()) {
             hashSet.add((zzcq) flagMapSignalLazy.get());
         }
-        return zzain.zza(new Signals<>(executor, hashSet), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new Signals<>(executor, hashSet), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
@@ -189,32 +189,32 @@ final class zzu extends AdRequestServiceComponent {
 
         ListeningExecutorService executor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor();
         // Most sources are wrapped with a timeout (0 for none) on the shared scheduled executor.
-        zzaio builderWithDoritos = zzaio.zzer(10).zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(new com.google.android.gms.ads.nonagon.signals.gmscore.DoritosSignalCollector(zzar.zzsz(), com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor(), com.google.android.gms.ads.nonagon.signals.gmscore.zzag.zza(this.signalParamModule)), 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
+        SetBuilder builderWithDoritos = SetBuilder.newSetBuilder(10).add((zzcq) Preconditions.checkNotNull(new TimeoutSignalProvider<>(new com.google.android.gms.ads.nonagon.signals.gmscore.DoritosSignalCollector(zzar.zzsz(), com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor(), com.google.android.gms.ads.nonagon.signals.gmscore.zzag.zza(this.signalParamModule)), 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
 
         com.google.android.gms.ads.nonagon.signals.gmscore.zzz locationSignalCollector = new com.google.android.gms.ads.nonagon.signals.gmscore.zzz(zzas.zztb(), (ScheduledExecutorService) this.parentComponent.zzczt.get(), this.signalParamModule.provideAutoCollectLocation(), com.google.android.gms.ads.nonagon.signals.gmscore.zzah.zzb(this.signalParamModule));
         // Location and GMS core take their timeouts from flags read on each call. The other
         // wrapped sources pass 0L.
         zzfn<Long> locationTimeoutFlag = zzfy.zzayl;
-        zzaio builderWithLocation = builderWithDoritos.zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(locationSignalCollector, com.google.android.gms.ads.internal.client.zzy.zziz().zzd(locationTimeoutFlag).longValue(), (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
+        SetBuilder builderWithLocation = builderWithDoritos.add((zzcq) Preconditions.checkNotNull(new TimeoutSignalProvider<>(locationSignalCollector, com.google.android.gms.ads.internal.client.zzy.zziz().zzd(locationTimeoutFlag).longValue(), (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
 
         com.google.android.gms.ads.nonagon.signals.gmscore.zzad gmsCoreSignalCollector = new com.google.android.gms.ads.nonagon.signals.gmscore.zzad(zzat.zztd(), (ScheduledExecutorService) this.parentComponent.zzczt.get(), zzd.zza(this.parentComponent.zzczq));
         zzfn<Long> gmsCoreTimeoutFlag = zzfy.zzaza;
-        zzaio builderWithGmsCore = builderWithLocation.zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(gmsCoreSignalCollector, com.google.android.gms.ads.internal.client.zzy.zziz().zzd(gmsCoreTimeoutFlag).longValue(), (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
+        SetBuilder builderWithGmsCore = builderWithLocation.add((zzcq) Preconditions.checkNotNull(new TimeoutSignalProvider<>(gmsCoreSignalCollector, com.google.android.gms.ads.internal.client.zzy.zziz().zzd(gmsCoreTimeoutFlag).longValue(), (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
         com.google.android.gms.ads.nonagon.signals.gmscore.GmsCoreSignals configSignalCollector = new com.google.android.gms.ads.nonagon.signals.gmscore.GmsCoreSignals(zzau.zztf(), zzd.zza(this.parentComponent.zzczq), (ScheduledExecutorService) this.parentComponent.zzczt.get(), com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor());
-        zzaio builderWithConfig = builderWithGmsCore.zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(configSignalCollector, 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
+        SetBuilder builderWithConfig = builderWithGmsCore.add((zzcq) Preconditions.checkNotNull(new TimeoutSignalProvider<>(configSignalCollector, 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method"));
         com.google.android.gms.ads.nonagon.signals.gmscore.zzao flagMapFutureProvider = new com.google.android.gms.ads.nonagon.signals.gmscore.zzao(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor());
         // The zzam entry added at the end of this line, and every entry after it, is added without
         // a zzbw wrapper.
-        zzaio builderWithFlagMap = builderWithConfig.zzah((zzcq) zzain.zza(new TimeoutSignalProvider<>(flagMapFutureProvider, 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method")).zzah(com.google.android.gms.ads.nonagon.signals.gmscore.zzam.zzvx());
+        SetBuilder builderWithFlagMap = builderWithConfig.add((zzcq) Preconditions.checkNotNull(new TimeoutSignalProvider<>(flagMapFutureProvider, 0L, (ScheduledExecutorService) this.parentComponent.zzczt.get()), "Cannot return null from a non-@Nullable @Provides method")).add(com.google.android.gms.ads.nonagon.signals.gmscore.zzam.zzvx());
         Context context = zzd.zza(this.parentComponent.zzczq);
         String appPackageName = com.google.android.gms.ads.nonagon.signals.gmscore.zzag.zza(this.signalParamModule);
         ListeningExecutorService appIndexingExecutor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor();
-        zzaio builderWithAppIndexing = builderWithFlagMap.zzah(new com.google.android.gms.ads.nonagon.signals.gmscore.AppIndexingSignalCollector(null, context, appPackageName, appIndexingExecutor));
+        SetBuilder builderWithAppIndexing = builderWithFlagMap.add(new com.google.android.gms.ads.nonagon.signals.gmscore.AppIndexingSignalCollector(null, context, appPackageName, appIndexingExecutor));
         zzfh cacheSource = zzaq.zzsx();
         ListeningExecutorService cacheStateExecutor = com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getExecutor();
         // The last three entries added are cache state, experiment IDs and MS query, in that
         // order.
-        return new Signals<>(executor, builderWithAppIndexing.zzah(new com.google.android.gms.ads.nonagon.signals.gmscore.CacheStateSignalCollector(cacheSource, cacheStateExecutor, zzd.zza(this.parentComponent.zzczq))).zzah(experimentIdSignalSource()).zzah(msQuerySignalSource()).zzahj());
+        return new Signals<>(executor, builderWithAppIndexing.add(new com.google.android.gms.ads.nonagon.signals.gmscore.CacheStateSignalCollector(cacheSource, cacheStateExecutor, zzd.zza(this.parentComponent.zzczq))).add(experimentIdSignalSource()).add(msQuerySignalSource()).build());
     }
 
 }

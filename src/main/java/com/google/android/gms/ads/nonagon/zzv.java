@@ -7,7 +7,7 @@ import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModule;
 import com.google.android.gms.ads.nonagon.render.customrendered.CustomRenderingRequestModule;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzsi;
 import com.google.android.gms.internal.ads.zzuf;
 import com.google.android.gms.internal.ads.zzun;
@@ -98,37 +98,37 @@ final class zzv implements BannerRequestComponent.Builder {
      */
     @Override
     public final BannerRequestComponent.Builder adLoaderModule(AdLoaderModule module) {
-        this.adLoaderModule = zzain.checkNotNull(module);
+        this.adLoaderModule = Preconditions.checkNotNull(module);
         return this;
     }
 
     @Override
     public final BannerRequestComponent.Builder adFrameModule(AdFrameModule module) {
-        this.adFrameModule = zzain.checkNotNull(module);
+        this.adFrameModule = Preconditions.checkNotNull(module);
         return this;
     }
 
     @Override
     public final BannerRequestComponent.Builder refreshModule(RefreshModule module) {
-        this.refreshModule = zzain.checkNotNull(module);
+        this.refreshModule = Preconditions.checkNotNull(module);
         return this;
     }
 
     @Override
     public final BannerRequestComponent.Builder customRenderingModule(CustomRenderingRequestModule module) {
-        this.customRenderingModule = zzain.checkNotNull(module);
+        this.customRenderingModule = Preconditions.checkNotNull(module);
         return this;
     }
 
     @Override
     public final BannerRequestComponent.Builder requestEnvironmentModule(RequestEnvironmentModule module) {
-        this.requestEnvironmentModule = zzain.checkNotNull(module);
+        this.requestEnvironmentModule = Preconditions.checkNotNull(module);
         return this;
     }
 
     @Override
     public final BannerRequestComponent.Builder eventModule(EventModule module) {
-        this.eventModule = zzain.checkNotNull(module);
+        this.eventModule = Preconditions.checkNotNull(module);
         return this;
     }
 }

@@ -63,11 +63,11 @@ import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
 import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
 import com.google.android.gms.ads.reward.AdMetadataListener;
-import com.google.android.gms.internal.ads.zzaig;
-import com.google.android.gms.internal.ads.zzaii;
-import com.google.android.gms.internal.ads.zzaij;
-import com.google.android.gms.internal.ads.zzaip;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.SetFactory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzpz;
 import com.google.android.gms.internal.ads.zzqa;
 import com.google.android.gms.internal.ads.zzqb;
@@ -136,91 +136,91 @@ final class zzw extends BannerRequestComponent {
 
     private com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider zzdbg;
 
-    private zzait<zzul> zzdbh;
+    private Provider<zzul> zzdbh;
 
     zzuq zzdbi;
 
     private zzus zzdcb;
 
-    private zzait<zzuh> zzdcv;
+    private Provider<zzuh> zzdcv;
 
     private zzug zzdek;
 
     private com.google.android.gms.ads.nonagon.load.zzu zzdbj;
 
-    private zzait<String> zzdbk;
+    private Provider<String> zzdbk;
 
-    private zzait<AdMobClearcutLogger> zzdbl;
+    private Provider<AdMobClearcutLogger> zzdbl;
 
-    private zzait<zzrk> zzdel;
+    private Provider<zzrk> zzdel;
 
-    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>> zzdem;
+    private Provider<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>> zzdem;
 
-    zzait<Context> zzdbr;
+    Provider<Context> zzdbr;
 
-    private zzait<zzsb> zzdbs;
+    private Provider<zzsb> zzdbs;
 
-    private zzait<RenderResultAccumulator> zzdej;
+    private Provider<RenderResultAccumulator> zzdej;
 
     com.google.android.gms.ads.nonagon.ad.common.TargetingProvider zzdcc;
 
-    private zzait<com.google.android.gms.ads.internal.state.AdRequestState> zzdcd;
+    private Provider<com.google.android.gms.ads.internal.state.AdRequestState> zzdcd;
 
-    private zzait<com.google.android.gms.ads.nonagon.ad.common.zzw> zzdce;
+    private Provider<com.google.android.gms.ads.nonagon.ad.common.zzw> zzdce;
 
     private com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider zzdcu;
 
-    zzait<UrlPinger> zzden;
+    Provider<UrlPinger> zzden;
 
-    private zzait<zzrv> zzdeo;
+    private Provider<zzrv> zzdeo;
 
-    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>> zzdep;
+    private Provider<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>> zzdep;
 
-    private zzait<zzss> zzdbw;
+    private Provider<zzss> zzdbw;
 
     private zzsk zzdeq;
 
     private zzbg zzder;
 
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>>> zzdes;
+    private Provider<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>>> zzdes;
 
-    private zzait<AdFailedToLoadEventEmitter> zzdet;
+    private Provider<AdFailedToLoadEventEmitter> zzdet;
 
-    private zzait<zzrt> zzdbm;
+    private Provider<zzrt> zzdbm;
 
-    private zzait<zzrt> zzdbn;
+    private Provider<zzrt> zzdbn;
 
-    private zzait<Map<String, zzrt>> zzdbo;
+    private Provider<Map<String, zzrt>> zzdbo;
 
     private zzru zzdbp;
 
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbq;
+    private Provider<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbq;
 
-    private zzait<Set<zzse>> zzdbt;
+    private Provider<Set<zzse>> zzdbt;
 
-    private zzait<zzsd> zzdbu;
+    private Provider<zzsd> zzdbu;
 
-    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>> zzdbv;
+    private Provider<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>> zzdbv;
 
     private zzsr zzdbx;
 
     private zzax zzdby;
 
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbz;
+    private Provider<Set<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>> zzdbz;
 
-    private zzait<TaskGraph> zzdca;
+    private Provider<TaskGraph> zzdca;
 
     private com.google.android.gms.ads.nonagon.ad.common.zzu zzdcf;
 
     private zzuo zzdcg;
 
-    private zzait<com.google.android.gms.ads.nonagon.ad.common.AppSettingsInitializer> zzdch;
+    private Provider<com.google.android.gms.ads.nonagon.ad.common.AppSettingsInitializer> zzdch;
 
-    private zzait<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>> zzdci;
+    private Provider<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>> zzdci;
 
     private zzsn zzdcj;
 
-    private zzait<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>>> zzdck;
+    private Provider<Set<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>>> zzdck;
 
     private com.google.android.gms.ads.nonagon.ad.event.zzap zzdcl;
 
@@ -238,7 +238,7 @@ final class zzw extends BannerRequestComponent {
 
     private com.google.android.gms.ads.nonagon.signals.SignalGeneratorFactory zzdkt;
 
-    private zzait<zzcq<com.google.android.gms.ads.nonagon.signals.ActivitySizeSignal>> zzdku;
+    private Provider<zzcq<com.google.android.gms.ads.nonagon.signals.ActivitySizeSignal>> zzdku;
 
     private com.google.android.gms.ads.nonagon.signals.zzy zzdcw;
 
@@ -248,7 +248,7 @@ final class zzw extends BannerRequestComponent {
 
     private com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory zzdcz;
 
-    private zzait<Set<String>> zzddc;
+    private Provider<Set<String>> zzddc;
 
     private WebViewVersionProviderFactory zzddd;
 
@@ -264,7 +264,7 @@ final class zzw extends BannerRequestComponent {
 
     private com.google.android.gms.ads.nonagon.load.zzr zzdcr;
 
-    private zzait<PackageInfo> zzdcs;
+    private Provider<PackageInfo> zzdcs;
 
     private PackageInfoSignalFactory zzddj;
 
@@ -274,7 +274,7 @@ final class zzw extends BannerRequestComponent {
 
     zzur zzddm;
 
-    private zzait<ListenableFuture<String>> zzddn;
+    private Provider<ListenableFuture<String>> zzddn;
 
     private com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory zzddo;
 
@@ -292,17 +292,17 @@ final class zzw extends BannerRequestComponent {
 
     private com.google.android.gms.ads.nonagon.signals.zzv zzddv;
 
-    private zzait<Set<zzcq<? extends zzcp<Bundle>>>> zzddw;
+    private Provider<Set<zzcq<? extends zzcp<Bundle>>>> zzddw;
 
     private zzct zzddx;
 
-    private zzait<ListenableFuture<Bundle>> zzddy;
+    private Provider<ListenableFuture<Bundle>> zzddy;
 
-    private zzait<ListenableFuture<String>> zzddz;
+    private Provider<ListenableFuture<String>> zzddz;
 
-    private zzait<ListenableFuture<NonagonRequestParcel>> zzdea;
+    private Provider<ListenableFuture<NonagonRequestParcel>> zzdea;
 
-    private zzait<ListenableFuture<ServerTransaction>> zzdeb;
+    private Provider<ListenableFuture<ServerTransaction>> zzdeb;
 
     private zzqi zzdec;
 
@@ -310,15 +310,15 @@ final class zzw extends BannerRequestComponent {
 
     private zzqk zzdee;
 
-    private zzait<zzqb> zzdef;
+    private Provider<zzqb> zzdef;
 
     private zzqe zzdeg;
 
-    private zzait<Map<String, zzqa>> zzdeh;
+    private Provider<Map<String, zzqa>> zzdeh;
 
     private zzpz zzdei;
 
-    private zzait<BannerRequestComponent> zzdkv;
+    private Provider<BannerRequestComponent> zzdkv;
 
     private com.google.android.gms.ads.nonagon.render.zzt zzdkw;
 
@@ -332,9 +332,9 @@ final class zzw extends BannerRequestComponent {
 
     com.google.android.gms.ads.nonagon.ad.banner.zzy zzdkz;
 
-    private zzait<CreativeWebViewFactory> zzdfi;
+    private Provider<CreativeWebViewFactory> zzdfi;
 
-    private zzait<com.google.android.gms.ads.internal.util.future.ResultMapper<AdConfiguration, com.google.android.gms.ads.internal.util.AdInfoBuilder>> zzdla;
+    private Provider<com.google.android.gms.ads.internal.util.future.ResultMapper<AdConfiguration, com.google.android.gms.ads.internal.util.AdInfoBuilder>> zzdla;
 
     private com.google.android.gms.ads.nonagon.render.BannerRendererFactory zzdlb;
 
@@ -354,13 +354,13 @@ final class zzw extends BannerRequestComponent {
 
     private zzbl zzdlh;
 
-    private zzait<Map<String, AdConfigurationRenderer<BannerAd>>> zzdli;
+    private Provider<Map<String, AdConfigurationRenderer<BannerAd>>> zzdli;
 
-    private zzait<AdConfigurationRendererProvider<BannerAd>> zzdlj;
+    private Provider<AdConfigurationRendererProvider<BannerAd>> zzdlj;
 
     private zzbu zzdfr;
 
-    private zzait<ListenableFuture<BannerAd>> zzdlk;
+    private Provider<ListenableFuture<BannerAd>> zzdlk;
 
     zzsl zzdfw;
 
@@ -374,7 +374,7 @@ final class zzw extends BannerRequestComponent {
 
     com.google.android.gms.ads.nonagon.ad.common.zzq zzdgb;
 
-    zzait<ListenerPair<AdClickListener>> zzdgc;
+    Provider<ListenerPair<AdClickListener>> zzdgc;
 
     zzsp zzdgd;
 
@@ -382,7 +382,7 @@ final class zzw extends BannerRequestComponent {
 
     com.google.android.gms.ads.nonagon.ad.common.zzs zzdgf;
 
-    zzait<ListenerPair<AdImpressionListener>> zzdgg;
+    Provider<ListenerPair<AdImpressionListener>> zzdgg;
 
     zzsq zzdgh;
 
@@ -390,11 +390,11 @@ final class zzw extends BannerRequestComponent {
 
     zzbp zzdgj;
 
-    zzait<ListenerPair<AdLoadedListener>> zzdgk;
+    Provider<ListenerPair<AdLoadedListener>> zzdgk;
 
-    zzait<ListenerPair<AdLoadedListener>> zzdgl;
+    Provider<ListenerPair<AdLoadedListener>> zzdgl;
 
-    zzait<ListenerPair<AdLoadedListener>> zzdgm;
+    Provider<ListenerPair<AdLoadedListener>> zzdgm;
 
     zzsm zzdgn;
 
@@ -406,9 +406,9 @@ final class zzw extends BannerRequestComponent {
 
     private zzbm zzdgr;
 
-    private zzait<Set<ListenerPair<AppEventListener>>> zzdgs;
+    private Provider<Set<ListenerPair<AppEventListener>>> zzdgs;
 
-    zzait<AppEventEmitter> zzdgt;
+    Provider<AppEventEmitter> zzdgt;
 
     zzbd zzdgu;
 
@@ -422,9 +422,9 @@ final class zzw extends BannerRequestComponent {
 
     private com.google.android.gms.ads.nonagon.ad.event.zzbl zzdgx;
 
-    private zzait<Set<ListenerPair<AdMetadataListener>>> zzdgy;
+    private Provider<Set<ListenerPair<AdMetadataListener>>> zzdgy;
 
-    zzait<AdMetadataEmitter> zzdgz;
+    Provider<AdMetadataEmitter> zzdgz;
 
     zzbo zzdgw;
 
@@ -442,75 +442,75 @@ final class zzw extends BannerRequestComponent {
         zzdbf = appComponent;
         zzdbg = com.google.android.gms.ads.nonagon.ad.common.NullableEnvironmentProvider.create(builder.requestEnvironmentModule);
         // zzdbh feeds zzdbi, zzdcb, zzdcg and zzddm, so it has to be set before all of them.
-        zzdbh = zzaig.zzal(zzup.zza(builder.requestModule, zzdbf.zzdae, zzdbg));
+        zzdbh = DoubleCheck.provider(zzup.zza(builder.requestModule, zzdbf.zzdae, zzdbg));
         this.zzdbi = zzuq.zzb(builder.requestModule, zzdbh);
         zzdcb = zzus.zzd(builder.requestModule, zzdbh);
         // zzdcv combines zzdbi and zzdcb, which are assigned just above. It is reused later by
         // zzdek and zzdcw.
-        zzdcv = zzaig.zzal(zzui.zzan(this.zzdbi, zzdcb));
+        zzdcv = DoubleCheck.provider(zzui.zzan(this.zzdbi, zzdcb));
         zzdek = zzug.zza(builder.renderModule, zzdcv);
         zzdbj = com.google.android.gms.ads.nonagon.load.zzu.zzad(this.zzdbi);
-        zzdbk = zzaig.zzal(zzri.zzuo());
+        zzdbk = DoubleCheck.provider(zzri.zzuo());
         // zzdbj and zzdbk are shared: the same instances are passed here and again to zzdea, and
         // zzdbj also goes to zzdbs. zzdbl itself is reused by zzdel, zzdbp, zzdcp and zzdfi.
-        zzdbl = zzaig.zzal(zzrb.zzd(this.zzdbi, zzdbj, zzdbf.zzczx,
+        zzdbl = DoubleCheck.provider(zzrb.zzd(this.zzdbi, zzdbj, zzdbf.zzczx,
                 com.google.android.gms.ads.nonagon.ad.banner.zzt.zzti(), zzdbk));
         // zzdel is one instance shared by zzdem, zzdgc, zzdgg and zzdgl.
-        zzdel = zzaig.zzal(zzrl.zzab(zzdbl));
-        // The raw (zzait) cast is unchecked. Generics are erased, so the compiler accepts it and
+        zzdel = DoubleCheck.provider(zzrl.zzab(zzdbl));
+        // The raw (Provider) cast is unchecked. Generics are erased, so the compiler accepts it and
         // nothing is verified at runtime. A wrong element type only surfaces as a
         // ClassCastException where the value is used.
-        zzdem = zzaig.zzal(zzrd.zzn(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
-        this.zzdbr = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.ContextFromModuleProvider.create(builder.requestEnvironmentModule, this.zzdbi));
-        zzdbs = zzaig.zzal(zzsc.zzw(this.zzdbr, zzdbj));
-        zzdej = zzaig.zzal(zzbq.zzb(builder.eventModule, zzdbf.zzczu));
+        zzdem = DoubleCheck.provider(zzrd.zzn(zzdel, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        this.zzdbr = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.common.ContextFromModuleProvider.create(builder.requestEnvironmentModule, this.zzdbi));
+        zzdbs = DoubleCheck.provider(zzsc.zzw(this.zzdbr, zzdbj));
+        zzdej = DoubleCheck.provider(zzbq.zzb(builder.eventModule, zzdbf.zzczu));
         this.zzdcc = com.google.android.gms.ads.nonagon.ad.common.TargetingProvider.create(builder.requestEnvironmentModule);
-        zzdcd = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzdbf.zzczu, zzdcb, this.zzdcc));
-        zzdce = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzdbf.zzczu, zzdcd));
+        zzdcd = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzdbf.zzczu, zzdcb, this.zzdcc));
+        zzdce = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzdbf.zzczu, zzdcd));
         zzdcu = com.google.android.gms.ads.nonagon.ad.common.ResponseStringProvider.create(builder.requestEnvironmentModule, zzdce);
         // zzden mixes providers from this component and from zzdbf. It is reused by zzdeo and
         // zzdfr, so it is built before both.
-        zzden = zzaig.zzal(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzdbr,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdej, zzdbf.zzczx, zzdcu,
+        zzden = DoubleCheck.provider(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzdbr,
+                (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdej, zzdbf.zzczx, zzdcu,
                 zzdbf.zzdaf, zzdbf.zzczu));
         // zzdeo is shared by zzdep and zzdgm.
-        zzdeo = zzaig.zzal(zzrw.zzs(zzdbs, zzden));
-        zzdep = zzaig.zzal(zzrx.zzt(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdeo = DoubleCheck.provider(zzrw.zzs(zzdbs, zzden));
+        zzdep = DoubleCheck.provider(zzrx.zzt(zzdeo, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
         // zzdbw is passed to every zzs* factory below: zzsk, zzsr, zzsn, zzsl, zzsj, zzsp, zzsq,
         // zzsm and zzso.
-        zzdbw = zzaig.zzal(zzst.zzx(zzdbf.zzdag, zzdbf.zzczm));
-        zzdeq = zzsk.zzb(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdbw = DoubleCheck.provider(zzst.zzx(zzdbf.zzdag, zzdbf.zzczm));
+        zzdeq = zzsk.zzb(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzder = zzbg.zzf(builder.eventModule);
-        // The two arguments of zzag match the calls that follow: 3 zzan and 2 zzao. Every set
+        // The two arguments of builder match the calls that follow: 3 addProvider and 2 addCollectionProvider. Every set
         // built this way keeps that pairing, so adding or removing a contributor means changing
         // the matching count as well.
-        zzdes = zzaip.zzag(3, 2).zzan(zzdek).zzan(zzdem).zzan(zzdep).zzao(zzdeq).zzao(zzder).zzahk();
-        zzdet = zzaig.zzal(zzba.zza(builder.eventModule, zzdes));
-        zzdbm = zzaig.zzal(zzrg.zzum());
-        zzdbn = zzaig.zzal(zzrh.zzun());
-        // The map holds exactly the 2 entries announced to zzeq. Keys are plain strings, so a
+        zzdes = SetFactory.<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadListener>>builder(3, 2).addProvider(zzdek).addProvider(zzdem).addProvider(zzdep).addCollectionProvider(zzdeq).addCollectionProvider(zzder).build();
+        zzdet = DoubleCheck.provider(zzba.zza(builder.eventModule, zzdes));
+        zzdbm = DoubleCheck.provider(zzrg.zzum());
+        zzdbn = DoubleCheck.provider(zzrh.zzun());
+        // The map holds exactly the 2 entries announced to builder. Keys are plain strings, so a
         // lookup of "signals" or "renderer" must match them exactly.
-        zzdbo = zzaij.zzeq(2).zza("signals", zzdbm).zza("renderer", zzdbn).zzahi();
+        zzdbo = MapFactory.<String, zzrt>builder(2).put("signals", zzdbm).put("renderer", zzdbn).build();
         zzdbp = zzru.zzr(zzdbl, zzdbo);
-        zzdbq = zzaig.zzal(zzrj.zzq((zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbp));
-        zzdbt = zzaip.zzag(1, 0).zzan(zzsa.zzut()).zzahk();
-        zzdbu = zzaig.zzal(zzsf.zzj(zzdbs, zzdbt, zzdbf.zzczu));
-        zzdbv = zzaig.zzal(zzrz.zzv(zzdbu, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
-        zzdbx = zzsr.zzi(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdbq = DoubleCheck.provider(zzrj.zzq((Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbp));
+        zzdbt = SetFactory.<zzse>builder(1, 0).addProvider(zzsa.zzut()).build();
+        zzdbu = DoubleCheck.provider(zzsf.zzj(zzdbs, zzdbt, zzdbf.zzczu));
+        zzdbv = DoubleCheck.provider(zzrz.zzv(zzdbu, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdbx = zzsr.zzi(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdby = zzax.zza(builder.timingModule);
-        // Counts match again: 1 zzan and 3 zzao. zzdca, built from this set, is the first input of
+        // Counts match again: 1 addProvider and 3 addCollectionProvider. zzdca, built from this set, is the first input of
         // zzddy, zzddz, zzdea, zzdeb, zzdkx, zzdfb, zzdle, zzdfr and zzdlk, so it must exist
         // before any of them.
-        zzdbz = zzaip.zzag(1, 3).zzao(zzdbq).zzan(zzdbv).zzao(zzdbx).zzao(zzdby).zzahk();
-        zzdca = zzaig.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
+        zzdbz = SetFactory.<ListenerPair<com.google.android.gms.ads.nonagon.util.concurrent.zzt>>builder(1, 3).addCollectionProvider(zzdbq).addProvider(zzdbv).addCollectionProvider(zzdbx).addCollectionProvider(zzdby).build();
+        zzdca = DoubleCheck.provider(com.google.android.gms.ads.nonagon.util.concurrent.zzu.zzp(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 zzdbf.zzczt, zzdbz));
         zzdcf = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.adUtilsModule, zzdce);
         zzdcg = zzuo.zza(builder.requestModule, zzdbh);
-        zzdch = zzaig.zzal(AppSettingsInitializerFactory.create(this.zzdbi, this.zzdcc, zzdbf.zzczx, zzdcg));
-        zzdci = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AppSettingsListenerPairFactory.create(builder.displayModule, zzdch));
-        zzdcj = zzsn.zze(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
-        // Counts match: 2 zzan and 1 zzao. zzdcl is built from this set and goes into zzdcp.
-        zzdck = zzaip.zzag(2, 1).zzan(zzdcf).zzan(zzdci).zzao(zzdcj).zzahk();
+        zzdch = DoubleCheck.provider(AppSettingsInitializerFactory.create(this.zzdbi, this.zzdcc, zzdbf.zzczx, zzdcg));
+        zzdci = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.common.AppSettingsListenerPairFactory.create(builder.displayModule, zzdch));
+        zzdcj = zzsn.zze(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        // Counts match: 2 addProvider and 1 addCollectionProvider. zzdcl is built from this set and goes into zzdcp.
+        zzdck = SetFactory.<ListenerPair<com.google.android.gms.ads.nonagon.ad.event.Startable>>builder(2, 1).addProvider(zzdcf).addProvider(zzdci).addCollectionProvider(zzdcj).build();
         zzdcl = com.google.android.gms.ads.nonagon.ad.event.zzap.zzs(zzdck);
         zzdcm = com.google.android.gms.ads.nonagon.load.zzv.zzae(this.zzdbr);
         zzdcn = zzti.zzf(zzdbf.zzczw, zzdbf.zzczr, zzm.zzsl(), zzdbf.zzdah, zzdbf.zzdai);
@@ -519,23 +519,23 @@ final class zzw extends BannerRequestComponent {
         zzdcp = com.google.android.gms.ads.nonagon.load.LoaderFactory.create(this.zzdbi, zzdcl, this.zzdcc, zzdco,
                 com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbs, zzdbl, zzdbf.zzczt, zzdbf.zzdaj);
         zzdcq = com.google.android.gms.ads.nonagon.load.TransactionFetcherFactory.create(this.zzdbi, zzdbf.zzczx, this.zzdcc,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+                (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // zzdks is a single instance shared by zzdkt and, later, by zzdlh.
         AdFrameModule adFrameModule = builder.adFrameModule;
         zzdks = new com.google.android.gms.ads.nonagon.ad.banner.AdFrameProvider(adFrameModule);
-        zzait listeningExecutorProvider = zzdbf.zzdak;
+        Provider listeningExecutorProvider = zzdbf.zzdak;
         zzuq requestModule = this.zzdbi;
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider adErrorReporter = this.zzdcc;
         zzdkt = new com.google.android.gms.ads.nonagon.signals.SignalGeneratorFactory(listeningExecutorProvider, requestModule, adErrorReporter, zzdks);
-        zzait scheduledExecutorProvider = zzdbf.zzczt;
-        zzdku = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzr(zzdkt, scheduledExecutorProvider));
+        Provider scheduledExecutorProvider = zzdbf.zzczt;
+        zzdku = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.ad.banner.zzr(zzdkt, scheduledExecutorProvider));
         zzdcw = com.google.android.gms.ads.nonagon.signals.zzy.zzg(this.zzdcc.adUnit(), zzdbf.zzdaf, zzdce, zzdcv, this.zzdcc);
         zzdcx = com.google.android.gms.ads.nonagon.signals.AdSizeSignalsProviderFactory.create(zzdbf.zzdam, this.zzdcc, this.zzdbi);
         zzdcy = com.google.android.gms.ads.nonagon.signals.TargetingSignalsProviderFactory.create(this.zzdcc);
         zzdcz = com.google.android.gms.ads.nonagon.signals.CorrelationIdSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 this.zzdcc);
-        // A one-element set (1 zzan, 0 zzao), read by both zzddd and zzddf.
-        zzddc = zzaip.zzag(1, 0).zzan(com.google.android.gms.ads.nonagon.ad.banner.zzu.zztj()).zzahk();
+        // A one-element set (1 addProvider, 0 addCollectionProvider), read by both zzddd and zzddf.
+        zzddc = SetFactory.<String>builder(1, 0).addProvider(com.google.android.gms.ads.nonagon.ad.banner.zzu.zztj()).build();
         zzddd = WebViewVersionProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdbi, zzddc);
         zzdde = com.google.android.gms.ads.nonagon.signals.ConsentSignalSourceFactory.create(this.zzdbr,
                 com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
@@ -546,129 +546,129 @@ final class zzw extends BannerRequestComponent {
                 com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         // zzdcr feeds zzdcs, and both feed zzddj and zzdea.
         zzdcr = com.google.android.gms.ads.nonagon.load.zzr.zzac(this.zzdbr);
-        zzdcs = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.zzdbr, zzdcr));
+        zzdcs = DoubleCheck.provider(com.google.android.gms.ads.nonagon.load.zzt.zzaa(this.zzdbr, zzdcr));
         zzddj = PackageInfoSignalFactory.create(zzdcr, zzdcs);
         zzddk = zzcg.zzak(zzdbf.zzczw, zzdbg);
         zzddl = com.google.android.gms.ads.nonagon.signals.AudioSignalSourceFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 this.zzdbi);
         // zzddm is read by zzddn here and later by zzdfi.
         zzddm = zzur.zzc(builder.requestModule, zzdbh);
-        zzddn = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzp.zzk(zzddm, this.zzdbi,
+        zzddn = DoubleCheck.provider(com.google.android.gms.ads.nonagon.load.zzp.zzk(zzddm, this.zzdbi,
                 com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
         zzddo = com.google.android.gms.ads.nonagon.signals.AsyncStringSignalProviderFactory.create(zzddn,
-                (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+                (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzddp = zzco.zzo(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdbi, zzdbf.zzczx);
         zzddq = NetworkSignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdbi);
         zzddr = com.google.android.gms.ads.nonagon.signals.SignalsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdds = zzck.zzn(zzdbf.zzdaj, com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), this.zzdbi);
         zzddt = MemoryInfoProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzddu = RenderOptionsProviderFactory.create(com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbf.zzdap);
-        zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
+        zzddv = com.google.android.gms.ads.nonagon.signals.zzv.zzac((Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 zzdbf.zzdad);
-        // There are 23 zzan calls and no zzao, which matches zzag(23, 0). Two entries come
+        // There are 23 addProvider calls and no addCollectionProvider, which matches builder(23, 0). Two entries come
         // straight from the parent component, zzdbf.zzdam and zzdbf.zzdao. zzdbf.zzdam is also an
         // input of zzdcx above.
-        zzddw = zzaip.zzag(23, 0).zzan(zzdku).zzan(zzdcw).zzan(zzdcx).zzan(zzdcy).zzan(zzdcz).zzan(zzddd).zzan(zzdde)
-                .zzan(zzddf).zzan(zzddh).zzan(zzddi).zzan(zzddj).zzan(zzddk).zzan(zzddl).zzan(zzddo).zzan(zzddp)
-                .zzan(zzdbf.zzdam).zzan(zzddq).zzan(zzdbf.zzdao).zzan(zzddr).zzan(zzdds).zzan(zzddt).zzan(zzddu)
-                .zzan(zzddv).zzahk();
+        zzddw = SetFactory.<zzcq<? extends zzcp<Bundle>>>builder(23, 0).addProvider((Provider) zzdku).addProvider(zzdcw).addProvider(zzdcx).addProvider(zzdcy).addProvider(zzdcz).addProvider(zzddd).addProvider(zzdde)
+                .addProvider(zzddf).addProvider(zzddh).addProvider(zzddi).addProvider(zzddj).addProvider(zzddk).addProvider(zzddl).addProvider(zzddo).addProvider(zzddp)
+                .addProvider(zzdbf.zzdam).addProvider(zzddq).addProvider(zzdbf.zzdao).addProvider(zzddr).addProvider(zzdds).addProvider(zzddt).addProvider(zzddu)
+                .addProvider(zzddv).build();
         // A parameterized type can't be cast directly to an unrelated parameterization, so the
-        // value passes through the raw zzait first. The resulting zzait<Executor> is unchecked.
-        zzddx = zzct.zzal((zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
+        // value passes through the raw Provider first. The resulting Provider<Executor> is unchecked.
+        zzddx = zzct.zzal((Provider<Executor>) (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(),
                 zzddw);
         // This chain has a fixed order. zzddy needs zzddx. zzdea needs zzddy and zzddz. zzdeb then
         // combines zzdcp, zzdcq and zzdea.
-        zzddy = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzo.zzy(zzdca, zzddx));
-        zzddz = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzq.zzz(zzdca, this.zzdbr));
-        zzdea = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzm.zza(zzdca, zzddy, zzdbf.zzczx, zzdcr, zzdbj,
+        zzddy = DoubleCheck.provider(com.google.android.gms.ads.nonagon.load.zzo.zzy(zzdca, zzddx));
+        zzddz = DoubleCheck.provider(com.google.android.gms.ads.nonagon.load.zzq.zzz(zzdca, this.zzdbr));
+        zzdea = DoubleCheck.provider(com.google.android.gms.ads.nonagon.load.zzm.zza(zzdca, zzddy, zzdbf.zzczx, zzdcr, zzdbj,
                 com.google.android.gms.ads.nonagon.load.zzs.zzuu(), zzdcs, zzddz, zzdcg, zzdbk));
-        zzdeb = zzaig.zzal(com.google.android.gms.ads.nonagon.load.zzn.zze(zzdca, zzdcp, zzdcq, zzdea, this.zzdcc));
+        zzdeb = DoubleCheck.provider(com.google.android.gms.ads.nonagon.load.zzn.zze(zzdca, zzdcp, zzdcq, zzdea, this.zzdcc));
         zzdec = zzqi.zze(this.zzdbr);
         zzded = zzqg.zzd(zzdbf.zzdap);
         zzdee = zzqk.zzf(zzdcg);
-        zzdef = zzaig.zzal(zzqc.zzb(zzdcg));
+        zzdef = DoubleCheck.provider(zzqc.zzb(zzdcg));
         zzdeg = zzqe.zzc(zzdcg);
-        // There are five entries, as announced to zzeq. The keys are plain strings that a lookup
+        // There are five entries, as announced to builder. The keys are plain strings that a lookup
         // has to match exactly. zzdcg feeds three of the five values.
-        zzdeh = zzaij.zzeq(5).zza("setCookie", zzdec).zza("setRenderInBrowser", zzded).zza("storeSetting", zzdee)
-                .zza("contentUrlOptedOutSetting", zzdef).zza("contentVerticalOptedOutSetting", zzdeg).zzahi();
+        zzdeh = MapFactory.<String, zzqa>builder(5).put("setCookie", zzdec).put("setRenderInBrowser", zzded).put("storeSetting", zzdee)
+                .put("contentUrlOptedOutSetting", (Provider) zzdef).put("contentVerticalOptedOutSetting", zzdeg).build();
         zzdei = zzpz.zza(zzdeh);
         // zzdkv wraps this component itself and is handed to zzdkw, zzdky, zzdlb and zzdld. It is
         // created while the constructor is still running. Fields assigned after this point,
         // including zzdlk, stay null until construction completes. Anything that reaches the
         // component through zzdkv before then sees those fields as null.
-        zzdkv = zzaii.zzag(this);
-        zzait<Context> rendererContextProvider = this.zzdbr;
+        zzdkv = InstanceFactory.create(this);
+        Provider<Context> rendererContextProvider = this.zzdbr;
         zzdkw = new com.google.android.gms.ads.nonagon.render.zzt(rendererContextProvider, zzdkv);
         zzdfc = RtbAdapterLoaderFactory.of(zzdbf.zzczv);
-        zzait rtbListeningExecutorProvider = zzdbf.zzdak;
+        Provider rtbListeningExecutorProvider = zzdbf.zzdak;
         zzdkx = new com.google.android.gms.ads.nonagon.ad.banner.zzv(zzdca, rtbListeningExecutorProvider, zzdkw, zzdfc);
-        zzait<Context> adapterContextProvider = this.zzdbr;
+        Provider<Context> adapterContextProvider = this.zzdbr;
         zzj adRequestModule = zzdbf.zzczx;
         zzdky = new com.google.android.gms.ads.nonagon.render.AdapterBannerRendererFactory(adapterContextProvider, adRequestModule, zzdkv);
         zzdfb = MediationRendererFactory.create(zzdca, zzdbf.zzdak, zzdbf.zzdaq, zzdky);
         RefreshModule refreshModule = builder.refreshModule;
         // zzdkz is a single instance given both to zzdfi and to zzdlh.
         this.zzdkz = new com.google.android.gms.ads.nonagon.ad.banner.zzy(refreshModule);
-        zzdfi = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactoryProvider.create(zzao.zzsu(), this.zzdbr, this.zzdcc,
+        zzdfi = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactoryProvider.create(zzao.zzsu(), this.zzdbr, this.zzdcc,
                 zzddm, zzdbf.zzczx, zzdbf.zzdar, zzdbl, this.zzdkz));
-        zzait<Context> infoBuilderContextProvider = this.zzdbr;
+        Provider<Context> infoBuilderContextProvider = this.zzdbr;
         zzj infoBuilderRequestModule = zzdbf.zzczx;
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider infoBuilderAdErrorReporter = this.zzdcc;
-        zzdla = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.common.AdInfoBuilderFunctionFactory(infoBuilderContextProvider, infoBuilderRequestModule, infoBuilderAdErrorReporter));
-        zzait<Context> bannerRendererContextProvider = this.zzdbr;
-        zzait uiExecutorProvider = zzdbf.zzczr;
+        zzdla = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.ad.common.AdInfoBuilderFunctionFactory(infoBuilderContextProvider, infoBuilderRequestModule, infoBuilderAdErrorReporter));
+        Provider<Context> bannerRendererContextProvider = this.zzdbr;
+        Provider uiExecutorProvider = zzdbf.zzczr;
         com.google.android.gms.ads.nonagon.ad.common.TargetingProvider rendererAdErrorReporter = this.zzdcc;
         zzdlb = new com.google.android.gms.ads.nonagon.render.BannerRendererFactory(zzdkv, bannerRendererContextProvider, uiExecutorProvider, zzdfi, rendererAdErrorReporter, zzdla);
         zzdlc = com.google.android.gms.ads.nonagon.render.customrendered.zzk.zza(builder.customRenderingModule);
-        zzait<Context> customContextProvider = this.zzdbr;
+        Provider<Context> customContextProvider = this.zzdbr;
         zzdld = new com.google.android.gms.ads.nonagon.render.customrendered.zze(customContextProvider, zzdkv);
         zzdle = com.google.android.gms.ads.nonagon.render.customrendered.zzj.zzg(zzdca, zzdbf.zzdak, zzdlc, zzdld);
         zzdev = com.google.android.gms.ads.nonagon.ad.common.EnvironmentCallbackProvider.create(builder.requestEnvironmentModule);
         zzdlf = com.google.android.gms.ads.nonagon.render.customrendered.zzl.zzb(builder.customRenderingModule);
         zzdew = zzbn.zzl(builder.eventModule);
         zzdlg = com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModuleProvider.create(builder.adLoaderModule);
-        zzait appComponentProvider = zzdbf.zzczm;
+        Provider appComponentProvider = zzdbf.zzczm;
         com.google.android.gms.ads.nonagon.ad.banner.zzy refreshHolder = this.zzdkz;
         zzdlh = new zzbl(appComponentProvider, zzdev, zzdlf, zzdew, zzdlg, refreshHolder, zzdks);
-        // There are five renderers, matching zzeq(5), keyed by exact strings. Any lookup must use
+        // There are five renderers, matching builder(5), keyed by exact strings. Any lookup must use
         // the same spelling. The map must be complete before zzdlj wraps it.
-        zzdli = zzaij.zzeq(5).zza("RtbRendererBanner", zzdkx).zza("ThirdPartyRendererBanner", zzdfb)
-                .zza("FirstPartyRendererBanner", zzdlb).zza("CustomRenderer", zzdle)
-                .zza("RecursiveRendererBanner", zzdlh).zzahi();
-        zzdlj = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProviderFactory.create(zzdli));
+        zzdli = MapFactory.<String, AdConfigurationRenderer<BannerAd>>builder(5).put("RtbRendererBanner", zzdkx).put("ThirdPartyRendererBanner", zzdfb)
+                .put("FirstPartyRendererBanner", zzdlb).put("CustomRenderer", zzdle)
+                .put("RecursiveRendererBanner", zzdlh).build();
+        zzdlj = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProviderFactory.create(zzdli));
         // zzdfr pulls together zzdej, zzdet, zzden and zzdlj, so the renderer map and the failure
         // emitter must already be built.
         zzdfr = zzbu.zza(zzdca, zzdej, zzdet, zzden, zzdlj,
-                (zzait<Executor>) (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbf.zzczt);
+                (Provider<Executor>) (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance(), zzdbf.zzczt);
         // The banner ad future closes the load path. It needs zzdca, zzdeb, zzdei and zzdfr, which
         // are all assigned above.
-        zzdlk = zzaig.zzal(new com.google.android.gms.ads.nonagon.ad.banner.zzs(zzdca, zzdeb, zzdei, zzdfr));
-        zzdfw = zzsl.zzc(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdlk = DoubleCheck.provider(new com.google.android.gms.ads.nonagon.ad.banner.zzs(zzdca, zzdeb, zzdei, zzdfr));
+        zzdfw = zzsl.zzc(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdfx = zzbb.zza(builder.eventModule);
         zzdfy = com.google.android.gms.ads.nonagon.ad.common.zzr.zzb(builder.adUtilsModule, zzdce);
-        zzdfz = zzsj.zza(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdfz = zzsj.zza(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdga = zzbj.zzh(builder.eventModule);
         zzdgb = com.google.android.gms.ads.nonagon.ad.common.zzq.zza(builder.adUtilsModule, zzdce);
-        zzdgc = zzaig.zzal(zzrc.zzm(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
-        zzdgd = zzsp.zzg(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdgc = DoubleCheck.provider(zzrc.zzm(zzdel, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdgd = zzsp.zzg(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdge = zzbf.zze(builder.eventModule);
         zzdgf = com.google.android.gms.ads.nonagon.ad.common.zzs.zzc(builder.adUtilsModule, zzdce);
-        zzdgg = zzaig.zzal(zzre.zzo(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
-        zzdgh = zzsq.zzh(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdgg = DoubleCheck.provider(zzre.zzo(zzdel, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdgh = zzsq.zzh(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdgi = zzbi.zzg(builder.eventModule);
         zzdgj = zzbp.zzn(builder.eventModule);
-        zzdgk = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(builder.adUtilsModule, zzdce));
-        zzdgl = zzaig.zzal(zzrf.zzp(zzdel, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
-        zzdgm = zzaig.zzal(zzry.zzu(zzdeo, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
-        zzdgn = zzsm.zzd(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdgk = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(builder.adUtilsModule, zzdce));
+        zzdgl = DoubleCheck.provider(zzrf.zzp(zzdel, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdgm = DoubleCheck.provider(zzry.zzu(zzdeo, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance()));
+        zzdgn = zzsm.zzd(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdgo = com.google.android.gms.ads.nonagon.ad.event.zzbk.zzi(builder.eventModule);
         zzdgp = com.google.android.gms.ads.nonagon.ad.event.zzbc.zzb(builder.eventModule);
-        zzdgq = zzso.zzf(builder.signalsModule, zzdbw, (zzait) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
+        zzdgq = zzso.zzf(builder.signalsModule, zzdbw, (Provider) com.google.android.gms.ads.nonagon.util.concurrent.DefaultExecutorProvider.getInstance());
         zzdgr = zzbm.zzk(builder.eventModule);
-        // Counts match: 0 zzan and 2 zzao. zzdgt is built from this set.
-        zzdgs = zzaip.zzag(0, 2).zzao(zzdgq).zzao(zzdgr).zzahk();
-        zzdgt = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzav.zzu(zzdgs));
+        // Counts match: 0 addProvider and 2 addCollectionProvider. zzdgt is built from this set.
+        zzdgs = SetFactory.<ListenerPair<AppEventListener>>builder(0, 2).addCollectionProvider(zzdgq).addCollectionProvider(zzdgr).build();
+        zzdgt = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.zzav.zzu(zzdgs));
         zzdgu = zzbd.zzc(builder.eventModule);
         zzdgv = zzbr.zzo(builder.eventModule);
         // zzdbc and loaderModule hold the same builder.adLoaderModule reference. zzdll and zzdda are both
@@ -678,9 +678,9 @@ final class zzw extends BannerRequestComponent {
         zzdll = new com.google.android.gms.ads.nonagon.ad.nativead.IAdListenerProvider(loaderModule);
         zzdda = com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListenersProvider.create(builder.adLoaderModule);
         zzdgx = com.google.android.gms.ads.nonagon.ad.event.zzbl.zzj(builder.eventModule);
-        // Counts match: 0 zzan and 1 zzao. zzdgz is built from this set.
-        zzdgy = zzaip.zzag(0, 1).zzao(zzdgx).zzahk();
-        zzdgz = zzaig.zzal(com.google.android.gms.ads.nonagon.ad.event.zzad.zzq(zzdgy));
+        // Counts match: 0 addProvider and 1 addCollectionProvider. zzdgz is built from this set.
+        zzdgy = SetFactory.<ListenerPair<AdMetadataListener>>builder(0, 1).addCollectionProvider(zzdgx).build();
+        zzdgz = DoubleCheck.provider(com.google.android.gms.ads.nonagon.ad.event.zzad.zzq(zzdgy));
         zzdgw = zzbo.zzm(builder.eventModule);
         zzdlm = zzbe.zzd(builder.eventModule);
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon;
 
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzut;
 
 /**
@@ -48,12 +48,12 @@ public final class zzy {
     }
 
     public final zzy setComponentModule(ComponentContext componentContext) {
-        this.componentModule = zzain.checkNotNull(componentContext);
+        this.componentModule = Preconditions.checkNotNull(componentContext);
         return this;
     }
 
     public final zzy setDynamiteModule(DynamiteModule dynamiteModule) {
-        this.dynamiteModule = zzain.checkNotNull(dynamiteModule);
+        this.dynamiteModule = Preconditions.checkNotNull(dynamiteModule);
         return this;
     }
 }

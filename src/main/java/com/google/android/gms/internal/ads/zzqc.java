@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+
 import com.google.android.gms.ads.internal.util.AdSharedPreferenceManager;
 
 /** The "contentUrlOptedOutSetting" handler. */
-public final class zzqc implements zzaih<zzqb> {
-    private final zzait<AdSharedPreferenceManager> preferencesProvider;
+public final class zzqc implements Factory<zzqb> {
+    private final Provider<AdSharedPreferenceManager> preferencesProvider;
 
-    private zzqc(zzait<AdSharedPreferenceManager> preferencesProvider) {
+    private zzqc(Provider<AdSharedPreferenceManager> preferencesProvider) {
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static zzqc zzb(zzait<AdSharedPreferenceManager> preferencesProvider) {
+    public static zzqc zzb(Provider<AdSharedPreferenceManager> preferencesProvider) {
         return new zzqc(preferencesProvider);
     }
 

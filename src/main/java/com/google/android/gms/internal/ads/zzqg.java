@@ -1,14 +1,17 @@
 package com.google.android.gms.internal.ads;
 
-/** The "setRenderInBrowser" handler: sets the app's render options. */
-public final class zzqg implements zzaih<zzqa> {
-    private final zzait<zzud> renderOptionsProvider;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-    private zzqg(zzait<zzud> renderOptionsProvider) {
+/** The "setRenderInBrowser" handler: sets the app's render options. */
+public final class zzqg implements Factory<zzqa> {
+    private final Provider<zzud> renderOptionsProvider;
+
+    private zzqg(Provider<zzud> renderOptionsProvider) {
         this.renderOptionsProvider = renderOptionsProvider;
     }
 
-    public static zzqg zzd(zzait<zzud> renderOptionsProvider) {
+    public static zzqg zzd(Provider<zzud> renderOptionsProvider) {
         return new zzqg(renderOptionsProvider);
     }
 

@@ -1,19 +1,22 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+
 import android.content.Context;
 import android.webkit.CookieManager;
 
 import com.google.android.gms.ads.internal.zzbt;
 
 /** The "setCookie" handler: stores the ad server's cookie that the next requests send. */
-public final class zzqi implements zzaih<zzqa> {
-    private final zzait<Context> contextProvider;
+public final class zzqi implements Factory<zzqa> {
+    private final Provider<Context> contextProvider;
 
-    private zzqi(zzait<Context> contextProvider) {
+    private zzqi(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static zzqi zze(zzait<Context> contextProvider) {
+    public static zzqi zze(Provider<Context> contextProvider) {
         return new zzqi(contextProvider);
     }
 

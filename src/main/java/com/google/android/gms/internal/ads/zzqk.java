@@ -1,17 +1,20 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+
 import com.google.android.gms.ads.internal.util.AdSharedPreferenceManager;
 import com.google.android.gms.ads.internal.zzbt;
 
 /** The "storeSetting" handler: stores the app settings JSON the response carries, with the time. */
-public final class zzqk implements zzaih<zzqa> {
-    private final zzait<AdSharedPreferenceManager> preferencesProvider;
+public final class zzqk implements Factory<zzqa> {
+    private final Provider<AdSharedPreferenceManager> preferencesProvider;
 
-    private zzqk(zzait<AdSharedPreferenceManager> preferencesProvider) {
+    private zzqk(Provider<AdSharedPreferenceManager> preferencesProvider) {
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static zzqk zzf(zzait<AdSharedPreferenceManager> preferencesProvider) {
+    public static zzqk zzf(Provider<AdSharedPreferenceManager> preferencesProvider) {
         return new zzqk(preferencesProvider);
     }
 

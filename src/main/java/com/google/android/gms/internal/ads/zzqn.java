@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
@@ -7,16 +10,16 @@ import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
 /**
  * Factory for zzqm. The transaction provider is taken but not read.
  */
-public final class zzqn implements zzaih<zzqm> {
-    private final zzait<AdConfiguration> adConfigurationProvider;
-    private final zzait<UrlPinger> urlPingerProvider;
+public final class zzqn implements Factory<zzqm> {
+    private final Provider<AdConfiguration> adConfigurationProvider;
+    private final Provider<UrlPinger> urlPingerProvider;
 
-    private zzqn(zzait<AdConfiguration> adConfigurationProvider, zzait<UrlPinger> urlPingerProvider) {
+    private zzqn(Provider<AdConfiguration> adConfigurationProvider, Provider<UrlPinger> urlPingerProvider) {
         this.adConfigurationProvider = adConfigurationProvider;
         this.urlPingerProvider = urlPingerProvider;
     }
 
-    public static zzqn zza(zzait<ServerTransaction> transactionProvider, zzait<AdConfiguration> adConfigurationProvider, zzait<UrlPinger> urlPingerProvider) {
+    public static zzqn zza(Provider<ServerTransaction> transactionProvider, Provider<AdConfiguration> adConfigurationProvider, Provider<UrlPinger> urlPingerProvider) {
         return new zzqn(adConfigurationProvider, urlPingerProvider);
     }
 

@@ -1,29 +1,33 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import com.google.android.gms.ads.nonagon.ad.nativead.InternalNativeAd;
 import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdAssets;
 
 /** Builds the unified native ad handed to the app. */
-public final class zzqz implements zzaih<zzqy> {
-    private final zzait<String> adapterClassNameProvider;
-    private final zzait<InternalNativeAd> adProvider;
-    private final zzait<NativeAdAssets> assetsProvider;
+public final class zzqz implements Factory<zzqy> {
+    private final Provider<String> adapterClassNameProvider;
+    private final Provider<InternalNativeAd> adProvider;
+    private final Provider<NativeAdAssets> assetsProvider;
 
-    private zzqz(zzait<String> adapterClassNameProvider, zzait<InternalNativeAd> adProvider,
-            zzait<NativeAdAssets> assetsProvider) {
+    private zzqz(Provider<String> adapterClassNameProvider, Provider<InternalNativeAd> adProvider,
+            Provider<NativeAdAssets> assetsProvider) {
         this.adapterClassNameProvider = adapterClassNameProvider;
         this.adProvider = adProvider;
         this.assetsProvider = assetsProvider;
     }
 
-    public static zzqz zzi(zzait<String> adapterClassNameProvider, zzait<InternalNativeAd> adProvider,
-            zzait<NativeAdAssets> assetsProvider) {
+    public static zzqz zzi(Provider<String> adapterClassNameProvider, Provider<InternalNativeAd> adProvider,
+            Provider<NativeAdAssets> assetsProvider) {
         return new zzqz(adapterClassNameProvider, adProvider, assetsProvider);
     }
 
     @Override
     public final zzqy get() {
-        return zzain.zza(new zzqy(adapterClassNameProvider.get(), adProvider.get(), assetsProvider.get()),
+        return Preconditions.checkNotNull(new zzqy(adapterClassNameProvider.get(), adProvider.get(), assetsProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

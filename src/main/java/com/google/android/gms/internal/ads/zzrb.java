@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.clearcut.AdMobClearcutLogger;
@@ -11,19 +15,19 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
  * The clearcut logger of one request: every event it logs carries the request id and the app's
  * package name. The version and ad format providers are taken but not read.
  */
-public final class zzrb implements zzaih<AdMobClearcutLogger> {
-    private final zzait<Context> contextProvider;
-    private final zzait<String> packageNameProvider;
-    private final zzait<String> requestIdProvider;
+public final class zzrb implements Factory<AdMobClearcutLogger> {
+    private final Provider<Context> contextProvider;
+    private final Provider<String> packageNameProvider;
+    private final Provider<String> requestIdProvider;
 
-    private zzrb(zzait<Context> contextProvider, zzait<String> packageNameProvider, zzait<String> requestIdProvider) {
+    private zzrb(Provider<Context> contextProvider, Provider<String> packageNameProvider, Provider<String> requestIdProvider) {
         this.contextProvider = contextProvider;
         this.packageNameProvider = packageNameProvider;
         this.requestIdProvider = requestIdProvider;
     }
 
-    public static zzrb zzd(zzait<Context> contextProvider, zzait<String> packageNameProvider,
-            zzait<VersionInfoParcel> versionInfoProvider, zzait<Integer> adFormatProvider, zzait<String> requestIdProvider) {
+    public static zzrb zzd(Provider<Context> contextProvider, Provider<String> packageNameProvider,
+            Provider<VersionInfoParcel> versionInfoProvider, Provider<Integer> adFormatProvider, Provider<String> requestIdProvider) {
         return new zzrb(contextProvider, packageNameProvider, requestIdProvider);
     }
 
@@ -37,6 +41,6 @@ public final class zzrb implements zzaih<AdMobClearcutLogger> {
             event.application = new GmaSdk.Application();
             event.application.appIdentifier = packageName;
         });
-        return zzain.zza(clearcutLogger, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(clearcutLogger, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

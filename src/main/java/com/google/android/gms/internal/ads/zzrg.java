@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import com.google.android.gms.ads.internal.clearcut.AdmobProtoEnums.AdmobSdkEventCode.EventCode;
 
 /** The clearcut events of the "signals" stage. */
-public final class zzrg implements zzaih<zzrt> {
+public final class zzrg implements Factory<zzrt> {
     private static final zzrg INSTANCE = new zzrg();
 
     public static zzrg zzum() {
@@ -12,7 +15,7 @@ public final class zzrg implements zzaih<zzrt> {
 
     @Override
     public final zzrt get() {
-        return zzain.zza(new zzrt(EventCode.REQUEST_WILL_UPDATE_SIGNALS, EventCode.REQUEST_DID_UPDATE_SIGNALS, EventCode.REQUEST_FAILED_TO_UPDATE_SIGNALS),
+        return Preconditions.checkNotNull(new zzrt(EventCode.REQUEST_WILL_UPDATE_SIGNALS, EventCode.REQUEST_DID_UPDATE_SIGNALS, EventCode.REQUEST_FAILED_TO_UPDATE_SIGNALS),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

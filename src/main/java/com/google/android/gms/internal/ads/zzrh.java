@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import com.google.android.gms.ads.internal.clearcut.AdmobProtoEnums.AdmobSdkEventCode.EventCode;
 
 /** The clearcut events of the "renderer" stage. */
-public final class zzrh implements zzaih<zzrt> {
+public final class zzrh implements Factory<zzrt> {
     private static final zzrh INSTANCE = new zzrh();
 
     public static zzrh zzun() {
@@ -12,7 +15,7 @@ public final class zzrh implements zzaih<zzrt> {
 
     @Override
     public final zzrt get() {
-        return zzain.zza(new zzrt(EventCode.REQUEST_WILL_RENDER, EventCode.REQUEST_DID_RENDER, EventCode.REQUEST_FAILED_TO_RENDER),
+        return Preconditions.checkNotNull(new zzrt(EventCode.REQUEST_WILL_RENDER, EventCode.REQUEST_DID_RENDER, EventCode.REQUEST_FAILED_TO_RENDER),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

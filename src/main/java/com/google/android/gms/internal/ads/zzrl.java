@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+
 import com.google.android.gms.ads.internal.clearcut.AdMobClearcutLogger;
 
 /** Builds the clearcut ad-event listener of a request. */
-public final class zzrl implements zzaih<zzrk> {
-    private final zzait<AdMobClearcutLogger> clearcutLoggerProvider;
+public final class zzrl implements Factory<zzrk> {
+    private final Provider<AdMobClearcutLogger> clearcutLoggerProvider;
 
-    private zzrl(zzait<AdMobClearcutLogger> clearcutLoggerProvider) {
+    private zzrl(Provider<AdMobClearcutLogger> clearcutLoggerProvider) {
         this.clearcutLoggerProvider = clearcutLoggerProvider;
     }
 
-    public static zzrl zzab(zzait<AdMobClearcutLogger> clearcutLoggerProvider) {
+    public static zzrl zzab(Provider<AdMobClearcutLogger> clearcutLoggerProvider) {
         return new zzrl(clearcutLoggerProvider);
     }
 

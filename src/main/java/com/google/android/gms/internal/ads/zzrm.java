@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import com.google.android.gms.ads.internal.clearcut.AdmobProtoEnums.AdmobSdkEventCode.EventCode;
 
 /** The clearcut events of the "build-url" stage. */
-public final class zzrm implements zzaih<zzrt> {
+public final class zzrm implements Factory<zzrt> {
     private static final zzrm INSTANCE = new zzrm();
 
     public static zzrm zzup() {
@@ -12,7 +15,7 @@ public final class zzrm implements zzaih<zzrt> {
 
     @Override
     public final zzrt get() {
-        return zzain.zza(new zzrt(EventCode.REQUEST_WILL_BUILD_URL, EventCode.REQUEST_DID_BUILD_URL, EventCode.REQUEST_FAILED_TO_BUILD_URL),
+        return Preconditions.checkNotNull(new zzrt(EventCode.REQUEST_WILL_BUILD_URL, EventCode.REQUEST_DID_BUILD_URL, EventCode.REQUEST_FAILED_TO_BUILD_URL),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import com.google.android.gms.ads.internal.clearcut.AdmobProtoEnums.AdmobSdkEventCode.EventCode;
 
 /** The clearcut events of the "gms-signals" stage. */
-public final class zzrn implements zzaih<zzrt> {
+public final class zzrn implements Factory<zzrt> {
     private static final zzrn INSTANCE = new zzrn();
 
     public static zzrn zzuq() {
@@ -12,7 +15,7 @@ public final class zzrn implements zzaih<zzrt> {
 
     @Override
     public final zzrt get() {
-        return zzain.zza(new zzrt(EventCode.REQUEST_WILL_UPDATE_GMS_SIGNALS, EventCode.REQUEST_DID_UPDATE_GMS_SIGNALS, EventCode.REQUEST_FAILED_TO_UPDATE_GMS_SIGNALS),
+        return Preconditions.checkNotNull(new zzrt(EventCode.REQUEST_WILL_UPDATE_GMS_SIGNALS, EventCode.REQUEST_DID_UPDATE_GMS_SIGNALS, EventCode.REQUEST_FAILED_TO_UPDATE_GMS_SIGNALS),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

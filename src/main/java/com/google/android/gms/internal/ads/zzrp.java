@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import com.google.android.gms.ads.internal.clearcut.AdmobProtoEnums.AdmobSdkEventCode.EventCode;
 
 /** The clearcut events of the "preprocess" stage. */
-public final class zzrp implements zzaih<zzrt> {
+public final class zzrp implements Factory<zzrt> {
     private static final zzrp INSTANCE = new zzrp();
 
     public static zzrp zzus() {
@@ -12,7 +15,7 @@ public final class zzrp implements zzaih<zzrt> {
 
     @Override
     public final zzrt get() {
-        return zzain.zza(new zzrt(EventCode.REQUEST_WILL_PROCESS_RESPONSE, EventCode.REQUEST_DID_PROCESS_RESPONSE, EventCode.REQUEST_FAILED_TO_PROCESS_RESPONSE),
+        return Preconditions.checkNotNull(new zzrt(EventCode.REQUEST_WILL_PROCESS_RESPONSE, EventCode.REQUEST_DID_PROCESS_RESPONSE, EventCode.REQUEST_FAILED_TO_PROCESS_RESPONSE),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.clearcut.AdMobClearcutLogger;
@@ -16,14 +20,14 @@ import java.util.concurrent.Executor;
  * The task graph listeners of the ad request service: a stage logger whose clearcut events carry
  * the request id.
  */
-public final class zzrq implements zzaih<Set<ListenerPair<zzt>>> {
-    private final zzait<String> requestIdProvider;
-    private final zzait<Context> contextProvider;
-    private final zzait<Executor> executorProvider;
-    private final zzait<Map<String, zzrt>> stagesProvider;
+public final class zzrq implements Factory<Set<ListenerPair<zzt>>> {
+    private final Provider<String> requestIdProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<Executor> executorProvider;
+    private final Provider<Map<String, zzrt>> stagesProvider;
 
-    public zzrq(zzait<String> requestIdProvider, zzait<Context> contextProvider, zzait<Executor> executorProvider,
-            zzait<Map<String, zzrt>> stagesProvider) {
+    public zzrq(Provider<String> requestIdProvider, Provider<Context> contextProvider, Provider<Executor> executorProvider,
+            Provider<Map<String, zzrt>> stagesProvider) {
         this.requestIdProvider = requestIdProvider;
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
@@ -36,7 +40,7 @@ public final class zzrq implements zzaih<Set<ListenerPair<zzt>>> {
         AdMobClearcutLogger clearcutLogger = new AdMobClearcutLogger(new ClearcutLoggerProvider(contextProvider.get()));
         clearcutLogger.modify(event -> event.eventId = requestId);
         StageEventLogger stageLogger = new StageEventLogger(clearcutLogger, stagesProvider.get());
-        return zzain.zza(Collections.singleton(new ListenerPair<zzt>(stageLogger, executorProvider.get())),
+        return Preconditions.checkNotNull(Collections.singleton(new ListenerPair<zzt>(stageLogger, executorProvider.get())),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

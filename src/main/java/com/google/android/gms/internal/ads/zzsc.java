@@ -1,18 +1,21 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 /** Builds a zzsb for the request's context and package name. */
-public final class zzsc implements zzaih<zzsb> {
-    private final zzait<Context> contextProvider;
-    private final zzait<String> packageNameProvider;
+public final class zzsc implements Factory<zzsb> {
+    private final Provider<Context> contextProvider;
+    private final Provider<String> packageNameProvider;
 
-    private zzsc(zzait<Context> contextProvider, zzait<String> packageNameProvider) {
+    private zzsc(Provider<Context> contextProvider, Provider<String> packageNameProvider) {
         this.contextProvider = contextProvider;
         this.packageNameProvider = packageNameProvider;
     }
 
-    public static zzsc zzw(zzait<Context> contextProvider, zzait<String> packageNameProvider) {
+    public static zzsc zzw(Provider<Context> contextProvider, Provider<String> packageNameProvider) {
         return new zzsc(contextProvider, packageNameProvider);
     }
 

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.zzay;
@@ -10,15 +13,15 @@ import java.util.concurrent.Executor;
  * Builds the in-process ad request service over the app's service component factory. The context,
  * executor and the two platform sources are taken but not read.
  */
-public final class zzti implements zzaih<zzsv> {
-    private final zzait<zzay> serviceComponentFactoryProvider;
+public final class zzti implements Factory<zzsv> {
+    private final Provider<zzay> serviceComponentFactoryProvider;
 
-    private zzti(zzait<zzay> serviceComponentFactoryProvider) {
+    private zzti(Provider<zzay> serviceComponentFactoryProvider) {
         this.serviceComponentFactoryProvider = serviceComponentFactoryProvider;
     }
 
-    public static zzti zzf(zzait<Context> contextProvider, zzait<Executor> executorProvider, zzait<?> zznqProvider,
-            zzait<zzay> serviceComponentFactoryProvider, zzait<?> zznpProvider) {
+    public static zzti zzf(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider<?> zznqProvider,
+            Provider<zzay> serviceComponentFactoryProvider, Provider<?> zznpProvider) {
         return new zzti(serviceComponentFactoryProvider);
     }
 

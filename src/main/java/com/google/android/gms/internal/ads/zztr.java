@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.render.DynamiteAwareAdapterCreator;
@@ -7,13 +10,13 @@ import com.google.android.gms.ads.nonagon.render.DynamiteAwareAdapterCreator;
 import java.util.concurrent.Executor;
 
 /** Builds the adapter state of the app's mobile ads settings. */
-public final class zztr implements zzaih<zztm> {
-    private final zzait<DynamiteAwareAdapterCreator> adapterCreatorProvider;
-    private final zzait<Executor> executorProvider;
-    private final zzait<Context> contextProvider;
+public final class zztr implements Factory<zztm> {
+    private final Provider<DynamiteAwareAdapterCreator> adapterCreatorProvider;
+    private final Provider<Executor> executorProvider;
+    private final Provider<Context> contextProvider;
 
-    public zztr(zzait<DynamiteAwareAdapterCreator> adapterCreatorProvider, zzait<Executor> executorProvider,
-            zzait<Context> contextProvider) {
+    public zztr(Provider<DynamiteAwareAdapterCreator> adapterCreatorProvider, Provider<Executor> executorProvider,
+            Provider<Context> contextProvider) {
         this.adapterCreatorProvider = adapterCreatorProvider;
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;

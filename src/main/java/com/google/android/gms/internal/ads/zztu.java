@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.IAdListener;
@@ -10,13 +14,13 @@ import com.google.android.gms.ads.nonagon.transaction.Targeting;
  * Builds the ad manager of a banner loaded through an ad loader. The context, ad listener,
  * targeting and banner are taken but not read.
  */
-public final class zztu implements zzaih<zztt> {
-    public zztu(zzait<Context> contextProvider, zzait<IAdListener> adListenerProvider, zzait<Targeting> targetingProvider,
-            zzait<BannerAd> bannerAdProvider) {
+public final class zztu implements Factory<zztt> {
+    public zztu(Provider<Context> contextProvider, Provider<IAdListener> adListenerProvider, Provider<Targeting> targetingProvider,
+            Provider<BannerAd> bannerAdProvider) {
     }
 
     @Override
     public final zztt get() {
-        return zzain.zza(new BannerAdManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new BannerAdManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

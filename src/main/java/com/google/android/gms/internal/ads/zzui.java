@@ -1,20 +1,23 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.state.AdStateManager;
 
 /** Builds the ad states of a request. */
-public final class zzui implements zzaih<zzuh> {
-    private final zzait<Context> contextProvider;
-    private final zzait<AdStateManager> stateManagerProvider;
+public final class zzui implements Factory<zzuh> {
+    private final Provider<Context> contextProvider;
+    private final Provider<AdStateManager> stateManagerProvider;
 
-    private zzui(zzait<Context> contextProvider, zzait<AdStateManager> stateManagerProvider) {
+    private zzui(Provider<Context> contextProvider, Provider<AdStateManager> stateManagerProvider) {
         this.contextProvider = contextProvider;
         this.stateManagerProvider = stateManagerProvider;
     }
 
-    public static zzui zzan(zzait<Context> contextProvider, zzait<AdStateManager> stateManagerProvider) {
+    public static zzui zzan(Provider<Context> contextProvider, Provider<AdStateManager> stateManagerProvider) {
         return new zzui(contextProvider, stateManagerProvider);
     }
 

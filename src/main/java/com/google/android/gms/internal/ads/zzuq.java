@@ -1,23 +1,27 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
 /** The context of a request's environment. */
-public final class zzuq implements zzaih<Context> {
+public final class zzuq implements Factory<Context> {
     private final zzun module;
-    private final zzait<zzul> environmentProvider;
+    private final Provider<zzul> environmentProvider;
 
-    private zzuq(zzun module, zzait<zzul> environmentProvider) {
+    private zzuq(zzun module, Provider<zzul> environmentProvider) {
         this.module = module;
         this.environmentProvider = environmentProvider;
     }
 
-    public static zzuq zzb(zzun module, zzait<zzul> environmentProvider) {
+    public static zzuq zzb(zzun module, Provider<zzul> environmentProvider) {
         return new zzuq(module, environmentProvider);
     }
 
     @Override
     public final Context get() {
-        return zzain.zza(module.provideContext(environmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideContext(environmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -7,8 +7,8 @@ import com.google.android.gms.ads.internal.scionintegration.ScionApiAdapter;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.nonagon.ad.event.zzam;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzsb;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,23 +16,23 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Exposes the ability to instantiate {@link zzy} objects.
  */
-public final class LoaderFactory implements zzaih {
+public final class LoaderFactory implements Factory {
 
-    private final zzait<Context> contextProvider;
-    private final zzait<zzam> eventProvider;
-    private final zzait<Targeting> targetingProvider;
-    private final zzait<SignalsLoader> loaderProvider;
-    private final zzait<ListeningExecutorService> executorProvider;
-    private final zzait<zzsb> responseProvider;
-    private final zzait<AdMobClearcutLogger> clearcutProvider;
-    private final zzait<ScheduledExecutorService> scheduledExecutorProvider;
-    private final zzait<ScionApiAdapter> scionProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<zzam> eventProvider;
+    private final Provider<Targeting> targetingProvider;
+    private final Provider<SignalsLoader> loaderProvider;
+    private final Provider<ListeningExecutorService> executorProvider;
+    private final Provider<zzsb> responseProvider;
+    private final Provider<AdMobClearcutLogger> clearcutProvider;
+    private final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    private final Provider<ScionApiAdapter> scionProvider;
 
-    private LoaderFactory(zzait<Context> contextProvider, zzait<zzam> eventProvider,
-            zzait<Targeting> targetingProvider, zzait<SignalsLoader> loaderProvider,
-            zzait<ListeningExecutorService> executorProvider, zzait<zzsb> responseProvider,
-            zzait<AdMobClearcutLogger> clearcutProvider,
-            zzait<ScheduledExecutorService> scheduledExecutorProvider, zzait<ScionApiAdapter> scionProvider) {
+    private LoaderFactory(Provider<Context> contextProvider, Provider<zzam> eventProvider,
+            Provider<Targeting> targetingProvider, Provider<SignalsLoader> loaderProvider,
+            Provider<ListeningExecutorService> executorProvider, Provider<zzsb> responseProvider,
+            Provider<AdMobClearcutLogger> clearcutProvider,
+            Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<ScionApiAdapter> scionProvider) {
         this.contextProvider = contextProvider;
         this.eventProvider = eventProvider;
         this.targetingProvider = targetingProvider;
@@ -47,11 +47,11 @@ public final class LoaderFactory implements zzaih {
     /**
      * The parameters are in the same order as the private constructor and as zzy's constructor.
      */
-    public static LoaderFactory create(zzait<Context> contextProvider, zzait<zzam> eventProvider,
-            zzait<Targeting> targetingProvider, zzait<SignalsLoader> loaderProvider
-            , zzait<ListeningExecutorService> executorProvider, zzait<zzsb> responseProvider,
-            zzait<AdMobClearcutLogger> clearcutProvider,
-            zzait<ScheduledExecutorService> scheduledExecutorProvider, zzait<ScionApiAdapter> scionProvider) {
+    public static LoaderFactory create(Provider<Context> contextProvider, Provider<zzam> eventProvider,
+            Provider<Targeting> targetingProvider, Provider<SignalsLoader> loaderProvider
+            , Provider<ListeningExecutorService> executorProvider, Provider<zzsb> responseProvider,
+            Provider<AdMobClearcutLogger> clearcutProvider,
+            Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<ScionApiAdapter> scionProvider) {
         return new LoaderFactory(contextProvider, eventProvider, targetingProvider, loaderProvider,
                 executorProvider, responseProvider, clearcutProvider, scheduledExecutorProvider, scionProvider);
     }

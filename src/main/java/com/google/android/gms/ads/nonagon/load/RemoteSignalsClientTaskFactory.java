@@ -2,14 +2,14 @@ package com.google.android.gms.ads.nonagon.load;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class RemoteSignalsClientTaskFactory implements zzaih {
+public final class RemoteSignalsClientTaskFactory implements Factory {
 
-  private final zzait<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RemoteSignalsClientTaskFactory(zzait<Context> contextProvider) {
+  public RemoteSignalsClientTaskFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.internal.util.future.zzf;
 import com.google.android.gms.ads.internal.util.zzm;
 import com.google.android.gms.ads.internal.zzbt;
-import com.google.android.gms.internal.ads.zzaid;
+import dagger.Lazy;
 import com.google.android.gms.internal.ads.zzfy;
 import com.google.android.gms.internal.ads.zzsv;
 
@@ -23,11 +23,11 @@ public final class SignalsLoader {
     private final ListeningExecutorService blockingExecutor;
     private final ListeningExecutorService executor;
     private final RemoteSignalsClientTask signalsFetcher;
-    private final zzaid<zzsv> responseProvider;
+    private final Lazy<zzsv> responseProvider;
 
     public SignalsLoader(ListeningExecutorService blockingExecutor,
             ListeningExecutorService executor, RemoteSignalsClientTask signalsFetcher,
-            zzaid<zzsv> responseProvider) {
+            Lazy<zzsv> responseProvider) {
         this.blockingExecutor = blockingExecutor;
         this.executor = executor;
         this.signalsFetcher = signalsFetcher;

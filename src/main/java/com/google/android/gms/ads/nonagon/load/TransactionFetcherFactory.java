@@ -4,24 +4,24 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 
 /**
  * Exposes the ability to instantiate {@link TransactionInjector} objects.
  */
-public final class TransactionFetcherFactory implements zzaih {
+public final class TransactionFetcherFactory implements Factory {
 
-    private final zzait<Context> contextProvider;
-    private final zzait<VersionInfoParcel> versionInfoProvider;
-    private final zzait<Targeting> targetingProvider;
-    private final zzait<Executor> executorProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<VersionInfoParcel> versionInfoProvider;
+    private final Provider<Targeting> targetingProvider;
+    private final Provider<Executor> executorProvider;
 
-    private TransactionFetcherFactory(zzait<Context> contextProvider,
-            zzait<VersionInfoParcel> versionInfoProvider, zzait<Targeting> targetingProvider,
-            zzait<Executor> executorProvider) {
+    private TransactionFetcherFactory(Provider<Context> contextProvider,
+            Provider<VersionInfoParcel> versionInfoProvider, Provider<Targeting> targetingProvider,
+            Provider<Executor> executorProvider) {
         this.contextProvider = contextProvider;
         this.versionInfoProvider = versionInfoProvider;
         this.targetingProvider = targetingProvider;
@@ -32,9 +32,9 @@ public final class TransactionFetcherFactory implements zzaih {
      * The arguments are context, version info, targeting, executor, the same order as the private
      * constructor.
      */
-    public static TransactionFetcherFactory create(zzait<Context> contextProvider,
-            zzait<VersionInfoParcel> versionInfoProvider, zzait<Targeting> targetingProvider,
-            zzait<Executor> executorProvider) {
+    public static TransactionFetcherFactory create(Provider<Context> contextProvider,
+            Provider<VersionInfoParcel> versionInfoProvider, Provider<Targeting> targetingProvider,
+            Provider<Executor> executorProvider) {
         return new TransactionFetcherFactory(contextProvider, versionInfoProvider, targetingProvider,
                 executorProvider);
     }

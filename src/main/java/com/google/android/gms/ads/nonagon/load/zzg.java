@@ -1,39 +1,39 @@
 package com.google.android.gms.ads.nonagon.load;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.zzaig;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzsv;
 
 /**
  * Provider that builds a zzb from two executors, a zzaj and settings; each call to get() creates a
  * new zzb.
  */
-public final class zzg implements zzaih {
-    private final zzait<ListeningExecutorService> zzeev;
-    private final zzait<ListeningExecutorService> zzdrk;
-    private final zzait<RemoteSignalsClientTask> zzeew;
-    private final zzait<zzsv> zzeex;
+public final class zzg implements Factory {
+    private final Provider<ListeningExecutorService> zzeev;
+    private final Provider<ListeningExecutorService> zzdrk;
+    private final Provider<RemoteSignalsClientTask> zzeew;
+    private final Provider<zzsv> zzeex;
 
-    private zzg(zzait<ListeningExecutorService> executor, zzait<ListeningExecutorService> backgroundExecutor, zzait<RemoteSignalsClientTask> contextHelper, zzait<zzsv> settings) {
+    private zzg(Provider<ListeningExecutorService> executor, Provider<ListeningExecutorService> backgroundExecutor, Provider<RemoteSignalsClientTask> contextHelper, Provider<zzsv> settings) {
         this.zzeev = executor;
         this.zzdrk = backgroundExecutor;
         this.zzeew = contextHelper;
         this.zzeex = settings;
     }
 
-    public static zzg zzd(zzait<ListeningExecutorService> executor, zzait<ListeningExecutorService> backgroundExecutor, zzait<RemoteSignalsClientTask> contextHelper, zzait<zzsv> settings) {
+    public static zzg zzd(Provider<ListeningExecutorService> executor, Provider<ListeningExecutorService> backgroundExecutor, Provider<RemoteSignalsClientTask> contextHelper, Provider<zzsv> settings) {
         return new zzg(executor, backgroundExecutor, contextHelper, settings);
     }
 
     @Override
     public final Object get() {
-        zzait<ListeningExecutorService> executor = this.zzeev;
-        zzait<ListeningExecutorService> backgroundExecutor = this.zzdrk;
-        zzait<RemoteSignalsClientTask> contextHelper = this.zzeew;
-        zzait<zzsv> settings = this.zzeex;
+        Provider<ListeningExecutorService> executor = this.zzeev;
+        Provider<ListeningExecutorService> backgroundExecutor = this.zzdrk;
+        Provider<RemoteSignalsClientTask> contextHelper = this.zzeew;
+        Provider<zzsv> settings = this.zzeex;
         // settings are handed over lazily rather than resolved here
-        return new SignalsLoader(executor.get(), backgroundExecutor.get(), contextHelper.get(), zzaig.zzam(settings));
+        return new SignalsLoader(executor.get(), backgroundExecutor.get(), contextHelper.get(), DoubleCheck.lazy(settings));
     }
 }

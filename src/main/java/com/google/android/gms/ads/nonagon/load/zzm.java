@@ -8,9 +8,9 @@ import com.google.android.gms.ads.internal.util.AdSharedPreferenceManager;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.List;
 
@@ -18,19 +18,19 @@ import java.util.List;
  * Provider for the "request-parcel" future, which waits on the bundle and signals futures before
  * building the parcel.
  */
-public final class zzm implements zzaih {
-    private final zzait<TaskGraph> zzdca;
-    private final zzait<ListenableFuture<Bundle>> zzefg;
-    private final zzait<VersionInfoParcel> zzdrs;
-    private final zzait<ApplicationInfo> zzefh;
-    private final zzait<String> zzedi;
-    private final zzait<List<String>> zzefi;
-    private final zzait<PackageInfo> zzefj;
-    private final zzait<ListenableFuture<String>> zzefk;
-    private final zzait<AdSharedPreferenceManager> zzdqg;
-    private final zzait<String> zzefl;
+public final class zzm implements Factory {
+    private final Provider<TaskGraph> zzdca;
+    private final Provider<ListenableFuture<Bundle>> zzefg;
+    private final Provider<VersionInfoParcel> zzdrs;
+    private final Provider<ApplicationInfo> zzefh;
+    private final Provider<String> zzedi;
+    private final Provider<List<String>> zzefi;
+    private final Provider<PackageInfo> zzefj;
+    private final Provider<ListenableFuture<String>> zzefk;
+    private final Provider<AdSharedPreferenceManager> zzdqg;
+    private final Provider<String> zzefl;
 
-    private zzm(zzait<TaskGraph> taskGraph, zzait<ListenableFuture<Bundle>> bundleFuture, zzait<VersionInfoParcel> versionInfo, zzait<ApplicationInfo> applicationInfo, zzait<String> adUnit, zzait<List<String>> keywords, zzait<PackageInfo> packageInfo, zzait<ListenableFuture<String>> signalsFuture, zzait<AdSharedPreferenceManager> preferences, zzait<String> requestType) {
+    private zzm(Provider<TaskGraph> taskGraph, Provider<ListenableFuture<Bundle>> bundleFuture, Provider<VersionInfoParcel> versionInfo, Provider<ApplicationInfo> applicationInfo, Provider<String> adUnit, Provider<List<String>> keywords, Provider<PackageInfo> packageInfo, Provider<ListenableFuture<String>> signalsFuture, Provider<AdSharedPreferenceManager> preferences, Provider<String> requestType) {
         this.zzdca = taskGraph;
         this.zzefg = bundleFuture;
         this.zzdrs = versionInfo;
@@ -43,23 +43,23 @@ public final class zzm implements zzaih {
         this.zzefl = requestType;
     }
 
-    public static zzm zza(zzait<TaskGraph> taskGraph, zzait<ListenableFuture<Bundle>> bundleFuture, zzait<VersionInfoParcel> versionInfo, zzait<ApplicationInfo> applicationInfo, zzait<String> adUnit, zzait<List<String>> keywords, zzait<PackageInfo> packageInfo, zzait<ListenableFuture<String>> signalsFuture, zzait<AdSharedPreferenceManager> preferences, zzait<String> requestType) {
+    public static zzm zza(Provider<TaskGraph> taskGraph, Provider<ListenableFuture<Bundle>> bundleFuture, Provider<VersionInfoParcel> versionInfo, Provider<ApplicationInfo> applicationInfo, Provider<String> adUnit, Provider<List<String>> keywords, Provider<PackageInfo> packageInfo, Provider<ListenableFuture<String>> signalsFuture, Provider<AdSharedPreferenceManager> preferences, Provider<String> requestType) {
         zzm requestParcelFactory = new zzm(taskGraph, bundleFuture, versionInfo, applicationInfo, adUnit, keywords, packageInfo, signalsFuture, preferences, requestType);
         return requestParcelFactory;
     }
 
     @Override
     public final Object get() {
-        zzait<TaskGraph> taskGraphProvider = this.zzdca;
-        zzait<ListenableFuture<Bundle>> bundleFutureProvider = this.zzefg;
-        zzait<VersionInfoParcel> versionInfoProvider = this.zzdrs;
-        zzait<ApplicationInfo> applicationInfoProvider = this.zzefh;
-        zzait<String> adUnitProvider = this.zzedi;
-        zzait<List<String>> keywordsProvider = this.zzefi;
-        zzait<PackageInfo> packageInfoProvider = this.zzefj;
-        zzait<ListenableFuture<String>> signalsFutureProvider = this.zzefk;
-        zzait<AdSharedPreferenceManager> preferencesProvider = this.zzdqg;
-        zzait<String> requestTypeProvider = this.zzefl;
+        Provider<TaskGraph> taskGraphProvider = this.zzdca;
+        Provider<ListenableFuture<Bundle>> bundleFutureProvider = this.zzefg;
+        Provider<VersionInfoParcel> versionInfoProvider = this.zzdrs;
+        Provider<ApplicationInfo> applicationInfoProvider = this.zzefh;
+        Provider<String> adUnitProvider = this.zzedi;
+        Provider<List<String>> keywordsProvider = this.zzefi;
+        Provider<PackageInfo> packageInfoProvider = this.zzefj;
+        Provider<ListenableFuture<String>> signalsFutureProvider = this.zzefk;
+        Provider<AdSharedPreferenceManager> preferencesProvider = this.zzdqg;
+        Provider<String> requestTypeProvider = this.zzefl;
         TaskGraph taskGraph = taskGraphProvider.get();
         ListenableFuture<Bundle> bundleFuture = bundleFutureProvider.get();
         VersionInfoParcel versionInfo = versionInfoProvider.get();
@@ -71,6 +71,6 @@ public final class zzm implements zzaih {
         AdSharedPreferenceManager preferences = preferencesProvider.get();
         String requestType = requestTypeProvider.get();
         // the parcel is built once both futures have completed
-        return (ListenableFuture) zzain.zza(taskGraph.begin("request-parcel", bundleFuture, signalsFuture).whenAllComplete(new zzl(bundleFuture, versionInfo, applicationInfo, adUnit, keywords, packageInfo, signalsFuture, preferences, requestType)).end(), "Cannot return null from a non-@Nullable @Provides method");
+        return (ListenableFuture) Preconditions.checkNotNull(taskGraph.begin("request-parcel", bundleFuture, signalsFuture).whenAllComplete(new zzl(bundleFuture, versionInfo, applicationInfo, adUnit, keywords, packageInfo, signalsFuture, preferences, requestType)).end(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -5,21 +5,21 @@ import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Provider for the "server-transaction" future that turns a request parcel into a transaction.
  */
-public final class zzn implements zzaih {
-    private final zzait<TaskGraph> zzdca;
-    private final zzait<zzy> zzefm;
-    private final zzait<TransactionInjector> zzefn;
-    private final zzait<ListenableFuture<NonagonRequestParcel>> zzefo;
-    private final zzait<Targeting> zzdsj;
+public final class zzn implements Factory {
+    private final Provider<TaskGraph> zzdca;
+    private final Provider<zzy> zzefm;
+    private final Provider<TransactionInjector> zzefn;
+    private final Provider<ListenableFuture<NonagonRequestParcel>> zzefo;
+    private final Provider<Targeting> zzdsj;
 
-    private zzn(zzait<TaskGraph> taskGraph, zzait<zzy> transformer, zzait<TransactionInjector> injector, zzait<ListenableFuture<NonagonRequestParcel>> requestFuture, zzait<Targeting> targeting) {
+    private zzn(Provider<TaskGraph> taskGraph, Provider<zzy> transformer, Provider<TransactionInjector> injector, Provider<ListenableFuture<NonagonRequestParcel>> requestFuture, Provider<Targeting> targeting) {
         this.zzdca = taskGraph;
         this.zzefm = transformer;
         this.zzefn = injector;
@@ -27,18 +27,18 @@ public final class zzn implements zzaih {
         this.zzdsj = targeting;
     }
 
-    public static zzn zze(zzait<TaskGraph> taskGraph, zzait<zzy> transformer, zzait<TransactionInjector> injector, zzait<ListenableFuture<NonagonRequestParcel>> requestFuture, zzait<Targeting> targeting) {
+    public static zzn zze(Provider<TaskGraph> taskGraph, Provider<zzy> transformer, Provider<TransactionInjector> injector, Provider<ListenableFuture<NonagonRequestParcel>> requestFuture, Provider<Targeting> targeting) {
         zzn serverTransactionFactory = new zzn(taskGraph, transformer, injector, requestFuture, targeting);
         return serverTransactionFactory;
     }
 
     @Override
     public final Object get() {
-        zzait<TaskGraph> taskGraphProvider = this.zzdca;
-        zzait<zzy> transformerProvider = this.zzefm;
-        zzait<TransactionInjector> injectorProvider = this.zzefn;
-        zzait<ListenableFuture<NonagonRequestParcel>> requestFutureProvider = this.zzefo;
-        zzait<Targeting> targetingProvider = this.zzdsj;
+        Provider<TaskGraph> taskGraphProvider = this.zzdca;
+        Provider<zzy> transformerProvider = this.zzefm;
+        Provider<TransactionInjector> injectorProvider = this.zzefn;
+        Provider<ListenableFuture<NonagonRequestParcel>> requestFutureProvider = this.zzefo;
+        Provider<Targeting> targetingProvider = this.zzdsj;
         TaskGraph taskGraph = taskGraphProvider.get();
         zzy transformer = transformerProvider.get();
         TransactionInjector injector = injectorProvider.get();
@@ -53,6 +53,6 @@ public final class zzn implements zzaih {
         } else {
             end = taskGraph.begin("server-transaction", requestFuture).transformAsync(transformer).end();
         }
-        return (ListenableFuture) zzain.zza(end, "Cannot return null from a non-@Nullable @Provides method");
+        return (ListenableFuture) Preconditions.checkNotNull(end, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

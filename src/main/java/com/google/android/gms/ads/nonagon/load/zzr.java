@@ -3,26 +3,26 @@ package com.google.android.gms.ads.nonagon.load;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Provides the application info of the supplied context.
  */
-public final class zzr implements zzaih {
-    private final zzait<Context> zzczo;
+public final class zzr implements Factory {
+    private final Provider<Context> zzczo;
 
-    private zzr(zzait<Context> context) {
+    private zzr(Provider<Context> context) {
         this.zzczo = context;
     }
 
-    public static zzr zzac(zzait<Context> context) {
+    public static zzr zzac(Provider<Context> context) {
         return new zzr(context);
     }
 
     @Override
     public final Object get() {
-        return (ApplicationInfo) zzain.zza(this.zzczo.get().getApplicationInfo(), "Cannot return null from a non-@Nullable @Provides method");
+        return (ApplicationInfo) Preconditions.checkNotNull(this.zzczo.get().getApplicationInfo(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.load;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzfy;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Stateless singleton; get() asks zzfy.zzjt() each time, so the list is not cached here.
  */
-public final class zzs implements zzaih {
+public final class zzs implements Factory {
     private static final zzs zzefs = new zzs();
 
     public static zzs zzuu() {
@@ -18,6 +18,6 @@ public final class zzs implements zzaih {
 
     @Override
     public final Object get() {
-        return (List) zzain.zza(zzfy.zzjt(), "Cannot return null from a non-@Nullable @Provides method");
+        return (List) Preconditions.checkNotNull(zzfy.zzjt(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

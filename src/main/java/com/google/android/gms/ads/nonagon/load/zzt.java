@@ -3,32 +3,32 @@ package com.google.android.gms.ads.nonagon.load;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import javax.annotation.Nullable;
 
 /**
  * Provides the result of zzh.zza for the context and application info.
  */
-public final class zzt implements zzaih {
-    private final zzait<Context> zzczo;
-    private final zzait<ApplicationInfo> zzeft;
+public final class zzt implements Factory {
+    private final Provider<Context> zzczo;
+    private final Provider<ApplicationInfo> zzeft;
 
-    private zzt(zzait<Context> context, zzait<ApplicationInfo> applicationInfo) {
+    private zzt(Provider<Context> context, Provider<ApplicationInfo> applicationInfo) {
         this.zzczo = context;
         this.zzeft = applicationInfo;
     }
 
-    public static zzt zzaa(zzait<Context> context, zzait<ApplicationInfo> applicationInfo) {
+    public static zzt zzaa(Provider<Context> context, Provider<ApplicationInfo> applicationInfo) {
         return new zzt(context, applicationInfo);
     }
 
     @Override
     @Nullable
     public final Object get() {
-        zzait<Context> contextProvider = this.zzczo;
-        zzait<ApplicationInfo> applicationInfoProvider = this.zzeft;
+        Provider<Context> contextProvider = this.zzczo;
+        Provider<ApplicationInfo> applicationInfoProvider = this.zzeft;
         return zzh.zza(contextProvider.get(), applicationInfoProvider.get());
     }
 }

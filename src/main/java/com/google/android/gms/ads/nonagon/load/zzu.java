@@ -2,26 +2,26 @@ package com.google.android.gms.ads.nonagon.load;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Provides the package name of the supplied context; a null name is rejected.
  */
-public final class zzu implements zzaih {
-    private final zzait<Context> zzczo;
+public final class zzu implements Factory {
+    private final Provider<Context> zzczo;
 
-    private zzu(zzait<Context> context) {
+    private zzu(Provider<Context> context) {
         this.zzczo = context;
     }
 
-    public static zzu zzad(zzait<Context> context) {
+    public static zzu zzad(Provider<Context> context) {
         return new zzu(context);
     }
 
     @Override
     public final Object get() {
-        return (String) zzain.zza(this.zzczo.get().getPackageName(), "Cannot return null from a non-@Nullable @Provides method");
+        return (String) Preconditions.checkNotNull(this.zzczo.get().getPackageName(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,8 +8,8 @@ import com.google.android.gms.ads.nonagon.ad.banner.BannerRequestComponent;
 import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 

@@ -3,8 +3,8 @@ package com.google.android.gms.ads.nonagon.render;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.nonagon.ad.event.zzx;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for MediationAdRenderer. Construction goes through create because the constructor is

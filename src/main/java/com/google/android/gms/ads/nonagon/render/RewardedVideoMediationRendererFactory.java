@@ -3,8 +3,8 @@ package com.google.android.gms.ads.nonagon.render;
 import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoRequestComponent;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -12,15 +12,15 @@ import java.util.concurrent.Executor;
  * Builds a new MediationRewardedVideoRenderer on every get call from the providers' current
  * values. The executor given here is also where init listeners post the deferred load.
  */
-public final class RewardedVideoMediationRendererFactory implements zzaih {
-    private final zzait<Context> contextProvider;
-    private final zzait<Executor> executorProvider;
-    private final zzait<RewardedVideoRequestComponent> requestComponentProvider;
+public final class RewardedVideoMediationRendererFactory implements Factory {
+    private final Provider<Context> contextProvider;
+    private final Provider<Executor> executorProvider;
+    private final Provider<RewardedVideoRequestComponent> requestComponentProvider;
 
     public RewardedVideoMediationRendererFactory(
-            zzait<Context> contextProvider,
-            zzait<Executor> executorProvider,
-            zzait<RewardedVideoRequestComponent> requestComponentProvider) {
+            Provider<Context> contextProvider,
+            Provider<Executor> executorProvider,
+            Provider<RewardedVideoRequestComponent> requestComponentProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.requestComponentProvider = requestComponentProvider;
@@ -28,9 +28,9 @@ public final class RewardedVideoMediationRendererFactory implements zzaih {
 
     @Override
     public final Object get() {
-        zzait<Context> contextProvider = this.contextProvider;
-        zzait<Executor> executorProvider = this.executorProvider;
-        zzait<RewardedVideoRequestComponent> requestComponentProvider =
+        Provider<Context> contextProvider = this.contextProvider;
+        Provider<Executor> executorProvider = this.executorProvider;
+        Provider<RewardedVideoRequestComponent> requestComponentProvider =
                 this.requestComponentProvider;
         return new MediationRewardedVideoRenderer(
                 contextProvider.get(), executorProvider.get(), requestComponentProvider.get());

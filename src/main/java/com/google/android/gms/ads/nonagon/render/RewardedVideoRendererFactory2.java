@@ -6,8 +6,8 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoRequestComponent;
 import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -15,25 +15,25 @@ import java.util.concurrent.Executor;
  * Builds a new RewardedVideoRenderer on every get call. Each dependency is pulled from its
  * provider at that moment, so nothing is cached here.
  */
-public final class RewardedVideoRendererFactory2 implements zzaih {
-    private final zzait<Targeting> targetingProvider;
-    private final zzait<Executor> executorProvider;
-    private final zzait<Context> contextProvider;
-    private final zzait<VersionInfoParcel> versionInfoProvider;
-    private final zzait<RewardedVideoRequestComponent> requestComponentProvider;
-    private final zzait<CreativeWebViewFactory> creativeWebViewFactoryProvider;
+public final class RewardedVideoRendererFactory2 implements Factory {
+    private final Provider<Targeting> targetingProvider;
+    private final Provider<Executor> executorProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<VersionInfoParcel> versionInfoProvider;
+    private final Provider<RewardedVideoRequestComponent> requestComponentProvider;
+    private final Provider<CreativeWebViewFactory> creativeWebViewFactoryProvider;
 
     /**
      * The executor provider supplies what the renderer uses as its main-thread executor for the
      * render chain and load listeners.
      */
     public RewardedVideoRendererFactory2(
-            zzait<Context> contextProvider,
-            zzait<VersionInfoParcel> versionInfoProvider,
-            zzait<Targeting> targetingProvider,
-            zzait<Executor> executorProvider,
-            zzait<RewardedVideoRequestComponent> requestComponentProvider,
-            zzait<CreativeWebViewFactory> creativeWebViewFactoryProvider) {
+            Provider<Context> contextProvider,
+            Provider<VersionInfoParcel> versionInfoProvider,
+            Provider<Targeting> targetingProvider,
+            Provider<Executor> executorProvider,
+            Provider<RewardedVideoRequestComponent> requestComponentProvider,
+            Provider<CreativeWebViewFactory> creativeWebViewFactoryProvider) {
         this.contextProvider = contextProvider;
         this.versionInfoProvider = versionInfoProvider;
         this.targetingProvider = targetingProvider;
@@ -44,13 +44,13 @@ public final class RewardedVideoRendererFactory2 implements zzaih {
 
     @Override
     public final Object get() {
-        zzait<Context> contextProvider = this.contextProvider;
-        zzait<VersionInfoParcel> versionInfoProvider = this.versionInfoProvider;
-        zzait<Targeting> targetingProvider = this.targetingProvider;
-        zzait<Executor> executorProvider = this.executorProvider;
-        zzait<RewardedVideoRequestComponent> requestComponentProvider =
+        Provider<Context> contextProvider = this.contextProvider;
+        Provider<VersionInfoParcel> versionInfoProvider = this.versionInfoProvider;
+        Provider<Targeting> targetingProvider = this.targetingProvider;
+        Provider<Executor> executorProvider = this.executorProvider;
+        Provider<RewardedVideoRequestComponent> requestComponentProvider =
                 this.requestComponentProvider;
-        zzait<CreativeWebViewFactory> creativeWebViewFactoryProvider =
+        Provider<CreativeWebViewFactory> creativeWebViewFactoryProvider =
                 this.creativeWebViewFactoryProvider;
         // The constructor takes context, version info, targeting, executor, request component and
         // web view factory, in that order. This differs from the field order, so keep the order of

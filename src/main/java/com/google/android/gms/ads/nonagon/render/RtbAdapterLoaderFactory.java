@@ -1,27 +1,27 @@
 package com.google.android.gms.ads.nonagon.render;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new RtbAdapterLoader on every get call. Instances are made through of because the
  * constructor is private.
  */
-public final class RtbAdapterLoaderFactory implements zzaih {
-    private final zzait<DynamiteAwareAdapterCreator> adapterCreatorProvider;
+public final class RtbAdapterLoaderFactory implements Factory {
+    private final Provider<DynamiteAwareAdapterCreator> adapterCreatorProvider;
 
-    private RtbAdapterLoaderFactory(zzait<DynamiteAwareAdapterCreator> adapterCreatorProvider) {
+    private RtbAdapterLoaderFactory(Provider<DynamiteAwareAdapterCreator> adapterCreatorProvider) {
         this.adapterCreatorProvider = adapterCreatorProvider;
     }
 
     public static RtbAdapterLoaderFactory of(
-            zzait<DynamiteAwareAdapterCreator> adapterCreatorProvider) {
+            Provider<DynamiteAwareAdapterCreator> adapterCreatorProvider) {
         return new RtbAdapterLoaderFactory(adapterCreatorProvider);
     }
 
     @Override
     public final Object get() {
-        zzait<DynamiteAwareAdapterCreator> adapterCreatorProvider = this.adapterCreatorProvider;
+        Provider<DynamiteAwareAdapterCreator> adapterCreatorProvider = this.adapterCreatorProvider;
         return new RtbAdapterLoader(adapterCreatorProvider.get());
     }
 }

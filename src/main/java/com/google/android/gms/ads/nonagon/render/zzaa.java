@@ -1,11 +1,11 @@
 package com.google.android.gms.ads.nonagon.render;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
 /**
  * Shared provider that creates a new {@link DynamiteAwareAdapterCreator} on each request.
  */
-public final class zzaa implements zzaih {
+public final class zzaa implements Factory {
     /**
      * One shared instance is enough because it holds no state, and each get() still builds a fresh
      * DynamiteAwareAdapterCreator.

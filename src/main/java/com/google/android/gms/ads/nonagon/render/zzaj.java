@@ -6,8 +6,8 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestComponent;
 import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -15,21 +15,21 @@ import java.util.concurrent.Executor;
  * Builds a {@link zzab} from the provided dependencies.
  */
 public final class zzaj implements
-        zzaih {
-    private final zzait<Context> zzczo;
-    private final zzait<VersionInfoParcel> zzdrs;
-    private final zzait<Targeting> zzdsj;
-    private final zzait<Executor> zzdsx;
-    private final zzait<InterstitialRequestComponent> zzehi;
-    private final zzait<CreativeWebViewFactory> zzdzy;
+        Factory {
+    private final Provider<Context> zzczo;
+    private final Provider<VersionInfoParcel> zzdrs;
+    private final Provider<Targeting> zzdsj;
+    private final Provider<Executor> zzdsx;
+    private final Provider<InterstitialRequestComponent> zzehi;
+    private final Provider<CreativeWebViewFactory> zzdzy;
 
     public zzaj(
-            zzait<Context> contextProvider,
-            zzait<VersionInfoParcel> versionInfoProvider,
-            zzait<Targeting> targetingProvider,
-            zzait<Executor> executorProvider,
-            zzait<InterstitialRequestComponent> requestComponentProvider,
-            zzait<CreativeWebViewFactory> webViewFactoryProvider) {
+            Provider<Context> contextProvider,
+            Provider<VersionInfoParcel> versionInfoProvider,
+            Provider<Targeting> targetingProvider,
+            Provider<Executor> executorProvider,
+            Provider<InterstitialRequestComponent> requestComponentProvider,
+            Provider<CreativeWebViewFactory> webViewFactoryProvider) {
         this.zzczo = contextProvider;
         this.zzdrs = versionInfoProvider;
         this.zzdsj = targetingProvider;

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestComponent;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new zzak from the current values of the three fields.
  */
-public final class zzam implements zzaih {
-    private final zzait<Context> zzczo;
-    private final zzait<InterstitialRequestComponent> zzehi;
-    private final zzait<VersionInfoParcel> zzdrs;
+public final class zzam implements Factory {
+    private final Provider<Context> zzczo;
+    private final Provider<InterstitialRequestComponent> zzehi;
+    private final Provider<VersionInfoParcel> zzdrs;
 
     /**
      * Parameters come in the order context, version info, request component, which matches zzak's
      * constructor argument order rather than the field order.
      */
-    public zzam(zzait<Context> contextProvider, zzait<VersionInfoParcel> versionInfoProvider, zzait<InterstitialRequestComponent> requestComponentProvider) {
+    public zzam(Provider<Context> contextProvider, Provider<VersionInfoParcel> versionInfoProvider, Provider<InterstitialRequestComponent> requestComponentProvider) {
         this.zzczo = contextProvider;
         this.zzdrs = versionInfoProvider;
         this.zzehi = requestComponentProvider;

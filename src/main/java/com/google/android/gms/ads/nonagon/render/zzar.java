@@ -3,17 +3,17 @@ package com.google.android.gms.ads.nonagon.render;
 import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestComponent;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new zzan from the current context and request component.
  */
-public final class zzar implements zzaih {
-    private final zzait<Context> zzczo;
-    private final zzait<InterstitialRequestComponent> zzehi;
+public final class zzar implements Factory {
+    private final Provider<Context> zzczo;
+    private final Provider<InterstitialRequestComponent> zzehi;
 
-    public zzar(zzait<Context> contextProvider, zzait<InterstitialRequestComponent> requestComponentProvider) {
+    public zzar(Provider<Context> contextProvider, Provider<InterstitialRequestComponent> requestComponentProvider) {
         this.zzczo = contextProvider;
         this.zzehi = requestComponentProvider;
     }

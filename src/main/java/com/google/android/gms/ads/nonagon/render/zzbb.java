@@ -3,17 +3,17 @@ package com.google.android.gms.ads.nonagon.render;
 import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderRequestComponent;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new zzba from the current context and ad loader request component.
  */
-public final class zzbb implements zzaih {
-    private final zzait<Context> zzczo;
-    private final zzait<AdLoaderRequestComponent> zzehi;
+public final class zzbb implements Factory {
+    private final Provider<Context> zzczo;
+    private final Provider<AdLoaderRequestComponent> zzehi;
 
-    public zzbb(zzait<Context> contextProvider, zzait<AdLoaderRequestComponent> requestComponentProvider) {
+    public zzbb(Provider<Context> contextProvider, Provider<AdLoaderRequestComponent> requestComponentProvider) {
         this.zzczo = contextProvider;
         this.zzehi = requestComponentProvider;
     }

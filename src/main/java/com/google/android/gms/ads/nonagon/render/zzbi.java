@@ -4,19 +4,19 @@ import com.google.android.gms.ads.nonagon.AppComponent;
 import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModule;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a new zzbh on every get(), reading all four providers at call time.
  */
-public final class zzbi implements zzaih {
-    private final zzait<AppComponent> zzdwu;
-    private final zzait<AdLoaderModule> zzeir;
-    private final zzait<RequestEnvironmentModule.zza> zzdwv;
-    private final zzait<EventModule> zzdww;
+public final class zzbi implements Factory {
+    private final Provider<AppComponent> zzdwu;
+    private final Provider<AdLoaderModule> zzeir;
+    private final Provider<RequestEnvironmentModule.zza> zzdwv;
+    private final Provider<EventModule> zzdww;
 
-    public zzbi(zzait<AppComponent> provider, zzait<AdLoaderModule> provider2, zzait<RequestEnvironmentModule.zza> provider3, zzait<EventModule> provider4) {
+    public zzbi(Provider<AppComponent> provider, Provider<AdLoaderModule> provider2, Provider<RequestEnvironmentModule.zza> provider3, Provider<EventModule> provider4) {
         zzdwu = provider;
         zzeir = provider2;
         zzdwv = provider3;

@@ -10,23 +10,23 @@ import com.google.android.gms.ads.nonagon.ad.event.AdRefreshEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 import com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderModule;
 import com.google.android.gms.ads.nonagon.render.customrendered.CustomRenderingRequestModule;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a new zzbk on every get(), reading all seven providers at call time.
  */
-public final class zzbl implements zzaih {
-    private final zzait<AppComponent> zzdwu;
-    private final zzait<RequestEnvironmentModule.zza> zzdwv;
-    private final zzait<CustomRenderingRequestModule> zzeiq;
-    private final zzait<EventModule> zzdww;
-    private final zzait<AdLoaderModule> zzeir;
-    private final zzait<AdRefreshEventEmitter> zzdzo;
-    private final zzait<ViewGroup> zzdzp;
+public final class zzbl implements Factory {
+    private final Provider<AppComponent> zzdwu;
+    private final Provider<RequestEnvironmentModule.zza> zzdwv;
+    private final Provider<CustomRenderingRequestModule> zzeiq;
+    private final Provider<EventModule> zzdww;
+    private final Provider<AdLoaderModule> zzeir;
+    private final Provider<AdRefreshEventEmitter> zzdzo;
+    private final Provider<ViewGroup> zzdzp;
 
-    public zzbl(zzait<AppComponent> provider, zzait<RequestEnvironmentModule.zza> provider2, zzait<CustomRenderingRequestModule> provider3,
-            zzait<EventModule> provider4, zzait<AdLoaderModule> provider5, zzait<AdRefreshEventEmitter> provider6, zzait<ViewGroup> provider7) {
+    public zzbl(Provider<AppComponent> provider, Provider<RequestEnvironmentModule.zza> provider2, Provider<CustomRenderingRequestModule> provider3,
+            Provider<EventModule> provider4, Provider<AdLoaderModule> provider5, Provider<AdRefreshEventEmitter> provider6, Provider<ViewGroup> provider7) {
         zzdwu = provider;
         zzdwv = provider2;
         zzeiq = provider3;

@@ -4,19 +4,19 @@ import com.google.android.gms.ads.nonagon.AppComponent;
 import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 import com.google.android.gms.ads.nonagon.render.customrendered.CustomRenderingRequestModule;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a new zzbm on every get(), reading all four providers at call time.
  */
-public final class zzbn implements zzaih {
-    private final zzait<AppComponent> zzdwu;
-    private final zzait<RequestEnvironmentModule.zza> zzdwv;
-    private final zzait<CustomRenderingRequestModule> zzeiq;
-    private final zzait<EventModule> zzdww;
+public final class zzbn implements Factory {
+    private final Provider<AppComponent> zzdwu;
+    private final Provider<RequestEnvironmentModule.zza> zzdwv;
+    private final Provider<CustomRenderingRequestModule> zzeiq;
+    private final Provider<EventModule> zzdww;
 
-    public zzbn(zzait<AppComponent> provider, zzait<RequestEnvironmentModule.zza> provider2, zzait<CustomRenderingRequestModule> provider3, zzait<EventModule> provider4) {
+    public zzbn(Provider<AppComponent> provider, Provider<RequestEnvironmentModule.zza> provider2, Provider<CustomRenderingRequestModule> provider3, Provider<EventModule> provider4) {
         zzdwu = provider;
         zzdwv = provider2;
         zzeiq = provider3;

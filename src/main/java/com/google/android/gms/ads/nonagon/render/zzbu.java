@@ -4,8 +4,8 @@ import com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProvi
 import com.google.android.gms.ads.nonagon.ad.event.AdFailedToLoadEventEmitter;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
 import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -14,20 +14,20 @@ import java.util.concurrent.ScheduledExecutorService;
  * Provider-based factory for zzbs. All seven dependencies are fetched again on each get(), so each
  * call returns a new zzbs.
  */
-public final class zzbu<AdT> implements zzaih {
-    private final zzait<TaskGraph> zzdca;
-    private final zzait<RenderResultAccumulator> zzeja;
-    private final zzait<AdFailedToLoadEventEmitter> zzejb;
-    private final zzait<UrlPinger> zzdqq;
-    private final zzait<AdConfigurationRendererProvider<AdT>> zzdrj;
-    private final zzait<Executor> zzdrk;
-    private final zzait<ScheduledExecutorService> zzdrz;
+public final class zzbu<AdT> implements Factory {
+    private final Provider<TaskGraph> zzdca;
+    private final Provider<RenderResultAccumulator> zzeja;
+    private final Provider<AdFailedToLoadEventEmitter> zzejb;
+    private final Provider<UrlPinger> zzdqq;
+    private final Provider<AdConfigurationRendererProvider<AdT>> zzdrj;
+    private final Provider<Executor> zzdrk;
+    private final Provider<ScheduledExecutorService> zzdrz;
 
     /**
      * The constructor is private; instances are created only through zza.
      */
-    private zzbu(zzait<TaskGraph> provider, zzait<RenderResultAccumulator> provider2, zzait<AdFailedToLoadEventEmitter> provider3, zzait<UrlPinger> provider4,
-                 zzait<AdConfigurationRendererProvider<AdT>> provider5, zzait<Executor> provider6, zzait<ScheduledExecutorService> provider7) {
+    private zzbu(Provider<TaskGraph> provider, Provider<RenderResultAccumulator> provider2, Provider<AdFailedToLoadEventEmitter> provider3, Provider<UrlPinger> provider4,
+                 Provider<AdConfigurationRendererProvider<AdT>> provider5, Provider<Executor> provider6, Provider<ScheduledExecutorService> provider7) {
         zzdca = provider;
         zzeja = provider2;
         zzejb = provider3;
@@ -37,8 +37,8 @@ public final class zzbu<AdT> implements zzaih {
         zzdrz = provider7;
     }
 
-    public static <AdT> zzbu<AdT> zza(zzait<TaskGraph> provider, zzait<RenderResultAccumulator> provider2, zzait<AdFailedToLoadEventEmitter> provider3,
-                                      zzait<UrlPinger> provider4, zzait<AdConfigurationRendererProvider<AdT>> provider5, zzait<Executor> provider6, zzait<ScheduledExecutorService> provider7) {
+    public static <AdT> zzbu<AdT> zza(Provider<TaskGraph> provider, Provider<RenderResultAccumulator> provider2, Provider<AdFailedToLoadEventEmitter> provider3,
+                                      Provider<UrlPinger> provider4, Provider<AdConfigurationRendererProvider<AdT>> provider5, Provider<Executor> provider6, Provider<ScheduledExecutorService> provider7) {
         return new zzbu<>(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

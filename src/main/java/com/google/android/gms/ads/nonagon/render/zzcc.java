@@ -3,8 +3,8 @@ package com.google.android.gms.ads.nonagon.render;
 import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoRequestComponent;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -12,12 +12,12 @@ import java.util.concurrent.Executor;
  * Provider-based factory that builds a new zzby on every get() from the context, executor and
  * rewarded video request component.
  */
-public final class zzcc implements zzaih {
-    private final zzait<Context> zzczo;
-    private final zzait<Executor> zzdsx;
-    private final zzait<RewardedVideoRequestComponent> zzehi;
+public final class zzcc implements Factory {
+    private final Provider<Context> zzczo;
+    private final Provider<Executor> zzdsx;
+    private final Provider<RewardedVideoRequestComponent> zzehi;
 
-    public zzcc(zzait<Context> provider, zzait<Executor> provider2, zzait<RewardedVideoRequestComponent> provider3) {
+    public zzcc(Provider<Context> provider, Provider<Executor> provider2, Provider<RewardedVideoRequestComponent> provider3) {
         zzczo = provider;
         zzdsx = provider2;
         zzehi = provider3;

@@ -9,25 +9,25 @@ import com.google.android.gms.ads.nonagon.ad.event.AdOverlayEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AppEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.RewardedVideoAdEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.ThirdPartyVideoEventEmitter;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a new RewardedThirdPartyMediationAdapterListener on every get() from nine
  * emitter providers.
  */
-public final class zzcd implements zzaih {
-    private final zzait<AdClickEmitter> zzdhy;
-    private final zzait<AdImpressionEmitter> zzdif;
-    private final zzait<AdListenerEmitter> zzdhv;
-    private final zzait<AdLoadedEventEmitter> zzdim;
-    private final zzait<AdFailedToShowEventEmitter> zzdoz;
-    private final zzait<AppEventEmitter> zzdgt;
-    private final zzait<ThirdPartyVideoEventEmitter> zzdis;
-    private final zzait<AdOverlayEmitter> zzdiq;
-    private final zzait<RewardedVideoAdEventEmitter> zzejf;
+public final class zzcd implements Factory {
+    private final Provider<AdClickEmitter> zzdhy;
+    private final Provider<AdImpressionEmitter> zzdif;
+    private final Provider<AdListenerEmitter> zzdhv;
+    private final Provider<AdLoadedEventEmitter> zzdim;
+    private final Provider<AdFailedToShowEventEmitter> zzdoz;
+    private final Provider<AppEventEmitter> zzdgt;
+    private final Provider<ThirdPartyVideoEventEmitter> zzdis;
+    private final Provider<AdOverlayEmitter> zzdiq;
+    private final Provider<RewardedVideoAdEventEmitter> zzejf;
 
-    public zzcd(zzait<AdClickEmitter> provider, zzait<AdImpressionEmitter> provider2, zzait<AdListenerEmitter> provider3, zzait<AdLoadedEventEmitter> provider4, zzait<AdFailedToShowEventEmitter> provider5, zzait<AppEventEmitter> provider6, zzait<ThirdPartyVideoEventEmitter> provider7, zzait<AdOverlayEmitter> provider8, zzait<RewardedVideoAdEventEmitter> provider9) {
+    public zzcd(Provider<AdClickEmitter> provider, Provider<AdImpressionEmitter> provider2, Provider<AdListenerEmitter> provider3, Provider<AdLoadedEventEmitter> provider4, Provider<AdFailedToShowEventEmitter> provider5, Provider<AppEventEmitter> provider6, Provider<ThirdPartyVideoEventEmitter> provider7, Provider<AdOverlayEmitter> provider8, Provider<RewardedVideoAdEventEmitter> provider9) {
         zzdhy = provider;
         zzdif = provider2;
         zzdhv = provider3;

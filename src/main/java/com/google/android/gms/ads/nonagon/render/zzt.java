@@ -3,18 +3,18 @@ package com.google.android.gms.ads.nonagon.render;
 import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.ad.banner.BannerRequestComponent;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a new zzp on every get(), taking context and request component from their
  * providers at that moment.
  */
-public final class zzt implements zzaih {
-    private final zzait<Context> zzczo;
-    private final zzait<BannerRequestComponent> zzehi;
+public final class zzt implements Factory {
+    private final Provider<Context> zzczo;
+    private final Provider<BannerRequestComponent> zzehi;
 
-    public zzt(zzait<Context> contextProvider, zzait<BannerRequestComponent> requestComponentProvider) {
+    public zzt(Provider<Context> contextProvider, Provider<BannerRequestComponent> requestComponentProvider) {
         this.zzczo = contextProvider;
         this.zzehi = requestComponentProvider;
     }

@@ -3,8 +3,8 @@ package com.google.android.gms.ads.nonagon.render;
 import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestComponent;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzud;
 
 import java.util.concurrent.Executor;
@@ -12,13 +12,13 @@ import java.util.concurrent.Executor;
 /**
  * Provider that builds a new zzu on every get(), reading all four providers each time.
  */
-public final class zzx implements zzaih {
-    private final zzait<Context> zzczo;
-    private final zzait<Executor> zzdsx;
-    private final zzait<InterstitialRequestComponent> zzehi;
-    private final zzait<zzud> zzdqi;
+public final class zzx implements Factory {
+    private final Provider<Context> zzczo;
+    private final Provider<Executor> zzdsx;
+    private final Provider<InterstitialRequestComponent> zzehi;
+    private final Provider<zzud> zzdqi;
 
-    public zzx(zzait<Context> contextProvider, zzait<Executor> executorProvider, zzait<InterstitialRequestComponent> requestComponentProvider, zzait<zzud> signalsProvider) {
+    public zzx(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider<InterstitialRequestComponent> requestComponentProvider, Provider<zzud> signalsProvider) {
         this.zzczo = contextProvider;
         this.zzdsx = executorProvider;
         this.zzehi = requestComponentProvider;

@@ -1,16 +1,16 @@
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
 import com.google.android.gms.ads.nonagon.AppComponent;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a new SignalGeneratorImpl on every get(). Nothing is cached.
  */
-public final class SignalGeneratorImpl_Factory implements zzaih<SignalGeneratorImpl> {
-  private final zzait<AppComponent> appComponentProvider;
+public final class SignalGeneratorImpl_Factory implements Factory<SignalGeneratorImpl> {
+  private final Provider<AppComponent> appComponentProvider;
 
-  public SignalGeneratorImpl_Factory(zzait<AppComponent> appComponentProvider) {
+  public SignalGeneratorImpl_Factory(Provider<AppComponent> appComponentProvider) {
     this.appComponentProvider = appComponentProvider;
   }
 
@@ -22,12 +22,12 @@ public final class SignalGeneratorImpl_Factory implements zzaih<SignalGeneratorI
   /**
    * The AppComponent provider is queried once for each instance built.
    */
-  public static SignalGeneratorImpl provideInstance(zzait<AppComponent> appComponentProvider) {
+  public static SignalGeneratorImpl provideInstance(Provider<AppComponent> appComponentProvider) {
     return new SignalGeneratorImpl(appComponentProvider.get());
   }
 
   public static SignalGeneratorImpl_Factory create(
-      zzait<AppComponent> appComponentProvider) {
+      Provider<AppComponent> appComponentProvider) {
     return new SignalGeneratorImpl_Factory(appComponentProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
 /**
  * Supplies the module's ad type code boxed as Integer. Unrecognized formats give 0.
  */
-public final class SignalGeneratorModule_ProvideAdTypeEnumFactory implements zzaih<Integer> {
+public final class SignalGeneratorModule_ProvideAdTypeEnumFactory implements Factory<Integer> {
   private final SignalGeneratorModule module;
 
   public SignalGeneratorModule_ProvideAdTypeEnumFactory(SignalGeneratorModule module) {

@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the raw ad format string from the module on each get().
  */
-public final class SignalGeneratorModule_ProvideAdTypeFactory implements zzaih<String> {
+public final class SignalGeneratorModule_ProvideAdTypeFactory implements Factory<String> {
   private final SignalGeneratorModule module;
 
   public SignalGeneratorModule_ProvideAdTypeFactory(SignalGeneratorModule module) {
@@ -31,7 +31,7 @@ public final class SignalGeneratorModule_ProvideAdTypeFactory implements zzaih<S
    * through here.
    */
   public static String proxyProvideAdType(SignalGeneratorModule instance) {
-    return zzain.zza(
+    return Preconditions.checkNotNull(
         instance.provideAdType(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

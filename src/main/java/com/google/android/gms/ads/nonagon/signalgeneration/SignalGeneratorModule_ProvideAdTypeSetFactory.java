@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.Set;
 
@@ -9,7 +9,7 @@ import java.util.Set;
  * Supplies a new one-element set per get(), because provideAdTypeSet allocates a HashSet each
  * time.
  */
-public final class SignalGeneratorModule_ProvideAdTypeSetFactory implements zzaih<Set<String>> {
+public final class SignalGeneratorModule_ProvideAdTypeSetFactory implements Factory<Set<String>> {
   private final SignalGeneratorModule module;
 
   public SignalGeneratorModule_ProvideAdTypeSetFactory(SignalGeneratorModule module) {
@@ -35,7 +35,7 @@ public final class SignalGeneratorModule_ProvideAdTypeSetFactory implements zzai
    * concerns the set, not its element.
    */
   public static Set<String> proxyProvideAdTypeSet(SignalGeneratorModule instance) {
-    return zzain.zza(
+    return Preconditions.checkNotNull(
         instance.provideAdTypeSet(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
 import com.google.android.gms.ads.nonagon.load.RemoteSignalsClientTask;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -10,11 +10,11 @@ import java.util.concurrent.Executor;
  * Provider that creates a new SignalLoader per get(). The executor and remote task are drawn from
  * their providers again each time.
  */
-public final class SignalLoader_Factory implements zzaih<SignalLoader> {
-  private final zzait<Executor> executorProvider;
-  private final zzait<RemoteSignalsClientTask> remoteSignalsClientTaskProvider;
+public final class SignalLoader_Factory implements Factory<SignalLoader> {
+  private final Provider<Executor> executorProvider;
+  private final Provider<RemoteSignalsClientTask> remoteSignalsClientTaskProvider;
 
-  public SignalLoader_Factory(zzait<Executor> executorProvider, zzait<RemoteSignalsClientTask> remoteSignalsClientTaskProvider) {
+  public SignalLoader_Factory(Provider<Executor> executorProvider, Provider<RemoteSignalsClientTask> remoteSignalsClientTaskProvider) {
     this.executorProvider = executorProvider;
     this.remoteSignalsClientTaskProvider = remoteSignalsClientTaskProvider;
   }
@@ -28,11 +28,11 @@ public final class SignalLoader_Factory implements zzaih<SignalLoader> {
    * The executor is resolved before the remote task, and both are passed unchanged to the
    * constructor.
    */
-  public static SignalLoader provideInstance(zzait<Executor> executorProvider, zzait<RemoteSignalsClientTask> remoteSignalsClientTaskProvider) {
+  public static SignalLoader provideInstance(Provider<Executor> executorProvider, Provider<RemoteSignalsClientTask> remoteSignalsClientTaskProvider) {
     return new SignalLoader(executorProvider.get(), remoteSignalsClientTaskProvider.get());
   }
 
-  public static SignalLoader_Factory create(zzait<Executor> executorProvider, zzait<RemoteSignalsClientTask> remoteSignalsClientTaskProvider) {
+  public static SignalLoader_Factory create(Provider<Executor> executorProvider, Provider<RemoteSignalsClientTask> remoteSignalsClientTaskProvider) {
     return new SignalLoader_Factory(executorProvider, remoteSignalsClientTaskProvider);
   }
 

@@ -3,8 +3,8 @@ package com.google.android.gms.ads.nonagon.signals;
 import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AdSizeSignalsProvider instances from injected device signal source, targeting and context

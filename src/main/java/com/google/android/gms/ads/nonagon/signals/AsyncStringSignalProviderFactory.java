@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.signals;
 
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 

@@ -3,17 +3,17 @@ package com.google.android.gms.ads.nonagon.signals;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.InstanceFactory;
-import com.google.android.gms.internal.ads.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AudioStateSignalSource on each get, resolving both providers at that moment.
  */
-public final class AudioSignalSourceFactory implements InstanceFactory {
-    private final InstanceProvider<Context> contextProvider;
-    private final InstanceProvider<ListeningExecutorService> executorProvider;
+public final class AudioSignalSourceFactory implements Factory {
+    private final Provider<Context> contextProvider;
+    private final Provider<ListeningExecutorService> executorProvider;
 
-    private AudioSignalSourceFactory(InstanceProvider<ListeningExecutorService> executorProvider, InstanceProvider<Context> contextProvider) {
+    private AudioSignalSourceFactory(Provider<ListeningExecutorService> executorProvider, Provider<Context> contextProvider) {
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
     }
@@ -21,14 +21,14 @@ public final class AudioSignalSourceFactory implements InstanceFactory {
     /**
      * The constructor is private, so instances are made only through this method.
      */
-    public static AudioSignalSourceFactory create(InstanceProvider<ListeningExecutorService> executorProvider, InstanceProvider<Context> contextProvider) {
+    public static AudioSignalSourceFactory create(Provider<ListeningExecutorService> executorProvider, Provider<Context> contextProvider) {
         return new AudioSignalSourceFactory(executorProvider, contextProvider);
     }
 
-    @Override // com.google.android.gms.internal.ads.InstanceProvider
+    @Override // dagger.internal.Provider
     public final Object get() {
-        InstanceProvider<ListeningExecutorService> executorProvider = this.executorProvider;
-        InstanceProvider<Context> contextProvider = this.contextProvider;
+        Provider<ListeningExecutorService> executorProvider = this.executorProvider;
+        Provider<Context> contextProvider = this.contextProvider;
         return new AudioStateSignalSource(executorProvider.get(), contextProvider.get());
     }
 }

@@ -3,25 +3,25 @@ package com.google.android.gms.ads.nonagon.signals;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.InstanceFactory;
-import com.google.android.gms.internal.ads.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new BatterySignalSource on every get from the two providers.
  */
-public final class BatterySignalSourceFactory implements InstanceFactory {
-    private final InstanceProvider<Context> contextProvider;
-    private final InstanceProvider<ListeningExecutorService> executorProvider;
+public final class BatterySignalSourceFactory implements Factory {
+    private final Provider<Context> contextProvider;
+    private final Provider<ListeningExecutorService> executorProvider;
 
-    public BatterySignalSourceFactory(InstanceProvider<ListeningExecutorService> executorProvider, InstanceProvider<Context> contextProvider) {
+    public BatterySignalSourceFactory(Provider<ListeningExecutorService> executorProvider, Provider<Context> contextProvider) {
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
     }
 
-    @Override // com.google.android.gms.internal.ads.InstanceProvider
+    @Override // dagger.internal.Provider
     public final Object get() {
-        InstanceProvider<ListeningExecutorService> executorProvider = this.executorProvider;
-        InstanceProvider<Context> contextProvider = this.contextProvider;
+        Provider<ListeningExecutorService> executorProvider = this.executorProvider;
+        Provider<Context> contextProvider = this.contextProvider;
         return new BatterySignalSource(executorProvider.get(), contextProvider.get());
     }
 }

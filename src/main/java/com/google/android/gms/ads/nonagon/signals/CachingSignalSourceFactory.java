@@ -1,30 +1,30 @@
 package com.google.android.gms.ads.nonagon.signals;
 
 import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.internal.ads.InstanceFactory;
-import com.google.android.gms.internal.ads.InstanceProvider;
-import com.google.android.gms.internal.ads.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the battery source wrapped in a cache, so battery state is read at most about once per
  * 10 seconds.
  */
-public final class CachingSignalSourceFactory implements InstanceFactory {
-    private final InstanceProvider<Clock> clockProvider;
-    private final InstanceProvider<BatterySignalSource> signalProvider;
+public final class CachingSignalSourceFactory implements Factory {
+    private final Provider<Clock> clockProvider;
+    private final Provider<BatterySignalSource> signalProvider;
 
-    public CachingSignalSourceFactory(InstanceProvider<BatterySignalSource> signalProvider, InstanceProvider<Clock> clockProvider) {
+    public CachingSignalSourceFactory(Provider<BatterySignalSource> signalProvider, Provider<Clock> clockProvider) {
         this.signalProvider = signalProvider;
         this.clockProvider = clockProvider;
     }
 
-    @Override // com.google.android.gms.internal.ads.InstanceProvider
+    @Override // dagger.internal.Provider
     public final Object get() {
-        InstanceProvider<BatterySignalSource> signalProvider = this.signalProvider;
-        InstanceProvider<Clock> clockProvider = this.clockProvider;
+        Provider<BatterySignalSource> signalProvider = this.signalProvider;
+        Provider<Clock> clockProvider = this.clockProvider;
         BatterySignalSource batterySignalSource = signalProvider.get();
         Clock clock = clockProvider.get();
         // 10000 ms is the fixed time-to-live for the cached battery signal.
-        return (CachingSignalSource) ProvisionChecks.checkNotNull(new CachingSignalSource<>(batterySignalSource, 10000L, clock), "Cannot return null from a non-@Nullable @Provides method");
+        return (CachingSignalSource) Preconditions.checkNotNull(new CachingSignalSource<>(batterySignalSource, 10000L, clock), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,26 +4,26 @@ import com.google.android.gms.ads.internal.client.zzy;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.ads.zzfn;
 import com.google.android.gms.internal.ads.zzfy;
-import com.google.android.gms.internal.ads.InstanceFactory;
-import com.google.android.gms.internal.ads.InstanceProvider;
-import com.google.android.gms.internal.ads.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a PlainSignalSource in a cache whose time-to-live comes from a config flag.
  */
-public final class ConfiguredCachingSignalSourceFactory implements InstanceFactory {
-    private final InstanceProvider<Clock> clockProvider;
-    private final InstanceProvider<PlainSignalSource> signalSourceProvider;
+public final class ConfiguredCachingSignalSourceFactory implements Factory {
+    private final Provider<Clock> clockProvider;
+    private final Provider<PlainSignalSource> signalSourceProvider;
 
-    public ConfiguredCachingSignalSourceFactory(InstanceProvider<PlainSignalSource> signalSourceProvider, InstanceProvider<Clock> clockProvider) {
+    public ConfiguredCachingSignalSourceFactory(Provider<PlainSignalSource> signalSourceProvider, Provider<Clock> clockProvider) {
         this.signalSourceProvider = signalSourceProvider;
         this.clockProvider = clockProvider;
     }
 
-    @Override // com.google.android.gms.internal.ads.InstanceProvider
+    @Override // dagger.internal.Provider
     public final Object get() {
-        InstanceProvider<PlainSignalSource> signalSourceProvider = this.signalSourceProvider;
-        InstanceProvider<Clock> clockProvider = this.clockProvider;
+        Provider<PlainSignalSource> signalSourceProvider = this.signalSourceProvider;
+        Provider<Clock> clockProvider = this.clockProvider;
         Object obj = signalSourceProvider.get();
         Clock clock = clockProvider.get();
         PlainSignalSource plainSignalSource = (PlainSignalSource) obj;
@@ -32,6 +32,6 @@ public final class ConfiguredCachingSignalSourceFactory implements InstanceFacto
         // already built cache; a value of zero or less makes each fetch after the first
         // millisecond refetch.
         long longValue = zzy.zziz().zzd(ttlFlag).longValue();
-        return (CachingSignalSource) ProvisionChecks.checkNotNull(new CachingSignalSource<>(plainSignalSource, longValue, clock), "Cannot return null from a non-@Nullable @Provides method");
+        return (CachingSignalSource) Preconditions.checkNotNull(new CachingSignalSource<>(plainSignalSource, longValue, clock), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

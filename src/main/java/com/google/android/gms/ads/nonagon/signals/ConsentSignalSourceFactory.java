@@ -3,18 +3,18 @@ package com.google.android.gms.ads.nonagon.signals;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.InstanceFactory;
-import com.google.android.gms.internal.ads.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new ConsentSignalSource per get; that constructor is package-private, so this factory
  * must stay in this package.
  */
-public final class ConsentSignalSourceFactory implements InstanceFactory {
-    private final InstanceProvider<Context> contextProvider;
-    private final InstanceProvider<ListeningExecutorService> executorProvider;
+public final class ConsentSignalSourceFactory implements Factory {
+    private final Provider<Context> contextProvider;
+    private final Provider<ListeningExecutorService> executorProvider;
 
-    private ConsentSignalSourceFactory(InstanceProvider<Context> contextProvider, InstanceProvider<ListeningExecutorService> executorProvider) {
+    private ConsentSignalSourceFactory(Provider<Context> contextProvider, Provider<ListeningExecutorService> executorProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
     }
@@ -22,14 +22,14 @@ public final class ConsentSignalSourceFactory implements InstanceFactory {
     /**
      * The only way to create this factory, since the constructor is private.
      */
-    public static ConsentSignalSourceFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<ListeningExecutorService> executorProvider) {
+    public static ConsentSignalSourceFactory create(Provider<Context> contextProvider, Provider<ListeningExecutorService> executorProvider) {
         return new ConsentSignalSourceFactory(contextProvider, executorProvider);
     }
 
-    @Override // com.google.android.gms.internal.ads.InstanceProvider
+    @Override // dagger.internal.Provider
     public final Object get() {
-        InstanceProvider<Context> contextProvider = this.contextProvider;
-        InstanceProvider<ListeningExecutorService> executorProvider = this.executorProvider;
+        Provider<Context> contextProvider = this.contextProvider;
+        Provider<ListeningExecutorService> executorProvider = this.executorProvider;
         return new ConsentSignalSource(contextProvider.get(), executorProvider.get());
     }
 }

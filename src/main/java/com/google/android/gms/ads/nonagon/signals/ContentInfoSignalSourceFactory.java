@@ -3,17 +3,17 @@ package com.google.android.gms.ads.nonagon.signals;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.InstanceFactory;
-import com.google.android.gms.internal.ads.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ContentInfoSignalSource on every get with a freshly resolved context and executor.
  */
-public final class ContentInfoSignalSourceFactory implements InstanceFactory {
-    private final InstanceProvider<Context> contextProvider;
-    private final InstanceProvider<ListeningExecutorService> executorProvider;
+public final class ContentInfoSignalSourceFactory implements Factory {
+    private final Provider<Context> contextProvider;
+    private final Provider<ListeningExecutorService> executorProvider;
 
-    private ContentInfoSignalSourceFactory(InstanceProvider<Context> contextProvider, InstanceProvider<ListeningExecutorService> executorProvider) {
+    private ContentInfoSignalSourceFactory(Provider<Context> contextProvider, Provider<ListeningExecutorService> executorProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
     }
@@ -21,14 +21,14 @@ public final class ContentInfoSignalSourceFactory implements InstanceFactory {
     /**
      * The only way to create this factory, since the constructor is private.
      */
-    public static ContentInfoSignalSourceFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<ListeningExecutorService> executorProvider) {
+    public static ContentInfoSignalSourceFactory create(Provider<Context> contextProvider, Provider<ListeningExecutorService> executorProvider) {
         return new ContentInfoSignalSourceFactory(contextProvider, executorProvider);
     }
 
-    @Override // com.google.android.gms.internal.ads.InstanceProvider
+    @Override // dagger.internal.Provider
     public final Object get() {
-        InstanceProvider<Context> contextProvider = this.contextProvider;
-        InstanceProvider<ListeningExecutorService> executorProvider = this.executorProvider;
+        Provider<Context> contextProvider = this.contextProvider;
+        Provider<ListeningExecutorService> executorProvider = this.executorProvider;
         return new ContentInfoSignalSource(contextProvider.get(), executorProvider.get());
     }
 }

@@ -1,17 +1,17 @@
 package com.google.android.gms.ads.nonagon.signals;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class MemoryInfoProviderFactory implements zzaih {
-    private final zzait<ListeningExecutorService> executorProvider;
+public final class MemoryInfoProviderFactory implements Factory {
+    private final Provider<ListeningExecutorService> executorProvider;
 
-    private MemoryInfoProviderFactory(zzait<ListeningExecutorService> executorProvider) {
+    private MemoryInfoProviderFactory(Provider<ListeningExecutorService> executorProvider) {
         this.executorProvider = executorProvider;
     }
 
-    public static MemoryInfoProviderFactory create(zzait<ListeningExecutorService> executorProvider) {
+    public static MemoryInfoProviderFactory create(Provider<ListeningExecutorService> executorProvider) {
         return new MemoryInfoProviderFactory(executorProvider);
     }
 

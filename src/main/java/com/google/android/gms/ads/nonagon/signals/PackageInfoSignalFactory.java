@@ -3,21 +3,21 @@ package com.google.android.gms.ads.nonagon.signals;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class PackageInfoSignalFactory implements zzaih {
-    private final zzait<ApplicationInfo> applicationInfoProvider;
-    private final zzait<PackageInfo> packageInfoProvider;
+public final class PackageInfoSignalFactory implements Factory {
+    private final Provider<ApplicationInfo> applicationInfoProvider;
+    private final Provider<PackageInfo> packageInfoProvider;
 
-    private PackageInfoSignalFactory(zzait<ApplicationInfo> applicationInfoProvider,
-                                     zzait<PackageInfo> packageInfoProvider) {
+    private PackageInfoSignalFactory(Provider<ApplicationInfo> applicationInfoProvider,
+                                     Provider<PackageInfo> packageInfoProvider) {
         this.applicationInfoProvider = applicationInfoProvider;
         this.packageInfoProvider = packageInfoProvider;
     }
 
-    public static PackageInfoSignalFactory create(zzait<ApplicationInfo> applicationInfoProvider,
-                                                  zzait<PackageInfo> packageInfoProvider) {
+    public static PackageInfoSignalFactory create(Provider<ApplicationInfo> applicationInfoProvider,
+                                                  Provider<PackageInfo> packageInfoProvider) {
         return new PackageInfoSignalFactory(applicationInfoProvider, packageInfoProvider);
     }
 

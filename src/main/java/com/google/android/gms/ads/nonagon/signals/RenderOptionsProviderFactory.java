@@ -1,16 +1,16 @@
 package com.google.android.gms.ads.nonagon.signals;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzud;
 
-public final class RenderOptionsProviderFactory implements zzaih {
-    private final zzait<ListeningExecutorService> executorProvider;
-    private final zzait<zzud> renderConfigProvider;
+public final class RenderOptionsProviderFactory implements Factory {
+    private final Provider<ListeningExecutorService> executorProvider;
+    private final Provider<zzud> renderConfigProvider;
 
-    private RenderOptionsProviderFactory(zzait<ListeningExecutorService> executorProvider,
-                                         zzait<zzud> renderConfigProvider) {
+    private RenderOptionsProviderFactory(Provider<ListeningExecutorService> executorProvider,
+                                         Provider<zzud> renderConfigProvider) {
         this.executorProvider = executorProvider;
         this.renderConfigProvider = renderConfigProvider;
     }
@@ -19,8 +19,8 @@ public final class RenderOptionsProviderFactory implements zzaih {
      * The static create() is the only way to build this factory, because the constructor is
      * private.
      */
-    public static RenderOptionsProviderFactory create(zzait<ListeningExecutorService> executorProvider,
-                                                      zzait<zzud> renderConfigProvider) {
+    public static RenderOptionsProviderFactory create(Provider<ListeningExecutorService> executorProvider,
+                                                      Provider<zzud> renderConfigProvider) {
         return new RenderOptionsProviderFactory(executorProvider, renderConfigProvider);
     }
 

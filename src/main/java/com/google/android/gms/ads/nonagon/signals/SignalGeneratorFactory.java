@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a zzb (the banner placement signal source) from four injected providers.
  */
-public final class SignalGeneratorFactory implements zzaih {
+public final class SignalGeneratorFactory implements Factory {
 
     private final Provider<ListeningExecutorService> executorServiceProvider;
     private final Provider<Context> contextProvider;

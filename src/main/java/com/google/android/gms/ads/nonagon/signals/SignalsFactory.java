@@ -5,21 +5,21 @@ import android.content.pm.PackageInfo;
 import com.google.android.gms.ads.internal.util.AdSharedPreferenceManager;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class SignalsFactory implements zzaih {
-    private final zzait<ListeningExecutorService> executorProvider;
-    private final zzait<Targeting> targetingProvider;
-    private final zzait<PackageInfo> packageInfoProvider;
-    private final zzait<AdSharedPreferenceManager> prefManagerProvider;
+public final class SignalsFactory implements Factory {
+    private final Provider<ListeningExecutorService> executorProvider;
+    private final Provider<Targeting> targetingProvider;
+    private final Provider<PackageInfo> packageInfoProvider;
+    private final Provider<AdSharedPreferenceManager> prefManagerProvider;
 
     /**
      * Unlike the other factories here, this constructor is public and there is no static create().
      */
-    public SignalsFactory(zzait<ListeningExecutorService> executorProvider,
-                          zzait<Targeting> targetingProvider, zzait<PackageInfo> packageInfoProvider,
-                          zzait<AdSharedPreferenceManager> prefManagerProvider) {
+    public SignalsFactory(Provider<ListeningExecutorService> executorProvider,
+                          Provider<Targeting> targetingProvider, Provider<PackageInfo> packageInfoProvider,
+                          Provider<AdSharedPreferenceManager> prefManagerProvider) {
         this.executorProvider = executorProvider;
         this.targetingProvider = targetingProvider;
         this.packageInfoProvider = packageInfoProvider;

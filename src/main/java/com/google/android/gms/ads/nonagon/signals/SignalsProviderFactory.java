@@ -1,17 +1,17 @@
 package com.google.android.gms.ads.nonagon.signals;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class SignalsProviderFactory implements zzaih {
-    private final zzait<ListeningExecutorService> executorProvider;
+public final class SignalsProviderFactory implements Factory {
+    private final Provider<ListeningExecutorService> executorProvider;
 
-    private SignalsProviderFactory(zzait<ListeningExecutorService> executorProvider) {
+    private SignalsProviderFactory(Provider<ListeningExecutorService> executorProvider) {
         this.executorProvider = executorProvider;
     }
 
-    public static SignalsProviderFactory create(zzait<ListeningExecutorService> executorProvider) {
+    public static SignalsProviderFactory create(Provider<ListeningExecutorService> executorProvider) {
         return new SignalsProviderFactory(executorProvider);
     }
 

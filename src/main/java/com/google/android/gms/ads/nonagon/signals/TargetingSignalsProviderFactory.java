@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.signals;
 
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a TargetingSignalsProvider from the injected targeting provider; instances come only from

@@ -3,18 +3,18 @@ package com.google.android.gms.ads.nonagon.signals;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
-public final class WebViewVersionProviderFactory implements zzaih {
-    private final zzait<ListeningExecutorService> executorProvider;
-    private final zzait<Context> contextProvider;
-    private final zzait<Set<String>> allowedNamesProvider;
+public final class WebViewVersionProviderFactory implements Factory {
+    private final Provider<ListeningExecutorService> executorProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<Set<String>> allowedNamesProvider;
 
-    private WebViewVersionProviderFactory(zzait<ListeningExecutorService> executorProvider,
-                                          zzait<Context> contextProvider, zzait<Set<String>> allowedNamesProvider) {
+    private WebViewVersionProviderFactory(Provider<ListeningExecutorService> executorProvider,
+                                          Provider<Context> contextProvider, Provider<Set<String>> allowedNamesProvider) {
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
         this.allowedNamesProvider = allowedNamesProvider;
@@ -24,8 +24,8 @@ public final class WebViewVersionProviderFactory implements zzaih {
      * The static create() is the only way to build this factory, because the constructor is
      * private.
      */
-    public static WebViewVersionProviderFactory create(zzait<ListeningExecutorService> executorProvider,
-                                                       zzait<Context> contextProvider, zzait<Set<String>> allowedNamesProvider) {
+    public static WebViewVersionProviderFactory create(Provider<ListeningExecutorService> executorProvider,
+                                                       Provider<Context> contextProvider, Provider<Set<String>> allowedNamesProvider) {
         return new WebViewVersionProviderFactory(executorProvider, contextProvider, allowedNamesProvider);
     }
 

@@ -3,22 +3,22 @@ package com.google.android.gms.ads.nonagon.signals;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory building a BundleMergeProvider over the request's extras; the extras may be null.
  */
-public final class zzcd implements zzaih<BundleMergeProvider> {
-    private final zzait<ListeningExecutorService> executorProvider;
-    private final zzait<Bundle> bundleProvider;
+public final class zzcd implements Factory<BundleMergeProvider> {
+    private final Provider<ListeningExecutorService> executorProvider;
+    private final Provider<Bundle> bundleProvider;
 
-    private zzcd(zzait<ListeningExecutorService> executorProvider, zzait<Bundle> bundleProvider) {
+    private zzcd(Provider<ListeningExecutorService> executorProvider, Provider<Bundle> bundleProvider) {
         this.executorProvider = executorProvider;
         this.bundleProvider = bundleProvider;
     }
 
-    public static zzcd zzaj(zzait<ListeningExecutorService> executorProvider, zzait<Bundle> bundleProvider) {
+    public static zzcd zzaj(Provider<ListeningExecutorService> executorProvider, Provider<Bundle> bundleProvider) {
         return new zzcd(executorProvider, bundleProvider);
     }
 

@@ -5,21 +5,21 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.util.future.zzf;
 import com.google.android.gms.ads.nonagon.util.BundleUtil;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory of the source naming the mediation adapter the request is made for (absent for the
  * SDK's own requests).
  */
-public final class zzcg implements zzaih<zzcq<zzcp<Bundle>>> {
-    private final zzait<String> adapterClassNameProvider;
+public final class zzcg implements Factory<zzcq<zzcp<Bundle>>> {
+    private final Provider<String> adapterClassNameProvider;
 
-    private zzcg(zzait<Context> contextProvider, zzait<String> adapterClassNameProvider) {
+    private zzcg(Provider<Context> contextProvider, Provider<String> adapterClassNameProvider) {
         this.adapterClassNameProvider = adapterClassNameProvider;
     }
 
-    public static zzcg zzak(zzait<Context> contextProvider, zzait<String> adapterClassNameProvider) {
+    public static zzcg zzak(Provider<Context> contextProvider, Provider<String> adapterClassNameProvider) {
         return new zzcg(contextProvider, adapterClassNameProvider);
     }
 

@@ -5,25 +5,25 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.scionintegration.ScionApiAdapter;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory of the source of the analytics ad event id, read on the executor; nothing is written
  * while analytics is off.
  */
-public final class zzck implements zzaih<zzcq<zzcp<Bundle>>> {
-    private final zzait<ScionApiAdapter> scionProvider;
-    private final zzait<ListeningExecutorService> executorProvider;
-    private final zzait<Context> contextProvider;
+public final class zzck implements Factory<zzcq<zzcp<Bundle>>> {
+    private final Provider<ScionApiAdapter> scionProvider;
+    private final Provider<ListeningExecutorService> executorProvider;
+    private final Provider<Context> contextProvider;
 
-    private zzck(zzait<ScionApiAdapter> scionProvider, zzait<ListeningExecutorService> executorProvider, zzait<Context> contextProvider) {
+    private zzck(Provider<ScionApiAdapter> scionProvider, Provider<ListeningExecutorService> executorProvider, Provider<Context> contextProvider) {
         this.scionProvider = scionProvider;
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static zzck zzn(zzait<ScionApiAdapter> scionProvider, zzait<ListeningExecutorService> executorProvider, zzait<Context> contextProvider) {
+    public static zzck zzn(Provider<ScionApiAdapter> scionProvider, Provider<ListeningExecutorService> executorProvider, Provider<Context> contextProvider) {
         return new zzck(scionProvider, executorProvider, contextProvider);
     }
 

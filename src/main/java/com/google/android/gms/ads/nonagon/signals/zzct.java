@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.signals;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -11,16 +11,16 @@ import java.util.concurrent.Executor;
 /**
  * Factory of the request's Signals over every signal source of the component.
  */
-public final class zzct implements zzaih<Signals<Bundle>> {
-    private final zzait<Executor> executorProvider;
-    private final zzait<Set<zzcq<? extends zzcp<Bundle>>>> sourcesProvider;
+public final class zzct implements Factory<Signals<Bundle>> {
+    private final Provider<Executor> executorProvider;
+    private final Provider<Set<zzcq<? extends zzcp<Bundle>>>> sourcesProvider;
 
-    private zzct(zzait<Executor> executorProvider, zzait<Set<zzcq<? extends zzcp<Bundle>>>> sourcesProvider) {
+    private zzct(Provider<Executor> executorProvider, Provider<Set<zzcq<? extends zzcp<Bundle>>>> sourcesProvider) {
         this.executorProvider = executorProvider;
         this.sourcesProvider = sourcesProvider;
     }
 
-    public static zzct zzal(zzait<Executor> executorProvider, zzait<Set<zzcq<? extends zzcp<Bundle>>>> sourcesProvider) {
+    public static zzct zzal(Provider<Executor> executorProvider, Provider<Set<zzcq<? extends zzcp<Bundle>>>> sourcesProvider) {
         return new zzct(executorProvider, sourcesProvider);
     }
 

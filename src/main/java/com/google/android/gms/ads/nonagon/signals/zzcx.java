@@ -3,17 +3,17 @@ package com.google.android.gms.ads.nonagon.signals;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory building a new PlainSignalSource on each get.
  */
-public final class zzcx implements zzaih<PlainSignalSource> {
-    private final zzait<ListeningExecutorService> executorProvider;
-    private final zzait<Context> contextProvider;
+public final class zzcx implements Factory<PlainSignalSource> {
+    private final Provider<ListeningExecutorService> executorProvider;
+    private final Provider<Context> contextProvider;
 
-    public zzcx(zzait<ListeningExecutorService> executorProvider, zzait<Context> contextProvider) {
+    public zzcx(Provider<ListeningExecutorService> executorProvider, Provider<Context> contextProvider) {
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.signals;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -9,16 +9,16 @@ import java.util.concurrent.Executor;
  * Factory that builds a new zzs on each get, pulling one executor and one state from its
  * providers.
  */
-public final class zzv implements zzaih {
-    private final zzait<Executor> zzdrk;
-    private final zzait<com.google.android.gms.ads.internal.state.AppState> zzemg;
+public final class zzv implements Factory {
+    private final Provider<Executor> zzdrk;
+    private final Provider<com.google.android.gms.ads.internal.state.AppState> zzemg;
 
-    private zzv(zzait<Executor> executorProvider, zzait<com.google.android.gms.ads.internal.state.AppState> stateProvider) {
+    private zzv(Provider<Executor> executorProvider, Provider<com.google.android.gms.ads.internal.state.AppState> stateProvider) {
         this.zzdrk = executorProvider;
         this.zzemg = stateProvider;
     }
 
-    public static zzv zzac(zzait<Executor> executorProvider, zzait<com.google.android.gms.ads.internal.state.AppState> stateProvider) {
+    public static zzv zzac(Provider<Executor> executorProvider, Provider<com.google.android.gms.ads.internal.state.AppState> stateProvider) {
         return new zzv(executorProvider, stateProvider);
     }
 

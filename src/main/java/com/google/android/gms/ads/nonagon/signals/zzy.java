@@ -1,25 +1,25 @@
 package com.google.android.gms.ads.nonagon.signals;
 
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzuh;
 
 /**
  * Factory that builds a new zzw on each get from five providers.
  */
-public final class zzy implements zzaih {
-    private final zzait<String> zzemk;
-    private final zzait<com.google.android.gms.ads.nonagon.ad.common.zzw> zzdce;
-    private final zzait<String> zzeml;
-    private final zzait<zzuh> zzdcv;
-    private final zzait<Targeting> zzdsj;
+public final class zzy implements Factory {
+    private final Provider<String> zzemk;
+    private final Provider<com.google.android.gms.ads.nonagon.ad.common.zzw> zzdce;
+    private final Provider<String> zzeml;
+    private final Provider<zzuh> zzdcv;
+    private final Provider<Targeting> zzdsj;
 
     /**
      * Note the parameter order: request id comes second here but is stored in zzeml, while ad info
      * comes third.
      */
-    private zzy(zzait<String> adUnitIdProvider, zzait<String> requestIdProvider, zzait<com.google.android.gms.ads.nonagon.ad.common.zzw> adInfoProvider, zzait<zzuh> requestInfoProvider, zzait<Targeting> targetingProvider) {
+    private zzy(Provider<String> adUnitIdProvider, Provider<String> requestIdProvider, Provider<com.google.android.gms.ads.nonagon.ad.common.zzw> adInfoProvider, Provider<zzuh> requestInfoProvider, Provider<Targeting> targetingProvider) {
         this.zzemk = adUnitIdProvider;
         this.zzeml = requestIdProvider;
         this.zzdce = adInfoProvider;
@@ -27,7 +27,7 @@ public final class zzy implements zzaih {
         this.zzdsj = targetingProvider;
     }
 
-    public static zzy zzg(zzait<String> adUnitIdProvider, zzait<String> requestIdProvider, zzait<com.google.android.gms.ads.nonagon.ad.common.zzw> adInfoProvider, zzait<zzuh> requestInfoProvider, zzait<Targeting> targetingProvider) {
+    public static zzy zzg(Provider<String> adUnitIdProvider, Provider<String> requestIdProvider, Provider<com.google.android.gms.ads.nonagon.ad.common.zzw> adInfoProvider, Provider<zzuh> requestInfoProvider, Provider<Targeting> targetingProvider) {
         return new zzy(adUnitIdProvider, requestIdProvider, adInfoProvider, requestInfoProvider, targetingProvider);
     }
 

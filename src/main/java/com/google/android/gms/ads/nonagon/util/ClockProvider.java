@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.util;
 
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ClockProvider implements Factory {
 
@@ -19,6 +19,6 @@ public final class ClockProvider implements Factory {
      */
     @Override
     public final Object get() {
-        return (Clock) Preconditions2.checkNotNull(DefaultClock.getInstance(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Clock) Preconditions.checkNotNull(DefaultClock.getInstance(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

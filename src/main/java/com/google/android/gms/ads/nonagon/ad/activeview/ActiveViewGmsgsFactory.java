@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nonagon.ad.activeview;
 
 import com.google.android.gms.ads.internal.activeview.ActiveViewInfo;
 import com.google.android.gms.ads.internal.js.function.WebViewJavascriptState;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Preconditions2;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Creates ActiveViewGmsgs keyed by the unique id of the provided active view info.
@@ -31,7 +31,7 @@ public final class ActiveViewGmsgsFactory implements Factory {
     public final Object get() {
         // The info's unique id becomes the expectedHashCode that incoming gmsg parameters must
         // carry. Each get() builds a new ActiveViewGmsgs.
-        return Preconditions2.checkNotNullWithMessage(
+        return Preconditions.checkNotNull(
                 new ActiveViewGmsgs(
                         infoProvider.get().getUniqueId(),
                         stateProvider.get()),

@@ -5,9 +5,9 @@ import com.google.android.gms.ads.internal.util.zzm;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Preconditions;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import org.json.JSONObject;
 

@@ -3,8 +3,8 @@ package com.google.android.gms.ads.nonagon.ad.activeview;
 import android.support.annotation.Nullable;
 
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the parsed active view JSON. get() returns null when the configuration string does not

@@ -3,8 +3,8 @@ package com.google.android.gms.ads.nonagon.ad.activeview;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.activeview.ActiveViewInfo;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates an ActiveViewJsonRenderer from the provided context and active view info.

@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.ad.activeview;
 
 import com.google.android.gms.ads.internal.js.function.WebViewJavascriptState;
 import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.activeview;
 
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Preconditions;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.Collections;
 import java.util.Set;

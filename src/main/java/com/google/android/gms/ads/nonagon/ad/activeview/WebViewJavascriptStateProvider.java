@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nonagon.ad.activeview;
 
 import com.google.android.gms.ads.internal.js.function.zzh;
 import com.google.android.gms.ads.internal.js.function.WebViewJavascriptState;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Preconditions;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Provides a new WebViewJavascriptState from the JsFunctionFactory on each get(). A null state

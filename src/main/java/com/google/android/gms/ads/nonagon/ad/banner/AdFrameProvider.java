@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nonagon.ad.banner;
 
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
-public final class AdFrameProvider implements zzaih {
+public final class AdFrameProvider implements Factory {
     private final AdFrameModule adFrameModule;
 
     public AdFrameProvider(AdFrameModule adFrameModule) {

@@ -2,13 +2,13 @@ package com.google.android.gms.ads.nonagon.ad.banner;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module for its view again. Nothing is cached here.
  */
-public final class AdViewProvider implements zzaih {
+public final class AdViewProvider implements Factory {
     private final BannerAdModule module;
 
     public AdViewProvider(BannerAdModule module) {
@@ -16,7 +16,7 @@ public final class AdViewProvider implements zzaih {
     }
 
     public static View provideAdView(BannerAdModule module) {
-        return zzain.zza(module.getAdView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.getAdView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

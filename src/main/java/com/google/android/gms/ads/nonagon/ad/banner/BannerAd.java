@@ -16,7 +16,7 @@ import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListeners;
 import com.google.android.gms.ads.nonagon.transaction.AdDimensions;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zztt;
-import com.google.android.gms.internal.ads.Lazy;
+import dagger.Lazy;
 
 /**
  * Banner ad that holds its top-level view, an optional web view, and a video controller source.

@@ -7,18 +7,18 @@ import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class DebugSignalLoggerProvider implements zzaih {
+public final class DebugSignalLoggerProvider implements Factory {
     private final BannerAdModule module;
-    private final zzait<Context> contextProvider;
-    private final zzait<VersionInfoParcel> versionInfoProvider;
-    private final zzait<AdConfiguration> adConfigurationProvider;
-    private final zzait<Targeting> targetingProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<VersionInfoParcel> versionInfoProvider;
+    private final Provider<AdConfiguration> adConfigurationProvider;
+    private final Provider<Targeting> targetingProvider;
 
-    public DebugSignalLoggerProvider(BannerAdModule module, zzait<Context> contextProvider, zzait<VersionInfoParcel> versionInfoProvider, zzait<AdConfiguration> adConfigurationProvider, zzait<Targeting> targetingProvider) {
+    public DebugSignalLoggerProvider(BannerAdModule module, Provider<Context> contextProvider, Provider<VersionInfoParcel> versionInfoProvider, Provider<AdConfiguration> adConfigurationProvider, Provider<Targeting> targetingProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.versionInfoProvider = versionInfoProvider;
@@ -29,10 +29,10 @@ public final class DebugSignalLoggerProvider implements zzaih {
     @Override
     public final Object get() {
         BannerAdModule module = this.module;
-        zzait<Context> contextProvider = this.contextProvider;
-        zzait<VersionInfoParcel> versionInfoProvider = this.versionInfoProvider;
-        zzait<AdConfiguration> adConfigurationProvider = this.adConfigurationProvider;
-        zzait<Targeting> targetingProvider = this.targetingProvider;
-        return (ListenerPair<AdLoadedListener>) zzain.zza(module.provideDebugSignalLogger(contextProvider.get(), versionInfoProvider.get(), adConfigurationProvider.get(), targetingProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        Provider<Context> contextProvider = this.contextProvider;
+        Provider<VersionInfoParcel> versionInfoProvider = this.versionInfoProvider;
+        Provider<AdConfiguration> adConfigurationProvider = this.adConfigurationProvider;
+        Provider<Targeting> targetingProvider = this.targetingProvider;
+        return (ListenerPair<AdLoadedListener>) Preconditions.checkNotNull(module.provideDebugSignalLogger(contextProvider.get(), versionInfoProvider.get(), adConfigurationProvider.get(), targetingProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.ads.nonagon.ad.banner;
 
 import com.google.android.gms.ads.nonagon.transaction.AdDimensions;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module again. The call is paired with a message that rules out a null
  * result.
  */
-public final class InnerAdDimensionsProvider implements zzaih {
+public final class InnerAdDimensionsProvider implements Factory {
     private final BannerAdModule module;
 
     public InnerAdDimensionsProvider(BannerAdModule module) {
@@ -16,7 +16,7 @@ public final class InnerAdDimensionsProvider implements zzaih {
     }
 
     public static AdDimensions provideInnerAdDimensions(BannerAdModule module) {
-        return zzain.zza(module.getInnerAdDimensions(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.getInnerAdDimensions(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

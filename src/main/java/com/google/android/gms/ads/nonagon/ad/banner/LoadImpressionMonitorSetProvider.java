@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nonagon.ad.banner;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
@@ -13,11 +13,11 @@ import java.util.Set;
  * measurement only if this provider and PositionWatcherListenersProvider supply the same monitor
  * instance.
  */
-public final class LoadImpressionMonitorSetProvider implements zzaih {
+public final class LoadImpressionMonitorSetProvider implements Factory {
     private final BannerAdModule module;
-    private final zzait<OnAdLoadImpressionMonitor> monitorProvider;
+    private final Provider<OnAdLoadImpressionMonitor> monitorProvider;
 
-    public LoadImpressionMonitorSetProvider(BannerAdModule module, zzait<OnAdLoadImpressionMonitor> monitorProvider) {
+    public LoadImpressionMonitorSetProvider(BannerAdModule module, Provider<OnAdLoadImpressionMonitor> monitorProvider) {
         this.module = module;
         this.monitorProvider = monitorProvider;
     }
@@ -25,7 +25,7 @@ public final class LoadImpressionMonitorSetProvider implements zzaih {
     @Override
     public final Object get() {
         BannerAdModule module = this.module;
-        zzait<OnAdLoadImpressionMonitor> monitorProvider = this.monitorProvider;
-        return (Set<ListenerPair<AdLoadedListener>>) zzain.zza(module.provideLoadImpressionMonitor(monitorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        Provider<OnAdLoadImpressionMonitor> monitorProvider = this.monitorProvider;
+        return (Set<ListenerPair<AdLoadedListener>>) Preconditions.checkNotNull(module.provideLoadImpressionMonitor(monitorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,20 +2,20 @@ package com.google.android.gms.ads.nonagon.ad.banner;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Exposes OmidBannerMonitor as an impression listener. OmidLoadedListenerProvider takes a monitor
  * from its own provider, and the two see one object only if both providers yield the same
  * instance.
  */
-public final class OmidImpressionListenerProvider implements zzaih {
+public final class OmidImpressionListenerProvider implements Factory {
     private final BannerAdModule module;
-    private final zzait<OmidBannerMonitor> monitorProvider;
+    private final Provider<OmidBannerMonitor> monitorProvider;
 
-    public OmidImpressionListenerProvider(BannerAdModule module, zzait<OmidBannerMonitor> monitorProvider) {
+    public OmidImpressionListenerProvider(BannerAdModule module, Provider<OmidBannerMonitor> monitorProvider) {
         this.module = module;
         this.monitorProvider = monitorProvider;
     }
@@ -23,7 +23,7 @@ public final class OmidImpressionListenerProvider implements zzaih {
     @Override
     public final Object get() {
         BannerAdModule module = this.module;
-        zzait<OmidBannerMonitor> monitorProvider = this.monitorProvider;
-        return (ListenerPair<AdImpressionListener>) zzain.zza(module.provideOmidBannerMonitorAsAdImpressionListener(monitorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        Provider<OmidBannerMonitor> monitorProvider = this.monitorProvider;
+        return (ListenerPair<AdImpressionListener>) Preconditions.checkNotNull(module.provideOmidBannerMonitorAsAdImpressionListener(monitorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,19 +2,19 @@ package com.google.android.gms.ads.nonagon.ad.banner;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Exposes OmidBannerMonitor as a load listener. Whether this is the same monitor that receives
  * impressions depends on both providers yielding one instance.
  */
-public final class OmidLoadedListenerProvider implements zzaih {
+public final class OmidLoadedListenerProvider implements Factory {
     private final BannerAdModule module;
-    private final zzait<OmidBannerMonitor> monitorProvider;
+    private final Provider<OmidBannerMonitor> monitorProvider;
 
-    public OmidLoadedListenerProvider(BannerAdModule module, zzait<OmidBannerMonitor> monitorProvider) {
+    public OmidLoadedListenerProvider(BannerAdModule module, Provider<OmidBannerMonitor> monitorProvider) {
         this.module = module;
         this.monitorProvider = monitorProvider;
     }
@@ -22,7 +22,7 @@ public final class OmidLoadedListenerProvider implements zzaih {
     @Override
     public final Object get() {
         BannerAdModule module = this.module;
-        zzait<OmidBannerMonitor> monitorProvider = this.monitorProvider;
-        return (ListenerPair<AdLoadedListener>) zzain.zza(module.provideOmidBannerMonitorAsAdLoadedListener(monitorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        Provider<OmidBannerMonitor> monitorProvider = this.monitorProvider;
+        return (ListenerPair<AdLoadedListener>) Preconditions.checkNotNull(module.provideOmidBannerMonitorAsAdLoadedListener(monitorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nonagon.ad.banner;
 
 import com.google.android.gms.ads.internal.activeview.PositionWatcher;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -12,12 +12,12 @@ import java.util.concurrent.Executor;
  * Resolves the exposure monitor and an executor on each get() and gives both to the module. The
  * result is cast unchecked to ListenerPair<PositionWatcher.OnMeasurementEventListener>.
  */
-public final class ScionExposureMonitorProvider implements zzaih {
+public final class ScionExposureMonitorProvider implements Factory {
     private final BannerAdModule module;
-    private final zzait<ScionBannerAdUnitExposureMonitor> monitorProvider;
-    private final zzait<Executor> executorProvider;
+    private final Provider<ScionBannerAdUnitExposureMonitor> monitorProvider;
+    private final Provider<Executor> executorProvider;
 
-    public ScionExposureMonitorProvider(BannerAdModule module, zzait<ScionBannerAdUnitExposureMonitor> monitorProvider, zzait<Executor> executorProvider) {
+    public ScionExposureMonitorProvider(BannerAdModule module, Provider<ScionBannerAdUnitExposureMonitor> monitorProvider, Provider<Executor> executorProvider) {
         this.module = module;
         this.monitorProvider = monitorProvider;
         this.executorProvider = executorProvider;
@@ -26,8 +26,8 @@ public final class ScionExposureMonitorProvider implements zzaih {
     @Override
     public final Object get() {
         BannerAdModule module = this.module;
-        zzait<ScionBannerAdUnitExposureMonitor> monitorProvider = this.monitorProvider;
-        zzait<Executor> executorProvider = this.executorProvider;
-        return (ListenerPair<PositionWatcher.OnMeasurementEventListener>) zzain.zza(module.provideScionAdUnitExposureMonitor(monitorProvider.get(), executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        Provider<ScionBannerAdUnitExposureMonitor> monitorProvider = this.monitorProvider;
+        Provider<Executor> executorProvider = this.executorProvider;
+        return (ListenerPair<PositionWatcher.OnMeasurementEventListener>) Preconditions.checkNotNull(module.provideScionAdUnitExposureMonitor(monitorProvider.get(), executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

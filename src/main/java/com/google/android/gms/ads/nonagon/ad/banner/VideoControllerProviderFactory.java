@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon.ad.banner;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module for the video controller provider again. Nothing is held here.
  */
-public final class VideoControllerProviderFactory implements zzaih {
+public final class VideoControllerProviderFactory implements Factory {
     private final BannerAdModule module;
 
     public VideoControllerProviderFactory(BannerAdModule module) {
@@ -14,7 +14,7 @@ public final class VideoControllerProviderFactory implements zzaih {
     }
 
     public static VideoControllerProvider provideVideoControllerProvider(BannerAdModule module) {
-        return zzain.zza(module.getVideoControllerProvider(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.getVideoControllerProvider(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nonagon.ad.banner;
 
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
-public final class WebViewProvider implements zzaih {
+public final class WebViewProvider implements Factory {
     private final BannerAdModule module;
 
     public WebViewProvider(BannerAdModule module) {

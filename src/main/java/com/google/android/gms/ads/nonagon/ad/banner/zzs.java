@@ -5,22 +5,22 @@ import com.google.android.gms.ads.nonagon.ad.common.RendererFutureFactory;
 import com.google.android.gms.ads.nonagon.render.zzbs;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzpy;
 
 /**
  * Provider that assembles the banner ad future from the task graph, the server transaction future,
  * the request and the banner renderer.
  */
-public final class zzs implements zzaih {
-    private final zzait<TaskGraph> zzdca;
-    private final zzait<ListenableFuture<ServerTransaction>> zzdqo;
-    private final zzait<zzpy> zzdsu;
-    private final zzait<zzbs<BannerAd>> zzdrj;
+public final class zzs implements Factory {
+    private final Provider<TaskGraph> zzdca;
+    private final Provider<ListenableFuture<ServerTransaction>> zzdqo;
+    private final Provider<zzpy> zzdsu;
+    private final Provider<zzbs<BannerAd>> zzdrj;
 
-    public zzs(zzait<TaskGraph> taskGraphProvider, zzait<ListenableFuture<ServerTransaction>> transactionFutureProvider, zzait<zzpy> requestProvider, zzait<zzbs<BannerAd>> rendererProvider) {
+    public zzs(Provider<TaskGraph> taskGraphProvider, Provider<ListenableFuture<ServerTransaction>> transactionFutureProvider, Provider<zzpy> requestProvider, Provider<zzbs<BannerAd>> rendererProvider) {
         this.zzdca = taskGraphProvider;
         this.zzdqo = transactionFutureProvider;
         this.zzdsu = requestProvider;
@@ -29,14 +29,14 @@ public final class zzs implements zzaih {
 
     @Override
     public final Object get() {
-        zzait<TaskGraph> taskGraphProvider = this.zzdca;
-        zzait<ListenableFuture<ServerTransaction>> transactionFutureProvider = this.zzdqo;
-        zzait<zzpy> requestProvider = this.zzdsu;
-        zzait<zzbs<BannerAd>> rendererProvider = this.zzdrj;
+        Provider<TaskGraph> taskGraphProvider = this.zzdca;
+        Provider<ListenableFuture<ServerTransaction>> transactionFutureProvider = this.zzdqo;
+        Provider<zzpy> requestProvider = this.zzdsu;
+        Provider<zzbs<BannerAd>> rendererProvider = this.zzdrj;
 
         // All four dependencies are fetched on every call, in this order, and passed to zzai.zza;
-        // a null result is checked by zzain.zza rather than returned.
-        return ((ListenableFuture) zzain.zza(RendererFutureFactory.createRenderFuture(
+        // a null result is checked by Preconditions.zza rather than returned.
+        return ((ListenableFuture) Preconditions.checkNotNull(RendererFutureFactory.createRenderFuture(
                 taskGraphProvider.get(),
                 transactionFutureProvider.get(),
                 requestProvider.get(),

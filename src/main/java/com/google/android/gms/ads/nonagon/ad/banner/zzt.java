@@ -1,11 +1,11 @@
 package com.google.android.gms.ads.nonagon.ad.banner;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider shared through one static instance; get() always yields the boxed integer 1.
  */
-public final class zzt implements zzaih {
+public final class zzt implements Factory {
     private static final zzt zzdsv = new zzt();
 
     @Override

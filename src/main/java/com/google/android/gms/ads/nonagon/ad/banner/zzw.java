@@ -5,20 +5,20 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.webview.AdWebView;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new OmidBannerMonitor for each request, from the context, the ad web
  * view, the ad configuration and the version info.
  */
-public final class zzw implements zzaih {
-    private final zzait<Context> zzczo;
-    private final zzait<AdWebView> zzdso;
-    private final zzait<AdConfiguration> zzdsr;
-    private final zzait<VersionInfoParcel> zzdps;
+public final class zzw implements Factory {
+    private final Provider<Context> zzczo;
+    private final Provider<AdWebView> zzdso;
+    private final Provider<AdConfiguration> zzdsr;
+    private final Provider<VersionInfoParcel> zzdps;
 
-    public zzw(zzait<Context> contextProvider, zzait<AdWebView> webViewProvider, zzait<AdConfiguration> adConfigurationProvider, zzait<VersionInfoParcel> versionInfoProvider) {
+    public zzw(Provider<Context> contextProvider, Provider<AdWebView> webViewProvider, Provider<AdConfiguration> adConfigurationProvider, Provider<VersionInfoParcel> versionInfoProvider) {
         this.zzczo = contextProvider;
         this.zzdso = webViewProvider;
         this.zzdsr = adConfigurationProvider;
@@ -27,10 +27,10 @@ public final class zzw implements zzaih {
 
     @Override
     public final Object get() {
-        zzait<Context> contextProvider = this.zzczo;
-        zzait<AdWebView> webViewProvider = this.zzdso;
-        zzait<AdConfiguration> adConfigurationProvider = this.zzdsr;
-        zzait<VersionInfoParcel> versionInfoProvider = this.zzdps;
+        Provider<Context> contextProvider = this.zzczo;
+        Provider<AdWebView> webViewProvider = this.zzdso;
+        Provider<AdConfiguration> adConfigurationProvider = this.zzdsr;
+        Provider<VersionInfoParcel> versionInfoProvider = this.zzdps;
         // Unlike the other providers, this result is not passed through the non-null check,
         // because a constructor cannot return null.
         return new OmidBannerMonitor(

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon.ad.banner;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdRefreshEventEmitter;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that takes its value from RefreshModule instead of a dependency provider.
  */
-public final class zzy implements zzaih {
+public final class zzy implements Factory {
     private final RefreshModule zzdtf;
 
     public zzy(RefreshModule refreshModule) {
@@ -16,9 +16,9 @@ public final class zzy implements zzaih {
 
     @Override
     public final Object get() {
-        // If provideRefreshEventEmitter returns null, zzain.zza reports it instead of passing null
+        // If provideRefreshEventEmitter returns null, Preconditions.zza reports it instead of passing null
         // on.
-        return (AdRefreshEventEmitter) zzain.zza(this.zzdtf.provideRefreshEventEmitter(), "Cannot return null from a non-@Nullable @Provides method");
+        return (AdRefreshEventEmitter) Preconditions.checkNotNull(this.zzdtf.provideRefreshEventEmitter(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

@@ -1,22 +1,22 @@
 package com.google.android.gms.ads.nonagon.ad.banner;
 
 import com.google.android.gms.ads.internal.scionintegration.ScionAdUnitExposureHandler;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that wraps the exposure handler in a new ScionBannerAdUnitExposureMonitor on each call.
  */
-public final class zzz implements zzaih {
-    private final zzait<ScionAdUnitExposureHandler> zzdth;
+public final class zzz implements Factory {
+    private final Provider<ScionAdUnitExposureHandler> zzdth;
 
-    public zzz(zzait<ScionAdUnitExposureHandler> exposureHandlerProvider) {
+    public zzz(Provider<ScionAdUnitExposureHandler> exposureHandlerProvider) {
         this.zzdth = exposureHandlerProvider;
     }
 
     @Override
     public final Object get() {
-        zzait<ScionAdUnitExposureHandler> exposureHandlerProvider = this.zzdth;
+        Provider<ScionAdUnitExposureHandler> exposureHandlerProvider = this.zzdth;
         return new ScionBannerAdUnitExposureMonitor(exposureHandlerProvider.get());
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
  * Wraps the string-keyed renderer map in a MapRendererProvider. A new wrapper is built on each
  * get, around whatever map the provider returns at that moment.
  */
-public final class AdConfigurationRendererProviderFactory<AdT> implements zzaih {
+public final class AdConfigurationRendererProviderFactory<AdT> implements Factory {
     private final Provider<Map<String, AdConfigurationRenderer<AdT>>> renderersProvider;
 
     private AdConfigurationRendererProviderFactory(Provider<Map<String, AdConfigurationRenderer<AdT>>> renderersProvider) {

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.Preconditions2;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Unlike the other factories here, the constructor is public and there is no static create. Each
  * get builds a fresh function, so the null check cannot fail.
  */
-public final class AdInfoBuilderFunctionFactory implements zzaih {
+public final class AdInfoBuilderFunctionFactory implements Factory {
     private final Provider<Context> contextProvider;
     private final Provider<Targeting> targetingProvider;
     private final Provider<VersionInfoParcel> versionInfoProvider;
@@ -36,6 +36,6 @@ public final class AdInfoBuilderFunctionFactory implements zzaih {
         Context context = contexts.get();
         VersionInfoParcel versionInfo = versionInfos.get();
         Targeting targeting = targetings.get();
-        return Preconditions2.checkNotNull(new AdInfoBuilderFunction(context, versionInfo, targeting), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new AdInfoBuilderFunction(context, versionInfo, targeting), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdRefreshEventEmitter;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.Preconditions2;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class AdRefreshEmitterFactory implements zzaih {
+public final class AdRefreshEmitterFactory implements Factory {
     private final Provider<AdRefreshEventEmitter> emitterProvider;
 
     private AdRefreshEmitterFactory(Provider<AdRefreshEventEmitter> emitterProvider) {
@@ -17,7 +17,7 @@ public final class AdRefreshEmitterFactory implements zzaih {
     public final Object get() {
         // This factory passes the provider's result through instead of constructing one, so here
         // the null check can actually see null.
-        return Preconditions2.checkNotNull(this.emitterProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.emitterProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static AdRefreshEmitterFactory create(Provider<AdRefreshEventEmitter> emitterProvider) {

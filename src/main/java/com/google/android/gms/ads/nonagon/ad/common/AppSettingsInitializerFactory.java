@@ -5,14 +5,14 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.util.AdSharedPreferenceManager;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new AppSettingsInitializer on every get call. There is no null check because a
  * constructor call never yields null.
  */
-public final class AppSettingsInitializerFactory implements zzaih {
+public final class AppSettingsInitializerFactory implements Factory {
     private final Provider<Context> contextProvider;
     private final Provider<AdSharedPreferenceManager> prefManagerProvider;
     private final Provider<Targeting> targetingProvider;

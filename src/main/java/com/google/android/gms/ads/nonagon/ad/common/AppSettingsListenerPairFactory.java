@@ -2,15 +2,15 @@ package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.internal.util.future.FutureExecutors;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.Preconditions2;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Wraps the AppSettingsInitializer in a ListenerPair with the main-thread executor. The provider
  * is asked on each get, so the pair holds whatever instance it returns, shared or new.
  */
-public final class AppSettingsListenerPairFactory implements zzaih {
+public final class AppSettingsListenerPairFactory implements Factory {
     private final zzal module;
     private final Provider<AppSettingsInitializer> valueProvider;
 
@@ -23,7 +23,7 @@ public final class AppSettingsListenerPairFactory implements zzaih {
     @Override
     public final Object get() {
         AppSettingsInitializer initializer = this.valueProvider.get();
-        return Preconditions2.checkNotNull(new ListenerPair(initializer, FutureExecutors.mainThreadExecutor), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new ListenerPair(initializer, FutureExecutors.mainThreadExecutor), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static AppSettingsListenerPairFactory create(zzal module, Provider<AppSettingsInitializer> valueProvider) {

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.AutoClickBlocker;
 import com.google.android.gms.ads.internal.safebrowsing.SafeBrowsingReport;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.Preconditions2;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AutoClickBlocker from the current context and safe browsing report on each get
  * call.
  */
-public final class AutoClickBlockerFactory implements zzaih {
+public final class AutoClickBlockerFactory implements Factory {
     private final zzae clickBlockerModule;
     private final Provider<Context> contextProvider;
     private final Provider<SafeBrowsingReport> reportProvider;
@@ -32,7 +32,7 @@ public final class AutoClickBlockerFactory implements zzaih {
         SafeBrowsingReport report = reports.get();
         // The third constructor argument is always null here. The value is freshly constructed, so
         // the null check cannot fail.
-        return Preconditions2.checkNotNull(new AutoClickBlocker(context, report, null), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new AutoClickBlocker(context, report, null), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static AutoClickBlockerFactory create(zzae clickBlockerModule, Provider<Context> contextProvider, Provider<SafeBrowsingReport> reportProvider) {

@@ -2,15 +2,15 @@ package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.internal.util.future.FutureExecutors;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.Preconditions2;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Pairs the AdOverlayClosedListener with FutureExecutors.mainThreadExecutor. Unlike
  * ListenerPairFactory2, the executor is fixed rather than injected.
  */
-public final class DefaultListenerPairFactory implements zzaih {
+public final class DefaultListenerPairFactory implements Factory {
     private final zzag module;
     private final Provider<zzn> valueProvider;
 
@@ -24,7 +24,7 @@ public final class DefaultListenerPairFactory implements zzaih {
     public final Object get() {
         zzn listener = this.valueProvider.get();
         // Each call wraps whatever the provider currently returns in a new pair.
-        return Preconditions2.checkNotNull(new ListenerPair(listener, FutureExecutors.mainThreadExecutor), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new ListenerPair(listener, FutureExecutors.mainThreadExecutor), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static DefaultListenerPairFactory create(zzag module, Provider<zzn> valueProvider) {

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the result of the module's toBuilder on each get, null-checked. Nothing is kept between
  * calls.
  */
-public final class EnvironmentCallbackProvider implements zzaih {
+public final class EnvironmentCallbackProvider implements Factory {
     private final RequestEnvironmentModule module;
 
     private EnvironmentCallbackProvider(RequestEnvironmentModule module) {
@@ -17,7 +17,7 @@ public final class EnvironmentCallbackProvider implements zzaih {
 
     @Override
     public final Object get() {
-        return Preconditions2.checkNotNull(this.module.toBuilder(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.toBuilder(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EnvironmentCallbackProvider create(RequestEnvironmentModule module) {

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.Preconditions2;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzqm;
 
 import java.util.concurrent.Executor;
@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * Builds a new ListenerPair on every get call. The emitter comes from one provider and the
  * executor from the other, so neither is fixed here.
  */
-public final class ListenerPairFactory2 implements zzaih {
+public final class ListenerPairFactory2 implements Factory {
     private final Provider<zzqm> emitterProvider;
     private final Provider<Executor> executorProvider;
 
@@ -29,7 +29,7 @@ public final class ListenerPairFactory2 implements zzaih {
         Executor executor = executors.get();
         // The pair is freshly constructed, so this null check can never see null. It only keeps
         // the provider method's non-null contract.
-        return Preconditions2.checkNotNull(new ListenerPair(emitter, executor), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new ListenerPair(emitter, executor), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ListenerPairFactory2 create(Provider<zzqm> emitterProvider, Provider<Executor> executorProvider) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
 import javax.annotation.Nullable;
 
@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
  * Exposes the module's adapter class name. get is marked Nullable and has no null check, so
  * callers must accept null.
  */
-public final class NullableEnvironmentProvider implements zzaih {
+public final class NullableEnvironmentProvider implements Factory {
     private final RequestEnvironmentModule module;
 
     private NullableEnvironmentProvider(RequestEnvironmentModule module) {

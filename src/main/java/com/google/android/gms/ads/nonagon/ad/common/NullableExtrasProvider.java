@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
 import javax.annotation.Nullable;
 
@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
  * Exposes the module's extras with no null check. get is marked Nullable, so a missing value
  * reaches callers as null.
  */
-public final class NullableExtrasProvider implements zzaih {
+public final class NullableExtrasProvider implements Factory {
     private final RequestEnvironmentModule module;
 
     private NullableExtrasProvider(RequestEnvironmentModule module) {

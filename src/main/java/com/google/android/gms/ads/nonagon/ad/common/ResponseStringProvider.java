@@ -1,14 +1,14 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.Preconditions2;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Provides getStateId of whatever AdEventForwarder the provider returns. The id is read on each
  * get, not cached, and it is null-checked.
  */
-public final class ResponseStringProvider implements zzaih {
+public final class ResponseStringProvider implements Factory {
     private final RequestEnvironmentModule module;
     private final Provider<zzw> sourceProvider;
 
@@ -20,7 +20,7 @@ public final class ResponseStringProvider implements zzaih {
 
     @Override
     public final Object get() {
-        return Preconditions2.checkNotNull(this.sourceProvider.get().zzou(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.sourceProvider.get().zzou(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ResponseStringProvider create(RequestEnvironmentModule module, Provider<zzw> sourceProvider) {

@@ -7,14 +7,14 @@ import com.google.android.gms.ads.internal.safebrowsing.SafeBrowsingClient;
 import com.google.android.gms.ads.internal.safebrowsing.SafetyNetApiProvider;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SafeBrowsingClient only when the ad configuration carries a safe browsing config.
  * Otherwise get returns null, which is why it is marked Nullable and has no null check.
  */
-public final class SafeBrowsingClientProvider implements zzaih {
+public final class SafeBrowsingClientProvider implements Factory {
     private final Provider<AdConfiguration> configProvider;
     private final Provider<Context> contextProvider;
     private final zzax module;

@@ -1,15 +1,15 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
-import com.google.android.gms.internal.ads.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the module's targeting, null-checked. Consumers here read its adUnit field directly,
  * with no check of their own.
  */
-public final class TargetingProvider implements zzaih {
+public final class TargetingProvider implements Factory {
     private final RequestEnvironmentModule module;
 
     private TargetingProvider(RequestEnvironmentModule module) {
@@ -19,7 +19,7 @@ public final class TargetingProvider implements zzaih {
 
     @Override
     public final Object get() {
-        return Preconditions2.checkNotNull(this.module.getTargeting(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.getTargeting(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static TargetingProvider create(RequestEnvironmentModule module) {
@@ -27,7 +27,7 @@ public final class TargetingProvider implements zzaih {
     }
 
     /** Provides the targeting's ad unit. */
-    public final zzait<String> adUnit() {
+    public final Provider<String> adUnit() {
         return () -> ((Targeting) get()).adUnit;
     }
 }

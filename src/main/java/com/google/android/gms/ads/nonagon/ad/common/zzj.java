@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -11,18 +11,18 @@ import java.util.concurrent.ScheduledExecutorService;
  * Factory that builds a new AdLoaderAdWrapper on every get(). Providers are read at get() time,
  * not at construction.
  */
-public final class zzj implements zzaih {
-    private final zzait<ListenableFuture<AdLoaderAd>> zzdts;
-    private final zzait<Executor> zzdrk;
-    private final zzait<ScheduledExecutorService> zzdtr;
+public final class zzj implements Factory {
+    private final Provider<ListenableFuture<AdLoaderAd>> zzdts;
+    private final Provider<Executor> zzdrk;
+    private final Provider<ScheduledExecutorService> zzdtr;
 
-    public zzj(zzait<Executor> provider, zzait<ScheduledExecutorService> provider2, zzait<ListenableFuture<AdLoaderAd>> provider3) {
+    public zzj(Provider<Executor> provider, Provider<ScheduledExecutorService> provider2, Provider<ListenableFuture<AdLoaderAd>> provider3) {
         this.zzdrk = provider;
         this.zzdtr = provider2;
         this.zzdts = provider3;
     }
 
-    @Override // com.google.android.gms.internal.ads.zzaih
+    @Override // dagger.internal.Factory
     public final Object get() {
         // Argument order is executor, scheduled executor, then the loader future, which differs
         // from the field order.

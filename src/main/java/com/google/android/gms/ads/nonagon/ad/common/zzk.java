@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the AdConfiguration held by AdModule.
  */
-public final class zzk implements zzaih {
+public final class zzk implements Factory {
     private final AdModule zzdtu;
 
     private zzk(AdModule adModule) {
@@ -19,10 +19,10 @@ public final class zzk implements zzaih {
     }
 
     public static AdConfiguration zzb(AdModule adModule) {
-        return zzain.zza(adModule.provideAdConfiguration(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(adModule.provideAdConfiguration(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzaih
+    @Override // dagger.internal.Factory
     public final Object get() {
         return zzb(this.zzdtu);
     }

@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the adapter class name held by AdModule.
  */
-public final class zzl implements zzaih {
+public final class zzl implements Factory {
     private final AdModule zzdtu;
 
     private zzl(AdModule adModule) {
@@ -18,10 +18,10 @@ public final class zzl implements zzaih {
     }
 
     public static String zzd(AdModule adModule) {
-        return zzain.zza(adModule.provideAdapterClassName(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(adModule.provideAdapterClassName(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzaih
+    @Override // dagger.internal.Factory
     public final Object get() {
         return zzd(this.zzdtu);
     }

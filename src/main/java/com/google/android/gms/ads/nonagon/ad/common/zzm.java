@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the ServerTransaction held by AdModule.
  */
-public final class zzm implements zzaih {
+public final class zzm implements Factory {
     private final AdModule zzdtu;
 
     private zzm(AdModule adModule) {
@@ -19,10 +19,10 @@ public final class zzm implements zzaih {
     }
 
     public static ServerTransaction zzf(AdModule adModule) {
-        return zzain.zza(adModule.provideServerTransaction(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(adModule.provideServerTransaction(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzaih
+    @Override // dagger.internal.Factory
     public final Object get() {
         return zzf(this.zzdtu);
     }

@@ -1,30 +1,30 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new ListenerPair around whatever zzw the provider returns, with the fixed
  * zzy.zzcpb rather than an injected executor.
  */
-public final class zzr implements zzaih {
-    private final zzait<zzw> zzdty;
+public final class zzr implements Factory {
+    private final Provider<zzw> zzdty;
     private final zzp zzdtx;
 
-    private zzr(zzp listenerModule, zzait<zzw> provider) {
+    private zzr(zzp listenerModule, Provider<zzw> provider) {
         this.zzdtx = listenerModule;
         this.zzdty = provider;
     }
 
-    public static zzr zzb(zzp listenerModule, zzait<zzw> provider) {
+    public static zzr zzb(zzp listenerModule, Provider<zzw> provider) {
         return new zzr(listenerModule, provider);
     }
 
-    @Override // com.google.android.gms.internal.ads.zzaih
+    @Override // dagger.internal.Factory
     public final Object get() {
         // The body matches zzq, zzs, zzt and zzu. They differ only in which binding uses them.
-        return (ListenerPair) zzain.zza(new ListenerPair(this.zzdty.get(), com.google.android.gms.ads.internal.util.future.zzy.zzcpb), "Cannot return null from a non-@Nullable @Provides method");
+        return (ListenerPair) Preconditions.checkNotNull(new ListenerPair(this.zzdty.get(), com.google.android.gms.ads.internal.util.future.zzy.zzcpb), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

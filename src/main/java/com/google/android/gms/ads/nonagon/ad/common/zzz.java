@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzqm;
 
 import java.util.concurrent.Executor;
@@ -12,11 +12,11 @@ import java.util.concurrent.Executor;
  * Pairs the zzqm listener with the injected executor, unlike zzq–zzu, which use the fixed
  * zzy.zzcpb.
  */
-public final class zzz implements zzaih {
-    private final zzait<Executor> zzdrk;
-    private final zzait<zzqm> zzdsk;
+public final class zzz implements Factory {
+    private final Provider<Executor> zzdrk;
+    private final Provider<zzqm> zzdsk;
 
-    private zzz(zzait<zzqm> provider, zzait<Executor> provider2) {
+    private zzz(Provider<zzqm> provider, Provider<Executor> provider2) {
         this.zzdsk = provider;
         this.zzdrk = provider2;
     }
@@ -25,12 +25,12 @@ public final class zzz implements zzaih {
      * The listener provider comes first and the executor second, matching the constructor rather
      * than the field order.
      */
-    public static zzz zze(zzait<zzqm> provider, zzait<Executor> provider2) {
+    public static zzz zze(Provider<zzqm> provider, Provider<Executor> provider2) {
         return new zzz(provider, provider2);
     }
 
-    @Override // com.google.android.gms.internal.ads.zzaih
+    @Override // dagger.internal.Factory
     public final Object get() {
-        return (ListenerPair) zzain.zza(new ListenerPair(this.zzdsk.get(), this.zzdrk.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ListenerPair) Preconditions.checkNotNull(new ListenerPair(this.zzdsk.get(), this.zzdrk.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

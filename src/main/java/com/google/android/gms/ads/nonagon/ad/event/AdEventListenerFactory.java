@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
 /**
  * Shared stateless factory; each call to get hands out a fresh AdClosedListener, so close state is
  * never shared between ads.
  */
-public final class AdEventListenerFactory implements zzaih {
+public final class AdEventListenerFactory implements Factory {
     private static final AdEventListenerFactory instance = new AdEventListenerFactory();
 
     public static AdEventListenerFactory getInstance() {

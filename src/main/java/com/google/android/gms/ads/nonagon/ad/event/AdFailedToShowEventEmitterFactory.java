@@ -1,17 +1,17 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
 /**
  * Builds an AdFailedToShowEventEmitter over the listener set supplied by the provider.
  */
-public final class AdFailedToShowEventEmitterFactory implements zzaih {
-    private final zzait<Set<ListenerPair<AdFailedToShowListener>>> listeners;
+public final class AdFailedToShowEventEmitterFactory implements Factory {
+    private final Provider<Set<ListenerPair<AdFailedToShowListener>>> listeners;
 
-    public AdFailedToShowEventEmitterFactory(zzait<Set<ListenerPair<AdFailedToShowListener>>> listeners) {
+    public AdFailedToShowEventEmitterFactory(Provider<Set<ListenerPair<AdFailedToShowListener>>> listeners) {
         this.listeners = listeners;
     }
 

@@ -1,21 +1,21 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
 /**
  * Builds an AdImpressionEmitter over the impression listener set supplied by the provider.
  */
-public final class AdImpressionEmitterFactory implements zzaih {
-    private final zzait<Set<ListenerPair<AdImpressionListener>>> listeners;
+public final class AdImpressionEmitterFactory implements Factory {
+    private final Provider<Set<ListenerPair<AdImpressionListener>>> listeners;
 
-    private AdImpressionEmitterFactory(zzait<Set<ListenerPair<AdImpressionListener>>> listeners) {
+    private AdImpressionEmitterFactory(Provider<Set<ListenerPair<AdImpressionListener>>> listeners) {
         this.listeners = listeners;
     }
 
-    public static AdImpressionEmitterFactory create(zzait<Set<ListenerPair<AdImpressionListener>>> listeners) {
+    public static AdImpressionEmitterFactory create(Provider<Set<ListenerPair<AdImpressionListener>>> listeners) {
         return new AdImpressionEmitterFactory(listeners);
     }
 

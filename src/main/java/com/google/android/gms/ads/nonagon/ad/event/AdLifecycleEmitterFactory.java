@@ -1,21 +1,21 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
 /**
  * Builds an AdLifecycleEmitter over the lifecycle listener set supplied by the provider.
  */
-public final class AdLifecycleEmitterFactory implements zzaih {
-    private final zzait<Set<ListenerPair<AdLifecycleListener>>> listeners;
+public final class AdLifecycleEmitterFactory implements Factory {
+    private final Provider<Set<ListenerPair<AdLifecycleListener>>> listeners;
 
-    private AdLifecycleEmitterFactory(zzait<Set<ListenerPair<AdLifecycleListener>>> listeners) {
+    private AdLifecycleEmitterFactory(Provider<Set<ListenerPair<AdLifecycleListener>>> listeners) {
         this.listeners = listeners;
     }
 
-    public static AdLifecycleEmitterFactory create(zzait<Set<ListenerPair<AdLifecycleListener>>> listeners) {
+    public static AdLifecycleEmitterFactory create(Provider<Set<ListenerPair<AdLifecycleListener>>> listeners) {
         return new AdLifecycleEmitterFactory(listeners);
     }
 

@@ -1,21 +1,21 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
 /**
  * Builds an AdListenerEmitter over the AdEventListener set supplied by the provider.
  */
-public final class AdListenerEmitterFactory implements zzaih {
-    private final zzait<Set<ListenerPair<AdEventListener>>> listeners;
+public final class AdListenerEmitterFactory implements Factory {
+    private final Provider<Set<ListenerPair<AdEventListener>>> listeners;
 
-    private AdListenerEmitterFactory(zzait<Set<ListenerPair<AdEventListener>>> listeners) {
+    private AdListenerEmitterFactory(Provider<Set<ListenerPair<AdEventListener>>> listeners) {
         this.listeners = listeners;
     }
 
-    public static AdListenerEmitterFactory create(zzait<Set<ListenerPair<AdEventListener>>> listeners) {
+    public static AdListenerEmitterFactory create(Provider<Set<ListenerPair<AdEventListener>>> listeners) {
         return new AdListenerEmitterFactory(listeners);
     }
 

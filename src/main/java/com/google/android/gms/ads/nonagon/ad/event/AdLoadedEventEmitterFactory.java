@@ -1,18 +1,18 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
-public final class AdLoadedEventEmitterFactory implements zzaih {
-  private final zzait<Set<ListenerPair<AdLoadedListener>>> adLoadedListenersProvider;
+public final class AdLoadedEventEmitterFactory implements Factory {
+  private final Provider<Set<ListenerPair<AdLoadedListener>>> adLoadedListenersProvider;
 
-  private AdLoadedEventEmitterFactory(zzait<Set<ListenerPair<AdLoadedListener>>> adLoadedListenersProvider) {
+  private AdLoadedEventEmitterFactory(Provider<Set<ListenerPair<AdLoadedListener>>> adLoadedListenersProvider) {
     this.adLoadedListenersProvider = adLoadedListenersProvider;
   }
 
-  public static AdLoadedEventEmitterFactory create(zzait<Set<ListenerPair<AdLoadedListener>>> adLoadedListenersProvider) {
+  public static AdLoadedEventEmitterFactory create(Provider<Set<ListenerPair<AdLoadedListener>>> adLoadedListenersProvider) {
     return new AdLoadedEventEmitterFactory(adLoadedListenersProvider);
   }
 

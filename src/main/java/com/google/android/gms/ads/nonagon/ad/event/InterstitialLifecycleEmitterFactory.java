@@ -1,21 +1,21 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
 /**
  * Builds an InterstitialLifecycleEmitter over the listener set supplied by the provider.
  */
-public final class InterstitialLifecycleEmitterFactory implements zzaih {
-    private final zzait<Set<ListenerPair<AdVisibilityListener>>> listeners;
+public final class InterstitialLifecycleEmitterFactory implements Factory {
+    private final Provider<Set<ListenerPair<AdVisibilityListener>>> listeners;
 
-    private InterstitialLifecycleEmitterFactory(zzait<Set<ListenerPair<AdVisibilityListener>>> listeners) {
+    private InterstitialLifecycleEmitterFactory(Provider<Set<ListenerPair<AdVisibilityListener>>> listeners) {
         this.listeners = listeners;
     }
 
-    public static InterstitialLifecycleEmitterFactory create(zzait<Set<ListenerPair<AdVisibilityListener>>> listeners) {
+    public static InterstitialLifecycleEmitterFactory create(Provider<Set<ListenerPair<AdVisibilityListener>>> listeners) {
         return new InterstitialLifecycleEmitterFactory(listeners);
     }
 

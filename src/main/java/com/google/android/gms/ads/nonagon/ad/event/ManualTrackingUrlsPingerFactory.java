@@ -2,22 +2,22 @@ package com.google.android.gms.ads.nonagon.ad.event;
 
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ManualTrackingUrlsPinger from a configuration provider and a URL pinger provider.
  */
-public final class ManualTrackingUrlsPingerFactory implements zzaih {
-    private final zzait<AdConfiguration> adConfiguration;
-    private final zzait<UrlPinger> urlPinger;
+public final class ManualTrackingUrlsPingerFactory implements Factory {
+    private final Provider<AdConfiguration> adConfiguration;
+    private final Provider<UrlPinger> urlPinger;
 
-    private ManualTrackingUrlsPingerFactory(zzait<AdConfiguration> adConfiguration, zzait<UrlPinger> urlPinger) {
+    private ManualTrackingUrlsPingerFactory(Provider<AdConfiguration> adConfiguration, Provider<UrlPinger> urlPinger) {
         this.adConfiguration = adConfiguration;
         this.urlPinger = urlPinger;
     }
 
-    public static ManualTrackingUrlsPingerFactory create(zzait<AdConfiguration> adConfiguration, zzait<UrlPinger> urlPinger) {
+    public static ManualTrackingUrlsPingerFactory create(Provider<AdConfiguration> adConfiguration, Provider<UrlPinger> urlPinger) {
         return new ManualTrackingUrlsPingerFactory(adConfiguration, urlPinger);
     }
 

@@ -3,24 +3,24 @@ package com.google.android.gms.ads.nonagon.ad.event;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.activeview.PositionWatcher;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
 /**
  * Builds a MeasurementEventEmitter from a context and a listener set, both taken from providers.
  */
-public final class MeasurementEventEmitterFactory implements zzaih {
-    private final zzait<Context> context;
-    private final zzait<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>> listeners;
+public final class MeasurementEventEmitterFactory implements Factory {
+    private final Provider<Context> context;
+    private final Provider<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>> listeners;
 
-    private MeasurementEventEmitterFactory(zzait<Context> context, zzait<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>> listeners) {
+    private MeasurementEventEmitterFactory(Provider<Context> context, Provider<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>> listeners) {
         this.context = context;
         this.listeners = listeners;
     }
 
-    public static MeasurementEventEmitterFactory create(zzait<Context> context, zzait<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>> listeners) {
+    public static MeasurementEventEmitterFactory create(Provider<Context> context, Provider<Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>> listeners) {
         return new MeasurementEventEmitterFactory(context, listeners);
     }
 

@@ -1,21 +1,21 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
 /**
  * Builds a PingManualTrackingUrlsEventEmitter over the listener set supplied by the provider.
  */
-public final class PingManualTrackingUrlsEmitterFactory implements zzaih {
-    private final zzait<Set<ListenerPair<ManualTrackingUrlsListener>>> listeners;
+public final class PingManualTrackingUrlsEmitterFactory implements Factory {
+    private final Provider<Set<ListenerPair<ManualTrackingUrlsListener>>> listeners;
 
-    private PingManualTrackingUrlsEmitterFactory(zzait<Set<ListenerPair<ManualTrackingUrlsListener>>> listeners) {
+    private PingManualTrackingUrlsEmitterFactory(Provider<Set<ListenerPair<ManualTrackingUrlsListener>>> listeners) {
         this.listeners = listeners;
     }
 
-    public static PingManualTrackingUrlsEmitterFactory create(zzait<Set<ListenerPair<ManualTrackingUrlsListener>>> listeners) {
+    public static PingManualTrackingUrlsEmitterFactory create(Provider<Set<ListenerPair<ManualTrackingUrlsListener>>> listeners) {
         return new PingManualTrackingUrlsEmitterFactory(listeners);
     }
 

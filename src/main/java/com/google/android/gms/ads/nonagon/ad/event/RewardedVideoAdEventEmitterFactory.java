@@ -1,18 +1,18 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import com.google.android.gms.ads.internal.gmsg.RewardGmsgHandler;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
 /**
  * Builds a RewardedVideoAdEventEmitter over the listener set supplied by the provider.
  */
-public final class RewardedVideoAdEventEmitterFactory implements zzaih {
-    private final zzait<Set<ListenerPair<RewardGmsgHandler.OnRewardedVideoAdEventListener>>> listeners;
+public final class RewardedVideoAdEventEmitterFactory implements Factory {
+    private final Provider<Set<ListenerPair<RewardGmsgHandler.OnRewardedVideoAdEventListener>>> listeners;
 
-    public RewardedVideoAdEventEmitterFactory(zzait<Set<ListenerPair<RewardGmsgHandler.OnRewardedVideoAdEventListener>>> listeners) {
+    public RewardedVideoAdEventEmitterFactory(Provider<Set<ListenerPair<RewardGmsgHandler.OnRewardedVideoAdEventListener>>> listeners) {
         this.listeners = listeners;
     }
 

@@ -1,22 +1,22 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import com.google.android.gms.ads.VideoController;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
 /**
  * Builds a ThirdPartyVideoEventEmitter over video lifecycle callbacks supplied by the provider.
  */
-public final class ThirdPartyVideoEventEmitterFactory implements zzaih {
-    private final zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> listeners;
+public final class ThirdPartyVideoEventEmitterFactory implements Factory {
+    private final Provider<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> listeners;
 
-    private ThirdPartyVideoEventEmitterFactory(zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> listeners) {
+    private ThirdPartyVideoEventEmitterFactory(Provider<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> listeners) {
         this.listeners = listeners;
     }
 
-    public static ThirdPartyVideoEventEmitterFactory create(zzait<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> listeners) {
+    public static ThirdPartyVideoEventEmitterFactory create(Provider<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> listeners) {
         return new ThirdPartyVideoEventEmitterFactory(listeners);
     }
 

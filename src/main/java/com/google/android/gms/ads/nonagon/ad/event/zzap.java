@@ -1,18 +1,18 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
-public final class zzap implements zzaih {
-  private final zzait<Set<ListenerPair<Startable>>> startablesProvider;
+public final class zzap implements Factory {
+  private final Provider<Set<ListenerPair<Startable>>> startablesProvider;
 
-  private zzap(zzait<Set<ListenerPair<Startable>>> startablesProvider) {
+  private zzap(Provider<Set<ListenerPair<Startable>>> startablesProvider) {
     this.startablesProvider = startablesProvider;
   }
 
-  public static zzap zzs(zzait<Set<ListenerPair<Startable>>> startablesProvider) {
+  public static zzap zzs(Provider<Set<ListenerPair<Startable>>> startablesProvider) {
     return new zzap(startablesProvider);
   }
 

@@ -1,20 +1,20 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import com.google.android.gms.ads.doubleclick.AppEventListener;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
 /** Builds a new AppEventEmitter on every call over the listener set the provider holds then. */
-public final class zzav implements zzaih {
-  private final zzait<Set<ListenerPair<AppEventListener>>> listenersProvider;
+public final class zzav implements Factory {
+  private final Provider<Set<ListenerPair<AppEventListener>>> listenersProvider;
 
-  private zzav(zzait<Set<ListenerPair<AppEventListener>>> listenersProvider) {
+  private zzav(Provider<Set<ListenerPair<AppEventListener>>> listenersProvider) {
     this.listenersProvider = listenersProvider;
   }
 
-  public static zzav zzu(zzait<Set<ListenerPair<AppEventListener>>> listenersProvider) {
+  public static zzav zzu(Provider<Set<ListenerPair<AppEventListener>>> listenersProvider) {
     return new zzav(listenersProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Provides EventModule.provideAdUnloadListeners() on each get. */
-public final class zzbe implements zzaih {
+public final class zzbe implements Factory {
   private final EventModule module;
 
   private zzbe(EventModule module) {
@@ -17,6 +17,6 @@ public final class zzbe implements zzaih {
 
   @Override
   public final Object get() {
-    return zzain.zza(this.module.provideAdUnloadListeners(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.provideAdUnloadListeners(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Provides EventModule.provideExternalAdClickListeners() on each get. */
-public final class zzbf implements zzaih {
+public final class zzbf implements Factory {
   private final EventModule module;
 
   private zzbf(EventModule module) {
@@ -17,6 +17,6 @@ public final class zzbf implements zzaih {
 
   @Override
   public final Object get() {
-    return zzain.zza(this.module.provideExternalAdClickListeners(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.provideExternalAdClickListeners(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Provides EventModule.provideOnMeasurementEventListeners() on each get. */
-public final class zzbo implements zzaih {
+public final class zzbo implements Factory {
   private final EventModule module;
 
   private zzbo(EventModule module) {
@@ -17,6 +17,6 @@ public final class zzbo implements zzaih {
 
   @Override
   public final Object get() {
-    return zzain.zza(this.module.provideOnMeasurementEventListeners(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.provideOnMeasurementEventListeners(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Provides EventModule.providePingManualTrackingUrlsEventListeners() on each get. */
-public final class zzbp implements zzaih {
+public final class zzbp implements Factory {
   private final EventModule module;
 
   private zzbp(EventModule module) {
@@ -17,6 +17,6 @@ public final class zzbp implements zzaih {
 
   @Override
   public final Object get() {
-    return zzain.zza(this.module.providePingManualTrackingUrlsEventListeners(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.providePingManualTrackingUrlsEventListeners(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Provides EventModule.provideVideoCallbacks() on each get. */
-public final class zzbr implements zzaih {
+public final class zzbr implements Factory {
   private final EventModule module;
 
   private zzbr(EventModule module) {
@@ -17,6 +17,6 @@ public final class zzbr implements zzaih {
 
   @Override
   public final Object get() {
-    return zzain.zza(this.module.provideVideoCallbacks(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.provideVideoCallbacks(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

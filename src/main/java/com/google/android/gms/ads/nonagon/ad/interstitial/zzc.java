@@ -2,12 +2,12 @@ package com.google.android.gms.ads.nonagon.ad.interstitial;
 
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
 /**
  * Supplies the ad's view, which is null for ads without a web view, so it is not null-checked.
  */
-public final class zzc implements zzaih {
+public final class zzc implements Factory {
     private final InterstitialAdModule zzdwb;
 
     private zzc(InterstitialAdModule interstitialAdModule) {

@@ -7,21 +7,21 @@ import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the debug signal logger's loaded listener pair from the four providers on every get().
  */
-public final class zzd implements zzaih {
+public final class zzd implements Factory {
     private final InterstitialAdModule zzdwb;
-    private final zzait<Context> zzczo;
-    private final zzait<VersionInfoParcel> zzdps;
-    private final zzait<AdConfiguration> zzdsr;
-    private final zzait<Targeting> zzdsj;
+    private final Provider<Context> zzczo;
+    private final Provider<VersionInfoParcel> zzdps;
+    private final Provider<AdConfiguration> zzdsr;
+    private final Provider<Targeting> zzdsj;
 
-    private zzd(InterstitialAdModule interstitialAdModule, zzait<Context> contextProvider, zzait<VersionInfoParcel> versionProvider, zzait<AdConfiguration> configProvider, zzait<Targeting> targetingProvider) {
+    private zzd(InterstitialAdModule interstitialAdModule, Provider<Context> contextProvider, Provider<VersionInfoParcel> versionProvider, Provider<AdConfiguration> configProvider, Provider<Targeting> targetingProvider) {
         this.zzdwb = interstitialAdModule;
         this.zzczo = contextProvider;
         this.zzdps = versionProvider;
@@ -29,12 +29,12 @@ public final class zzd implements zzaih {
         this.zzdsj = targetingProvider;
     }
 
-    public static zzd zza(InterstitialAdModule interstitialAdModule, zzait<Context> contextProvider, zzait<VersionInfoParcel> versionProvider, zzait<AdConfiguration> configProvider, zzait<Targeting> targetingProvider) {
+    public static zzd zza(InterstitialAdModule interstitialAdModule, Provider<Context> contextProvider, Provider<VersionInfoParcel> versionProvider, Provider<AdConfiguration> configProvider, Provider<Targeting> targetingProvider) {
         return new zzd(interstitialAdModule, contextProvider, versionProvider, configProvider, targetingProvider);
     }
 
     @Override
     public final Object get() {
-        return (ListenerPair<AdLoadedListener>) zzain.zza(this.zzdwb.provideDebugSignalLogger(this.zzczo.get(), this.zzdps.get(), this.zzdsr.get(), this.zzdsj.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ListenerPair<AdLoadedListener>) Preconditions.checkNotNull(this.zzdwb.provideDebugSignalLogger(this.zzczo.get(), this.zzdps.get(), this.zzdsr.get(), this.zzdsj.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

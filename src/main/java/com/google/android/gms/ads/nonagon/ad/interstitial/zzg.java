@@ -2,28 +2,28 @@ package com.google.android.gms.ads.nonagon.ad.interstitial;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdLoadedListener;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the OMID interstitial monitor's loaded listener pair from the module on every get().
  */
-public final class zzg implements zzaih {
+public final class zzg implements Factory {
     private final InterstitialAdModule zzdwb;
-    private final zzait<OmidInterstitialMonitor> zzdsk;
+    private final Provider<OmidInterstitialMonitor> zzdsk;
 
-    private zzg(InterstitialAdModule interstitialAdModule, zzait<OmidInterstitialMonitor> monitorProvider) {
+    private zzg(InterstitialAdModule interstitialAdModule, Provider<OmidInterstitialMonitor> monitorProvider) {
         this.zzdwb = interstitialAdModule;
         this.zzdsk = monitorProvider;
     }
 
-    public static zzg zzb(InterstitialAdModule interstitialAdModule, zzait<OmidInterstitialMonitor> monitorProvider) {
+    public static zzg zzb(InterstitialAdModule interstitialAdModule, Provider<OmidInterstitialMonitor> monitorProvider) {
         return new zzg(interstitialAdModule, monitorProvider);
     }
 
     @Override
     public final Object get() {
-        return (ListenerPair<AdLoadedListener>) zzain.zza(this.zzdwb.provideOmidInterstitialMonitorAsAdLoadedListener(this.zzdsk.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ListenerPair<AdLoadedListener>) Preconditions.checkNotNull(this.zzdwb.provideOmidInterstitialMonitorAsAdLoadedListener(this.zzdsk.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,19 +3,19 @@ package com.google.android.gms.ads.nonagon.ad.interstitial;
 import com.google.android.gms.ads.internal.gmsg.RewardGmsgHandler;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
 import com.google.android.gms.ads.nonagon.ad.rewardedvideo.OnRewardedVideoAdEventMonitor;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Unlike most siblings, this provider has a public constructor and no static factory. Each get()
  * fetches the rewarded video monitor again and wraps it through the module.
  */
-public final class zzi implements zzaih {
+public final class zzi implements Factory {
     private final InterstitialAdModule zzdwb;
-    private final zzait<OnRewardedVideoAdEventMonitor> zzdsk;
+    private final Provider<OnRewardedVideoAdEventMonitor> zzdsk;
 
-    public zzi(InterstitialAdModule interstitialAdModule, zzait<OnRewardedVideoAdEventMonitor> monitorProvider) {
+    public zzi(InterstitialAdModule interstitialAdModule, Provider<OnRewardedVideoAdEventMonitor> monitorProvider) {
         this.zzdwb = interstitialAdModule;
         this.zzdsk = monitorProvider;
     }
@@ -24,6 +24,6 @@ public final class zzi implements zzaih {
     public final Object get() {
         // The listener type argument is erased, so a wrong pair type would only fail where the
         // listener is used.
-        return (ListenerPair<RewardGmsgHandler.OnRewardedVideoAdEventListener>) zzain.zza(this.zzdwb.provideOnRewardedVideoEventMonitor(this.zzdsk.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ListenerPair<RewardGmsgHandler.OnRewardedVideoAdEventListener>) Preconditions.checkNotNull(this.zzdwb.provideOnRewardedVideoEventMonitor(this.zzdsk.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nonagon.ad.interstitial;
 
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
-public final class zzo implements zzaih {
+public final class zzo implements Factory {
     private final InterstitialAdModule zzdwb;
 
     private zzo(InterstitialAdModule interstitialAdModule) {

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.InterstitialAdShowEventEmitter;
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
 /**
  * get() always throws NoSuchMethodError. Build the ad through the static zza, which passes its
  * five arguments straight to the InterstitialAd constructor.
  */
-public final class zzp implements zzaih {
+public final class zzp implements Factory {
     /**
      * Argument order must match the InterstitialAd constructor exactly.
      */

@@ -2,23 +2,23 @@ package com.google.android.gms.ads.nonagon.ad.interstitial;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdOverlayEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.InterstitialLifecycleEmitter;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new router per get(). The two providers have different types, so swapping the factory
  * arguments fails to compile rather than silently crossing them.
  */
-public final class zzq implements zzaih {
-    private final zzait<InterstitialLifecycleEmitter> zzdog;
-    private final zzait<AdOverlayEmitter> zzdiq;
+public final class zzq implements Factory {
+    private final Provider<InterstitialLifecycleEmitter> zzdog;
+    private final Provider<AdOverlayEmitter> zzdiq;
 
-    private zzq(zzait<AdOverlayEmitter> overlayEmitterProvider, zzait<InterstitialLifecycleEmitter> lifecycleEmitterProvider) {
+    private zzq(Provider<AdOverlayEmitter> overlayEmitterProvider, Provider<InterstitialLifecycleEmitter> lifecycleEmitterProvider) {
         this.zzdiq = overlayEmitterProvider;
         this.zzdog = lifecycleEmitterProvider;
     }
 
-    public static zzq zzk(zzait<AdOverlayEmitter> overlayEmitterProvider, zzait<InterstitialLifecycleEmitter> lifecycleEmitterProvider) {
+    public static zzq zzk(Provider<AdOverlayEmitter> overlayEmitterProvider, Provider<InterstitialLifecycleEmitter> lifecycleEmitterProvider) {
         return new zzq(overlayEmitterProvider, lifecycleEmitterProvider);
     }
 

@@ -5,22 +5,22 @@ import com.google.android.gms.ads.nonagon.ad.common.RendererFutureFactory;
 import com.google.android.gms.ads.nonagon.render.zzbs;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzpy;
 
 /**
  * Public constructor, no static factory. The constructor takes task graph, transaction future,
  * zzpy, renderer, which differs from the field declaration order.
  */
-public final class zzr implements zzaih {
-    private final zzait<zzpy> zzdsu;
-    private final zzait<zzbs<InterstitialAd>> zzdrj;
-    private final zzait<TaskGraph> zzdca;
-    private final zzait<ListenableFuture<ServerTransaction>> zzdqo;
+public final class zzr implements Factory {
+    private final Provider<zzpy> zzdsu;
+    private final Provider<zzbs<InterstitialAd>> zzdrj;
+    private final Provider<TaskGraph> zzdca;
+    private final Provider<ListenableFuture<ServerTransaction>> zzdqo;
 
-    public zzr(zzait<TaskGraph> taskGraphProvider, zzait<ListenableFuture<ServerTransaction>> transactionFutureProvider, zzait<zzpy> zzpyProvider, zzait<zzbs<InterstitialAd>> rendererProvider) {
+    public zzr(Provider<TaskGraph> taskGraphProvider, Provider<ListenableFuture<ServerTransaction>> transactionFutureProvider, Provider<zzpy> zzpyProvider, Provider<zzbs<InterstitialAd>> rendererProvider) {
         this.zzdca = taskGraphProvider;
         this.zzdqo = transactionFutureProvider;
         this.zzdsu = zzpyProvider;
@@ -31,6 +31,6 @@ public final class zzr implements zzaih {
     public final Object get() {
         // zzai.zza receives its arguments in constructor order. The raw ListenableFuture cast
         // drops the result type entirely, so callers cast again.
-        return (ListenableFuture) zzain.zza(RendererFutureFactory.createRenderFuture(this.zzdca.get(), this.zzdqo.get(), this.zzdsu.get(), this.zzdrj.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ListenableFuture) Preconditions.checkNotNull(RendererFutureFactory.createRenderFuture(this.zzdca.get(), this.zzdqo.get(), this.zzdsu.get(), this.zzdrj.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.gms.ads.nonagon.ad.interstitial;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves all callers.
  */
-public final class zzt implements zzaih {
+public final class zzt implements Factory {
     private static final zzt zzdwe = new zzt();
 
     public static zzt zztz() {

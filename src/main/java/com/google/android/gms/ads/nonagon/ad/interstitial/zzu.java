@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon.ad.interstitial;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless singleton that always supplies the fixed ad type string.
  */
-public final class zzu implements zzaih {
+public final class zzu implements Factory {
     private static final zzu zzdwf = new zzu();
 
     public static zzu zzua() {
@@ -16,6 +16,6 @@ public final class zzu implements zzaih {
     @Override
     public final Object get() {
         // The argument is a non-null literal, so the result never differs between calls.
-        return (String) zzain.zza("interstitial", "Cannot return null from a non-@Nullable @Provides method");
+        return (String) Preconditions.checkNotNull("interstitial", "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,21 +6,21 @@ import com.google.android.gms.ads.nonagon.render.zzan;
 import com.google.android.gms.ads.nonagon.render.RtbAdapterLoader;
 import com.google.android.gms.ads.nonagon.render.MediationAdRenderer;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the configuration renderer from four providers, each read once per get(). The constructor
  * order differs from the field order, so check names when editing.
  */
-public final class zzv implements zzaih {
-    private final zzait<RtbAdapterLoader> zzdsz;
-    private final zzait<ListeningExecutorService> zzdsx;
-    private final zzait<zzan> zzdsy;
-    private final zzait<TaskGraph> zzdca;
+public final class zzv implements Factory {
+    private final Provider<RtbAdapterLoader> zzdsz;
+    private final Provider<ListeningExecutorService> zzdsx;
+    private final Provider<zzan> zzdsy;
+    private final Provider<TaskGraph> zzdca;
 
-    public zzv(zzait<TaskGraph> taskGraphProvider, zzait<ListeningExecutorService> executorProvider, zzait<zzan> rendererProvider, zzait<RtbAdapterLoader> adapterProvider) {
+    public zzv(Provider<TaskGraph> taskGraphProvider, Provider<ListeningExecutorService> executorProvider, Provider<zzan> rendererProvider, Provider<RtbAdapterLoader> adapterProvider) {
         this.zzdca = taskGraphProvider;
         this.zzdsx = executorProvider;
         this.zzdsy = rendererProvider;
@@ -35,6 +35,6 @@ public final class zzv implements zzaih {
         zzan renderer = this.zzdsy.get();
         RtbAdapterLoader adapterLoader = this.zzdsz.get();
         // MediationAdRenderer takes the adapter loader before the renderer, the reverse of the read order above.
-        return (AdConfigurationRenderer) zzain.zza(new MediationAdRenderer<>(graph, service, adapterLoader, renderer), "Cannot return null from a non-@Nullable @Provides method");
+        return (AdConfigurationRenderer) Preconditions.checkNotNull(new MediationAdRenderer<>(graph, service, adapterLoader, renderer), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

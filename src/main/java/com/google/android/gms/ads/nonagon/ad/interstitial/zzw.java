@@ -5,25 +5,25 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.webview.AdWebView;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new OMID monitor on every get(). Constructor and monitor both take context, web view,
  * configuration, version, then the integer.
  */
-public final class zzw implements zzaih {
-    private final zzait<AdConfiguration> zzdsr;
-    private final zzait<Context> zzczo;
-    private final zzait<Integer> zzdrt;
-    private final zzait<AdWebView> zzdso;
-    private final zzait<VersionInfoParcel> zzdps;
+public final class zzw implements Factory {
+    private final Provider<AdConfiguration> zzdsr;
+    private final Provider<Context> zzczo;
+    private final Provider<Integer> zzdrt;
+    private final Provider<AdWebView> zzdso;
+    private final Provider<VersionInfoParcel> zzdps;
 
     /**
      * Fields are declared in a different order than the parameters. Match them by name, not
      * position.
      */
-    private zzw(zzait<Context> contextProvider, zzait<AdWebView> webViewProvider, zzait<AdConfiguration> configProvider, zzait<VersionInfoParcel> versionProvider, zzait<Integer> intProvider) {
+    private zzw(Provider<Context> contextProvider, Provider<AdWebView> webViewProvider, Provider<AdConfiguration> configProvider, Provider<VersionInfoParcel> versionProvider, Provider<Integer> intProvider) {
         this.zzczo = contextProvider;
         this.zzdso = webViewProvider;
         this.zzdsr = configProvider;
@@ -31,7 +31,7 @@ public final class zzw implements zzaih {
         this.zzdrt = intProvider;
     }
 
-    public static zzw zzb(zzait<Context> contextProvider, zzait<AdWebView> webViewProvider, zzait<AdConfiguration> configProvider, zzait<VersionInfoParcel> versionProvider, zzait<Integer> intProvider) {
+    public static zzw zzb(Provider<Context> contextProvider, Provider<AdWebView> webViewProvider, Provider<AdConfiguration> configProvider, Provider<VersionInfoParcel> versionProvider, Provider<Integer> intProvider) {
         return new zzw(contextProvider, webViewProvider, configProvider, versionProvider, intProvider);
     }
 

@@ -1,21 +1,21 @@
 package com.google.android.gms.ads.nonagon.ad.interstitial;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitter;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() wraps the current impression emitter in a new monitor, so monitors are not shared
  * between calls.
  */
-public final class zzx implements zzaih {
-    private final zzait<AdImpressionEmitter> zzdtd;
+public final class zzx implements Factory {
+    private final Provider<AdImpressionEmitter> zzdtd;
 
-    private zzx(zzait<AdImpressionEmitter> emitterProvider) {
+    private zzx(Provider<AdImpressionEmitter> emitterProvider) {
         this.zzdtd = emitterProvider;
     }
 
-    public static zzx zzz(zzait<AdImpressionEmitter> emitterProvider) {
+    public static zzx zzz(Provider<AdImpressionEmitter> emitterProvider) {
         return new zzx(emitterProvider);
     }
 

@@ -1,21 +1,21 @@
 package com.google.android.gms.ads.nonagon.ad.interstitial;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitter;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() wraps the current lifecycle emitter in a new tear-down monitor, so instances are not
  * shared.
  */
-public final class zzy implements zzaih {
-    private final zzait<AdLifecycleEmitter> zzdtd;
+public final class zzy implements Factory {
+    private final Provider<AdLifecycleEmitter> zzdtd;
 
-    private zzy(zzait<AdLifecycleEmitter> emitterProvider) {
+    private zzy(Provider<AdLifecycleEmitter> emitterProvider) {
         this.zzdtd = emitterProvider;
     }
 
-    public static zzy zzaa(zzait<AdLifecycleEmitter> emitterProvider) {
+    public static zzy zzaa(Provider<AdLifecycleEmitter> emitterProvider) {
         return new zzy(emitterProvider);
     }
 

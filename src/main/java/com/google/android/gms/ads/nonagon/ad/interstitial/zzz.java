@@ -5,21 +5,21 @@ import android.view.View;
 
 import com.google.android.gms.ads.internal.scionintegration.ScionAdUnitExposureHandler;
 import com.google.android.gms.ads.internal.scionintegration.ScionApiAdapter;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new exposure monitor on every get(). Parameters come in the order handler, context,
  * API adapter, view, integer, which differs from the field declaration order.
  */
-public final class zzz implements zzaih {
-    private final zzait<ScionApiAdapter> zzdwi;
-    private final zzait<Context> zzczo;
-    private final zzait<Integer> zzdrt;
-    private final zzait<ScionAdUnitExposureHandler> zzdth;
-    private final zzait<View> zzdsn;
+public final class zzz implements Factory {
+    private final Provider<ScionApiAdapter> zzdwi;
+    private final Provider<Context> zzczo;
+    private final Provider<Integer> zzdrt;
+    private final Provider<ScionAdUnitExposureHandler> zzdth;
+    private final Provider<View> zzdsn;
 
-    private zzz(zzait<ScionAdUnitExposureHandler> handlerProvider, zzait<Context> contextProvider, zzait<ScionApiAdapter> apiAdapterProvider, zzait<View> viewProvider, zzait<Integer> intProvider) {
+    private zzz(Provider<ScionAdUnitExposureHandler> handlerProvider, Provider<Context> contextProvider, Provider<ScionApiAdapter> apiAdapterProvider, Provider<View> viewProvider, Provider<Integer> intProvider) {
         this.zzdth = handlerProvider;
         this.zzczo = contextProvider;
         this.zzdwi = apiAdapterProvider;
@@ -27,7 +27,7 @@ public final class zzz implements zzaih {
         this.zzdrt = intProvider;
     }
 
-    public static zzz zzc(zzait<ScionAdUnitExposureHandler> handlerProvider, zzait<Context> contextProvider, zzait<ScionApiAdapter> apiAdapterProvider, zzait<View> viewProvider, zzait<Integer> intProvider) {
+    public static zzz zzc(Provider<ScionAdUnitExposureHandler> handlerProvider, Provider<Context> contextProvider, Provider<ScionApiAdapter> apiAdapterProvider, Provider<View> viewProvider, Provider<Integer> intProvider) {
         return new zzz(handlerProvider, contextProvider, apiAdapterProvider, viewProvider, intProvider);
     }
 

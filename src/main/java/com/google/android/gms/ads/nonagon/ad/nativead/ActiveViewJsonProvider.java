@@ -2,16 +2,16 @@ package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ActiveViewJsonProvider implements zzaih {
+public final class ActiveViewJsonProvider implements Factory {
 
     private final FirstPartyNativeAdModule module;
-    private final zzait<NativeAdConfiguration> configProvider;
+    private final Provider<NativeAdConfiguration> configProvider;
 
     public ActiveViewJsonProvider(
-            FirstPartyNativeAdModule module, zzait<NativeAdConfiguration> configProvider) {
+            FirstPartyNativeAdModule module, Provider<NativeAdConfiguration> configProvider) {
         this.module = module;
         this.configProvider = configProvider;
     }

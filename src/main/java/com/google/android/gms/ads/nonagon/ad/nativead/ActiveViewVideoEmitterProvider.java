@@ -2,15 +2,15 @@ package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class ActiveViewVideoEmitterProvider implements zzaih {
+public final class ActiveViewVideoEmitterProvider implements Factory {
 
-    private final zzait<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public ActiveViewVideoEmitterProvider(zzait<Context> contextProvider) {
+    public ActiveViewVideoEmitterProvider(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -18,7 +18,7 @@ public final class ActiveViewVideoEmitterProvider implements zzaih {
     public final Object get() {
         // Calls a static module method, so no FirstPartyNativeAdModule instance is held; only the
         // context is resolved per call.
-        return zzain.zza(
+        return Preconditions.checkNotNull(
                 FirstPartyNativeAdModule.provideActiveViewVideoEmitter(contextProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AdJsonProvider implements zzaih {
+public final class AdJsonProvider implements Factory {
 
     private final FirstPartyNativeAdModule module;
 
@@ -13,8 +13,8 @@ public final class AdJsonProvider implements zzaih {
 
     @Override
     public final Object get() {
-        // The module's JSON is wrapped in zzain.zza, unlike the nullable active view JSON.
-        return zzain.zza(
+        // The module's JSON is wrapped in Preconditions.zza, unlike the nullable active view JSON.
+        return Preconditions.checkNotNull(
                 module.adJson(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AdLoaderModuleProvider implements zzaih {
+public final class AdLoaderModuleProvider implements Factory {
 
     private final AdLoaderModule module;
 
@@ -20,9 +20,9 @@ public final class AdLoaderModuleProvider implements zzaih {
 
     @Override
     public final Object get() {
-        // Wrapped in zzain.zza with the non-@Nullable message, like every non-nullable provider
+        // Wrapped in Preconditions.zza with the non-@Nullable message, like every non-nullable provider
         // here.
-        return zzain.zza(
+        return Preconditions.checkNotNull(
                 module.provideModule(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

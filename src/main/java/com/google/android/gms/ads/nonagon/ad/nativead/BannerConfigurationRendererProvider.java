@@ -7,28 +7,28 @@ import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
 import com.google.android.gms.ads.nonagon.ad.event.AdRefreshEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 import com.google.android.gms.ads.nonagon.render.customrendered.CustomRenderingRequestModule;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh banner request from the app component and exposes only that request's
  * configuration renderer provider.
  */
-public final class BannerConfigurationRendererProvider implements zzaih {
+public final class BannerConfigurationRendererProvider implements Factory {
 
-    private final zzait<AppComponent> appComponentProvider;
-    private final zzait<RequestEnvironmentModule.zza> envModuleProvider;
-    private final zzait<EventModule> eventModuleProvider;
-    private final zzait<AdLoaderModule> adLoaderModuleProvider;
-    private final zzait<AdRefreshEventEmitter> refreshEmitterProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<RequestEnvironmentModule.zza> envModuleProvider;
+    private final Provider<EventModule> eventModuleProvider;
+    private final Provider<AdLoaderModule> adLoaderModuleProvider;
+    private final Provider<AdRefreshEventEmitter> refreshEmitterProvider;
 
     public BannerConfigurationRendererProvider(
-            zzait<AppComponent> appComponentProvider,
-            zzait<RequestEnvironmentModule.zza> envModuleProvider,
-            zzait<EventModule> eventModuleProvider,
-            zzait<AdLoaderModule> adLoaderModuleProvider,
-            zzait<AdRefreshEventEmitter> refreshEmitterProvider) {
+            Provider<AppComponent> appComponentProvider,
+            Provider<RequestEnvironmentModule.zza> envModuleProvider,
+            Provider<EventModule> eventModuleProvider,
+            Provider<AdLoaderModule> adLoaderModuleProvider,
+            Provider<AdRefreshEventEmitter> refreshEmitterProvider) {
         this.appComponentProvider = appComponentProvider;
         this.envModuleProvider = envModuleProvider;
         this.eventModuleProvider = eventModuleProvider;
@@ -47,7 +47,7 @@ public final class BannerConfigurationRendererProvider implements zzaih {
         AdRefreshEventEmitter refreshEmitter = refreshEmitterProvider.get();
         // Each call builds a separate request component; the custom rendering and ad frame modules
         // are given null, and only the refresh module receives an injected value, the emitter.
-        return zzain.zza(
+        return Preconditions.checkNotNull(
                 appComponent
                         .newBannerRequest()
                         .requestEnvironmentModule(environment.zztt())

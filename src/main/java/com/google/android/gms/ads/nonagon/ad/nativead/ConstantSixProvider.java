@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
-public final class ConstantSixProvider implements zzaih {
+public final class ConstantSixProvider implements Factory {
     private static final ConstantSixProvider INSTANCE = new ConstantSixProvider();
 
     public static ConstantSixProvider getInstance() {

@@ -12,8 +12,8 @@ import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
 import com.google.android.gms.ads.nonagon.util.net.UrlPinger;
 import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzck;
 
 import org.json.JSONObject;
@@ -22,50 +22,50 @@ import org.json.JSONObject;
  * Builds a FirstPartyNativeAdCore from sixteen providers; nothing is cached, so each get() yields
  * a new core.
  */
-public final class FirstPartyNativeAdCoreProvider implements zzaih {
+public final class FirstPartyNativeAdCoreProvider implements Factory {
 
-  private final zzait<Context> contextProvider;
-  private final zzait<NativeAdLoaderListeners> listenersProvider;
-  private final zzait<JSONObject> adJsonProvider;
+  private final Provider<Context> contextProvider;
+  private final Provider<NativeAdLoaderListeners> listenersProvider;
+  private final Provider<JSONObject> adJsonProvider;
   /**
    * Typed as a single NativeJavascriptExecutor, not the ObjectPool built by
    * JavascriptExecutorPoolProvider.
    */
-  private final zzait<NativeJavascriptExecutor> javascriptExecutorProvider;
-  private final zzait<NativeAdAssets> assetsProvider;
-  private final zzait<zzck> requestProvider;
-  private final zzait<AdImpressionEmitter> impressionEmitterProvider;
-  private final zzait<AdClickEmitter> clickEmitterProvider;
-  private final zzait<AdConfiguration> adConfigurationProvider;
-  private final zzait<VersionInfoParcel> versionInfoProvider;
-  private final zzait<Targeting> targetingProvider;
-  private final zzait<ActiveViewListener> activeViewListenerProvider;
-  private final zzait<NativeCustomOnePointFiveHandler> customHandlerProvider;
-  private final zzait<Clock> clockProvider;
-  private final zzait<MeasurementEventEmitter> measurementEmitterProvider;
-  private final zzait<UrlPinger> urlPingerProvider;
+  private final Provider<NativeJavascriptExecutor> javascriptExecutorProvider;
+  private final Provider<NativeAdAssets> assetsProvider;
+  private final Provider<zzck> requestProvider;
+  private final Provider<AdImpressionEmitter> impressionEmitterProvider;
+  private final Provider<AdClickEmitter> clickEmitterProvider;
+  private final Provider<AdConfiguration> adConfigurationProvider;
+  private final Provider<VersionInfoParcel> versionInfoProvider;
+  private final Provider<Targeting> targetingProvider;
+  private final Provider<ActiveViewListener> activeViewListenerProvider;
+  private final Provider<NativeCustomOnePointFiveHandler> customHandlerProvider;
+  private final Provider<Clock> clockProvider;
+  private final Provider<MeasurementEventEmitter> measurementEmitterProvider;
+  private final Provider<UrlPinger> urlPingerProvider;
 
   /**
    * Parameters are stored one to one; this order is also the order in which get() passes them to
    * the core constructor.
    */
   public FirstPartyNativeAdCoreProvider(
-      zzait<Context> contextProvider,
-      zzait<NativeAdLoaderListeners> listenersProvider,
-      zzait<JSONObject> adJsonProvider,
-      zzait<NativeJavascriptExecutor> javascriptExecutorProvider,
-      zzait<NativeAdAssets> assetsProvider,
-      zzait<zzck> requestProvider,
-      zzait<AdImpressionEmitter> impressionEmitterProvider,
-      zzait<AdClickEmitter> clickEmitterProvider,
-      zzait<AdConfiguration> adConfigurationProvider,
-      zzait<VersionInfoParcel> versionInfoProvider,
-      zzait<Targeting> targetingProvider,
-      zzait<ActiveViewListener> activeViewListenerProvider,
-      zzait<NativeCustomOnePointFiveHandler> customHandlerProvider,
-      zzait<Clock> clockProvider,
-      zzait<MeasurementEventEmitter> measurementEmitterProvider,
-      zzait<UrlPinger> urlPingerProvider) {
+      Provider<Context> contextProvider,
+      Provider<NativeAdLoaderListeners> listenersProvider,
+      Provider<JSONObject> adJsonProvider,
+      Provider<NativeJavascriptExecutor> javascriptExecutorProvider,
+      Provider<NativeAdAssets> assetsProvider,
+      Provider<zzck> requestProvider,
+      Provider<AdImpressionEmitter> impressionEmitterProvider,
+      Provider<AdClickEmitter> clickEmitterProvider,
+      Provider<AdConfiguration> adConfigurationProvider,
+      Provider<VersionInfoParcel> versionInfoProvider,
+      Provider<Targeting> targetingProvider,
+      Provider<ActiveViewListener> activeViewListenerProvider,
+      Provider<NativeCustomOnePointFiveHandler> customHandlerProvider,
+      Provider<Clock> clockProvider,
+      Provider<MeasurementEventEmitter> measurementEmitterProvider,
+      Provider<UrlPinger> urlPingerProvider) {
     this.contextProvider = contextProvider;
     this.listenersProvider = listenersProvider;
     this.adJsonProvider = adJsonProvider;
@@ -88,7 +88,7 @@ public final class FirstPartyNativeAdCoreProvider implements zzaih {
   public final Object get() {
     // Every provider's get() is called once per core, in field order; arguments must stay aligned
     // with the FirstPartyNativeAdCore constructor's parameter list. The result comes from new, so
-    // it is never null and needs no zzain.zza wrapping.
+    // it is never null and needs no Preconditions.zza wrapping.
     return new FirstPartyNativeAdCore(
             contextProvider.get(),
             listenersProvider.get(),

@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
-public final class IAdListenerProvider implements zzaih {
+public final class IAdListenerProvider implements Factory {
 
     private final AdLoaderModule module;
 

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.internal.webview.AdWebView;
 import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.ads.nonagon.ad.common.Ad;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.zzaid;
+import dagger.Lazy;
 import com.google.android.gms.internal.ads.zzcg;
 import com.google.android.gms.internal.ads.zzck;
 import com.google.android.gms.internal.ads.zzfy;
@@ -50,11 +50,11 @@ public class InternalNativeAd extends Ad {
     private final NativeAdViewPopulator viewPopulator;
     private final NativeAdConfiguration configuration;
     private final NativeAdLoaderListeners loaderListeners;
-    private final zzaid<zzqt> contentAdFuture;
-    private final zzaid<zzqr> appInstallAdFuture;
-    private final zzaid<zzqy> unifiedAdFuture;
-    private final zzaid<zzqo> instreamAdFuture;
-    private final zzaid<zzqv> customTemplateAdFuture;
+    private final Lazy<zzqt> contentAdFuture;
+    private final Lazy<zzqr> appInstallAdFuture;
+    private final Lazy<zzqy> unifiedAdFuture;
+    private final Lazy<zzqo> instreamAdFuture;
+    private final Lazy<zzqv> customTemplateAdFuture;
     private final ScionAdUnitExposureHandler exposureHandler;
     private final zzck omidSessionProvider;
     private final VersionInfoParcel versionInfo;
@@ -65,7 +65,7 @@ public class InternalNativeAd extends Ad {
     @Nullable
     private NativeViewDelegate viewDelegate;
 
-    public InternalNativeAd(Executor mainThreadExecutor, NativeAdAssets nativeAdAssets, NativeAdCore nativeAdCore, NativeAdViewPopulator nativeAdViewPopulator, NativeAdConfiguration nativeAdConfiguration, NativeAdLoaderListeners nativeAdLoaderListeners, zzaid<zzqt> contentAdFuture, zzaid<zzqr> appInstallAdFuture, zzaid<zzqy> unifiedAdFuture, zzaid<zzqo> instreamAdFuture, zzaid<zzqv> customTemplateAdFuture, ScionAdUnitExposureHandler exposureHandler, zzck omidSessionProvider, VersionInfoParcel versionInfo, Context context) {
+    public InternalNativeAd(Executor mainThreadExecutor, NativeAdAssets nativeAdAssets, NativeAdCore nativeAdCore, NativeAdViewPopulator nativeAdViewPopulator, NativeAdConfiguration nativeAdConfiguration, NativeAdLoaderListeners nativeAdLoaderListeners, Lazy<zzqt> contentAdFuture, Lazy<zzqr> appInstallAdFuture, Lazy<zzqy> unifiedAdFuture, Lazy<zzqo> instreamAdFuture, Lazy<zzqv> customTemplateAdFuture, ScionAdUnitExposureHandler exposureHandler, zzck omidSessionProvider, VersionInfoParcel versionInfo, Context context) {
         this.executor = mainThreadExecutor;
         this.assets = nativeAdAssets;
         this.core = nativeAdCore;

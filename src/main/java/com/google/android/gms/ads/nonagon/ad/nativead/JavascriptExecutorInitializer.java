@@ -1,14 +1,14 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import com.google.android.gms.ads.nonagon.ad.nativead.util.NativeJavascriptExecutor;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Callable;
 
 final class JavascriptExecutorInitializer implements Callable {
-    private final zzait executorProvider;
+    private final Provider executorProvider;
 
-    JavascriptExecutorInitializer(zzait executorProvider) {
+    JavascriptExecutorInitializer(Provider executorProvider) {
         this.executorProvider = executorProvider;
     }
 

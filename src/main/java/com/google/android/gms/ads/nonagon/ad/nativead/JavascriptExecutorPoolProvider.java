@@ -3,18 +3,18 @@ package com.google.android.gms.ads.nonagon.ad.nativead;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.nonagon.ad.nativead.util.NativeJavascriptExecutor;
 import com.google.android.gms.ads.nonagon.util.ObjectPool;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class JavascriptExecutorPoolProvider implements zzaih {
+public final class JavascriptExecutorPoolProvider implements Factory {
 
-    private final zzait<NativeJavascriptExecutor> executorProvider;
-    private final zzait<ListeningExecutorService> executorService;
+    private final Provider<NativeJavascriptExecutor> executorProvider;
+    private final Provider<ListeningExecutorService> executorService;
 
     public JavascriptExecutorPoolProvider(
-            zzait<NativeJavascriptExecutor> executorProvider,
-            zzait<ListeningExecutorService> executorService) {
+            Provider<NativeJavascriptExecutor> executorProvider,
+            Provider<ListeningExecutorService> executorService) {
         this.executorProvider = executorProvider;
         this.executorService = executorService;
     }
@@ -24,7 +24,7 @@ public final class JavascriptExecutorPoolProvider implements zzaih {
         // A new pool per call; the initializer keeps the executor provider rather than an
         // executor, so executors are created and initialized when the pool calls it, while the
         // executor service is resolved now.
-        return zzain.zza(
+        return Preconditions.checkNotNull(
                 new ObjectPool<NativeJavascriptExecutor>(
                         new JavascriptExecutorInitializer(executorProvider), executorService.get()),
                 "Cannot return null from a non-@Nullable @Provides method");

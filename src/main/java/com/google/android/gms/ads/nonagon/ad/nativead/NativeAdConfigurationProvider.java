@@ -1,17 +1,17 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class NativeAdConfigurationProvider implements zzaih {
+public final class NativeAdConfigurationProvider implements Factory {
 
     private final FirstPartyNativeAdModule module;
-    private final zzait<NativeAdConfiguration.NativeAdJsonConfiguration> jsonConfigProvider;
+    private final Provider<NativeAdConfiguration.NativeAdJsonConfiguration> jsonConfigProvider;
 
     public NativeAdConfigurationProvider(
             FirstPartyNativeAdModule module,
-            zzait<NativeAdConfiguration.NativeAdJsonConfiguration> jsonConfigProvider) {
+            Provider<NativeAdConfiguration.NativeAdJsonConfiguration> jsonConfigProvider) {
         this.module = module;
         this.jsonConfigProvider = jsonConfigProvider;
     }
@@ -20,7 +20,7 @@ public final class NativeAdConfigurationProvider implements zzaih {
     public final Object get() {
         // The configuration is derived by the module from the JSON configuration resolved on this
         // call, then given the non-@Nullable wrapping.
-        return zzain.zza(
+        return Preconditions.checkNotNull(
                 module.nativeAdConfiguration(jsonConfigProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

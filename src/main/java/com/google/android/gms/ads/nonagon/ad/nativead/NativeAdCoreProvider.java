@@ -1,16 +1,16 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class NativeAdCoreProvider implements zzaih {
+public final class NativeAdCoreProvider implements Factory {
 
     private final FirstPartyNativeAdModule module;
-    private final zzait<FirstPartyNativeAdCore> coreProvider;
+    private final Provider<FirstPartyNativeAdCore> coreProvider;
 
     public NativeAdCoreProvider(
-            FirstPartyNativeAdModule module, zzait<FirstPartyNativeAdCore> coreProvider) {
+            FirstPartyNativeAdModule module, Provider<FirstPartyNativeAdCore> coreProvider) {
         this.module = module;
         this.coreProvider = coreProvider;
     }
@@ -19,7 +19,7 @@ public final class NativeAdCoreProvider implements zzaih {
     public final Object get() {
         // Resolves the first-party core on each call and passes it to module.nativeAdCore; the
         // returned value, not the core itself, is what this provider supplies.
-        return zzain.zza(
+        return Preconditions.checkNotNull(
                 module.nativeAdCore(coreProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

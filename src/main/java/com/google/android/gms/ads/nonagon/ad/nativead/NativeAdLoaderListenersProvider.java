@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class NativeAdLoaderListenersProvider implements zzaih {
+public final class NativeAdLoaderListenersProvider implements Factory {
 
     private final AdLoaderModule module;
 
@@ -17,10 +17,10 @@ public final class NativeAdLoaderListenersProvider implements zzaih {
 
     /**
      * Static so a caller holding an AdLoaderModule can get the listeners without a provider
-     * instance; get() delegates here, so both paths share the same zzain.zza wrapping.
+     * instance; get() delegates here, so both paths share the same Preconditions.zza wrapping.
      */
     public static NativeAdLoaderListeners provideListeners(AdLoaderModule module) {
-        return zzain.zza(
+        return Preconditions.checkNotNull(
                 module.provideNativeAdLoaderListeners(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

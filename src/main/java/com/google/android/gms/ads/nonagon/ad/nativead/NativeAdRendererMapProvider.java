@@ -5,8 +5,8 @@ import com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProvi
 import com.google.android.gms.ads.nonagon.ad.common.AdLoaderAd;
 import com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer;
 import com.google.android.gms.ads.nonagon.render.MultiAdConfigurationRender;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
@@ -14,22 +14,22 @@ import java.util.Map;
  * Assembles a zza from three renderer maps, the banner renderer provider and the loader listeners;
  * every get() builds a new instance.
  */
-public final class NativeAdRendererMapProvider implements zzaih {
+public final class NativeAdRendererMapProvider implements Factory {
 
-    private final zzait<Map<String, AdConfigurationRenderer<AdLoaderAd>>> adLoaderRenderers;
-    private final zzait<Map<String, AdConfigurationRenderer<InternalNativeAd>>>
+    private final Provider<Map<String, AdConfigurationRenderer<AdLoaderAd>>> adLoaderRenderers;
+    private final Provider<Map<String, AdConfigurationRenderer<InternalNativeAd>>>
             nativeAdRenderers;
-    private final zzait<Map<String, MultiAdConfigurationRender<InternalNativeAd>>>
+    private final Provider<Map<String, MultiAdConfigurationRender<InternalNativeAd>>>
             multiRenderers;
-    private final zzait<AdConfigurationRendererProvider<BannerAd>> bannerRendererProvider;
-    private final zzait<NativeAdLoaderListeners> listenersProvider;
+    private final Provider<AdConfigurationRendererProvider<BannerAd>> bannerRendererProvider;
+    private final Provider<NativeAdLoaderListeners> listenersProvider;
 
     public NativeAdRendererMapProvider(
-            zzait<Map<String, AdConfigurationRenderer<AdLoaderAd>>> adLoaderRenderers,
-            zzait<Map<String, AdConfigurationRenderer<InternalNativeAd>>> nativeAdRenderers,
-            zzait<Map<String, MultiAdConfigurationRender<InternalNativeAd>>> multiRenderers,
-            zzait<AdConfigurationRendererProvider<BannerAd>> bannerRendererProvider,
-            zzait<NativeAdLoaderListeners> listenersProvider) {
+            Provider<Map<String, AdConfigurationRenderer<AdLoaderAd>>> adLoaderRenderers,
+            Provider<Map<String, AdConfigurationRenderer<InternalNativeAd>>> nativeAdRenderers,
+            Provider<Map<String, MultiAdConfigurationRender<InternalNativeAd>>> multiRenderers,
+            Provider<AdConfigurationRendererProvider<BannerAd>> bannerRendererProvider,
+            Provider<NativeAdLoaderListeners> listenersProvider) {
         this.adLoaderRenderers = adLoaderRenderers;
         this.nativeAdRenderers = nativeAdRenderers;
         this.multiRenderers = multiRenderers;

@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import com.google.android.gms.ads.nonagon.ad.nativead.util.NativeJavascriptExecutor;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class NativeJavascriptExecutorProvider implements zzaih {
+public final class NativeJavascriptExecutorProvider implements Factory {
 
   private final FirstPartyNativeAdModule module;
 
@@ -17,7 +17,7 @@ public final class NativeJavascriptExecutorProvider implements zzaih {
    * delegates, so both paths share the same wrapping.
    */
   public static NativeJavascriptExecutor provideJavascriptExecutor(FirstPartyNativeAdModule module) {
-    return zzain.zza(
+    return Preconditions.checkNotNull(
             module.nativeJavascriptExecutor(),
             "Cannot return null from a non-@Nullable @Provides method");
   }

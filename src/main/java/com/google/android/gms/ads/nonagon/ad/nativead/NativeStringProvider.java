@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class NativeStringProvider implements zzaih {
+public final class NativeStringProvider implements Factory {
     /**
      * Stateless, so one shared instance serves all callers; the wrapped value is a literal and so
      * is never null.
@@ -16,6 +16,6 @@ public final class NativeStringProvider implements zzaih {
 
     @Override
     public final Object get() {
-        return zzain.zza("native", "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull("native", "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import com.google.android.gms.ads.internal.activeview.ActiveViewInfo;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Preconditions;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds the native video ActiveViewInfo from the version info and watermark

@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionListener;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Preconditions;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes the OMID native monitor as an impression listener through an instance of

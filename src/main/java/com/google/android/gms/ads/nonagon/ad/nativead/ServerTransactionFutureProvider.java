@@ -6,27 +6,27 @@ import com.google.android.gms.ads.nonagon.ad.common.RendererFutureFactory;
 import com.google.android.gms.ads.nonagon.render.zzbs;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzpy;
 
 /**
  * Provides the result of zzai.zza applied to the task graph, the server transaction future, the
  * zzpy config and the AdLoaderAd renderer.
  */
-public final class ServerTransactionFutureProvider implements zzaih {
+public final class ServerTransactionFutureProvider implements Factory {
 
-    private final zzait<TaskGraph> taskGraphProvider;
-    private final zzait<ListenableFuture<ServerTransaction>> transactionFutureProvider;
-    private final zzait<zzpy> configProvider;
-    private final zzait<zzbs<AdLoaderAd>> rendererProvider;
+    private final Provider<TaskGraph> taskGraphProvider;
+    private final Provider<ListenableFuture<ServerTransaction>> transactionFutureProvider;
+    private final Provider<zzpy> configProvider;
+    private final Provider<zzbs<AdLoaderAd>> rendererProvider;
 
     public ServerTransactionFutureProvider(
-            zzait<TaskGraph> taskGraphProvider,
-            zzait<ListenableFuture<ServerTransaction>> transactionFutureProvider,
-            zzait<zzpy> configProvider,
-            zzait<zzbs<AdLoaderAd>> rendererProvider) {
+            Provider<TaskGraph> taskGraphProvider,
+            Provider<ListenableFuture<ServerTransaction>> transactionFutureProvider,
+            Provider<zzpy> configProvider,
+            Provider<zzbs<AdLoaderAd>> rendererProvider) {
         this.taskGraphProvider = taskGraphProvider;
         this.transactionFutureProvider = transactionFutureProvider;
         this.configProvider = configProvider;
@@ -37,7 +37,7 @@ public final class ServerTransactionFutureProvider implements zzaih {
     public final Object get() {
         // All four dependencies are resolved on each get(), left to right in this order, before
         // zzai.zza runs; its result then gets the non-@Nullable wrapping.
-        return zzain.zza(
+        return Preconditions.checkNotNull(
                 RendererFutureFactory.createRenderFuture(
                         taskGraphProvider.get(),
                         transactionFutureProvider.get(),

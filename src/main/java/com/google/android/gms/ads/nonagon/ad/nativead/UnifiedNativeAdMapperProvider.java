@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
-public final class UnifiedNativeAdMapperProvider implements zzaih {
+public final class UnifiedNativeAdMapperProvider implements Factory {
 
     private final ThirdPartyNativeAdModule module;
 
@@ -13,7 +13,7 @@ public final class UnifiedNativeAdMapperProvider implements zzaih {
     }
 
     /**
-     * May return null; the module's value is returned without the zzain.zza wrapping used by the
+     * May return null; the module's value is returned without the Preconditions.zza wrapping used by the
      * non-nullable providers here.
      */
     @Nullable

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.activeview.ActiveViewInfo;
 import com.google.android.gms.ads.nonagon.ad.activeview.NativeVideoActiveViewListener;
 import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Preconditions;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProvi
 import com.google.android.gms.ads.nonagon.ad.common.AdLoaderAd;
 import com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer;
 import com.google.android.gms.ads.nonagon.render.MultiAdConfigurationRender;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
@@ -20,10 +20,10 @@ public final class zza implements AdConfigurationRendererProvider<AdLoaderAd> {
     private final Map<String, AdConfigurationRenderer<AdLoaderAd>> adLoaderRenderers;
     private final Map<String, AdConfigurationRenderer<InternalNativeAd>> nativeAdRenderers;
     private final Map<String, MultiAdConfigurationRender<InternalNativeAd>> multiRenderers;
-    private final zzait<AdConfigurationRendererProvider<BannerAd>> bannerRendererProvider;
+    private final Provider<AdConfigurationRendererProvider<BannerAd>> bannerRendererProvider;
     private final NativeAdLoaderListeners listeners;
 
-    public zza(Map<String, AdConfigurationRenderer<AdLoaderAd>> adLoaderRenderers, Map<String, AdConfigurationRenderer<InternalNativeAd>> nativeAdRenderers, Map<String, MultiAdConfigurationRender<InternalNativeAd>> multiRenderers, zzait<AdConfigurationRendererProvider<BannerAd>> bannerRendererProvider, NativeAdLoaderListeners listeners) {
+    public zza(Map<String, AdConfigurationRenderer<AdLoaderAd>> adLoaderRenderers, Map<String, AdConfigurationRenderer<InternalNativeAd>> nativeAdRenderers, Map<String, MultiAdConfigurationRender<InternalNativeAd>> multiRenderers, Provider<AdConfigurationRendererProvider<BannerAd>> bannerRendererProvider, NativeAdLoaderListeners listeners) {
         this.adLoaderRenderers = adLoaderRenderers;
         this.nativeAdRenderers = nativeAdRenderers;
         this.multiRenderers = multiRenderers;

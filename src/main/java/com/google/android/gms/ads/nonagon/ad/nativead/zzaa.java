@@ -10,9 +10,9 @@ import com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
-import com.google.android.gms.internal.ads.zzaig;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzck;
 import com.google.android.gms.internal.ads.zzqo;
 import com.google.android.gms.internal.ads.zzqr;
@@ -27,30 +27,30 @@ import java.util.concurrent.Executor;
  * the Ad fields from the last six. The five format objects go in as lazies, since they are built
  * from the ad itself.
  */
-public final class zzaa implements zzaih {
-    private final zzait<Executor> executorProvider;
-    private final zzait<NativeAdAssets> assetsProvider;
-    private final zzait<NativeAdCore> coreProvider;
-    private final zzait<NativeAdViewPopulator> viewPopulatorProvider;
-    private final zzait<NativeAdConfiguration> configurationProvider;
-    private final zzait<NativeAdLoaderListeners> listenersProvider;
-    private final zzait<zzqt> contentAdProvider;
-    private final zzait<zzqr> appInstallAdProvider;
-    private final zzait<zzqy> unifiedAdProvider;
-    private final zzait<zzqo> instreamAdProvider;
-    private final zzait<zzqv> customTemplateAdProvider;
-    private final zzait<ScionAdUnitExposureHandler> exposureHandlerProvider;
-    private final zzait<zzck> clickSignalsProvider;
-    private final zzait<VersionInfoParcel> versionInfoProvider;
-    private final zzait<Context> contextProvider;
-    private final zzait<ServerTransaction> serverTransactionProvider;
-    private final zzait<AdConfiguration> adConfigurationProvider;
-    private final zzait<AdLifecycleEmitter> lifecycleEmitterProvider;
-    private final zzait<AdLoadedEventEmitter> loadedEmitterProvider;
-    private final zzait<PingManualTrackingUrlsEventEmitter> trackingUrlsEmitterProvider;
-    private final zzait<String> adapterClassNameProvider;
+public final class zzaa implements Factory {
+    private final Provider<Executor> executorProvider;
+    private final Provider<NativeAdAssets> assetsProvider;
+    private final Provider<NativeAdCore> coreProvider;
+    private final Provider<NativeAdViewPopulator> viewPopulatorProvider;
+    private final Provider<NativeAdConfiguration> configurationProvider;
+    private final Provider<NativeAdLoaderListeners> listenersProvider;
+    private final Provider<zzqt> contentAdProvider;
+    private final Provider<zzqr> appInstallAdProvider;
+    private final Provider<zzqy> unifiedAdProvider;
+    private final Provider<zzqo> instreamAdProvider;
+    private final Provider<zzqv> customTemplateAdProvider;
+    private final Provider<ScionAdUnitExposureHandler> exposureHandlerProvider;
+    private final Provider<zzck> clickSignalsProvider;
+    private final Provider<VersionInfoParcel> versionInfoProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<ServerTransaction> serverTransactionProvider;
+    private final Provider<AdConfiguration> adConfigurationProvider;
+    private final Provider<AdLifecycleEmitter> lifecycleEmitterProvider;
+    private final Provider<AdLoadedEventEmitter> loadedEmitterProvider;
+    private final Provider<PingManualTrackingUrlsEventEmitter> trackingUrlsEmitterProvider;
+    private final Provider<String> adapterClassNameProvider;
 
-    private zzaa(zzait<Executor> executorProvider, zzait<NativeAdAssets> assetsProvider, zzait<NativeAdCore> coreProvider, zzait<NativeAdViewPopulator> viewPopulatorProvider, zzait<NativeAdConfiguration> configurationProvider, zzait<NativeAdLoaderListeners> listenersProvider, zzait<zzqt> contentAdProvider, zzait<zzqr> appInstallAdProvider, zzait<zzqy> unifiedAdProvider, zzait<zzqo> instreamAdProvider, zzait<zzqv> customTemplateAdProvider, zzait<ScionAdUnitExposureHandler> exposureHandlerProvider, zzait<zzck> clickSignalsProvider, zzait<VersionInfoParcel> versionInfoProvider, zzait<Context> contextProvider, zzait<ServerTransaction> serverTransactionProvider, zzait<AdConfiguration> adConfigurationProvider, zzait<AdLifecycleEmitter> lifecycleEmitterProvider, zzait<AdLoadedEventEmitter> loadedEmitterProvider, zzait<PingManualTrackingUrlsEventEmitter> trackingUrlsEmitterProvider, zzait<String> adapterClassNameProvider) {
+    private zzaa(Provider<Executor> executorProvider, Provider<NativeAdAssets> assetsProvider, Provider<NativeAdCore> coreProvider, Provider<NativeAdViewPopulator> viewPopulatorProvider, Provider<NativeAdConfiguration> configurationProvider, Provider<NativeAdLoaderListeners> listenersProvider, Provider<zzqt> contentAdProvider, Provider<zzqr> appInstallAdProvider, Provider<zzqy> unifiedAdProvider, Provider<zzqo> instreamAdProvider, Provider<zzqv> customTemplateAdProvider, Provider<ScionAdUnitExposureHandler> exposureHandlerProvider, Provider<zzck> clickSignalsProvider, Provider<VersionInfoParcel> versionInfoProvider, Provider<Context> contextProvider, Provider<ServerTransaction> serverTransactionProvider, Provider<AdConfiguration> adConfigurationProvider, Provider<AdLifecycleEmitter> lifecycleEmitterProvider, Provider<AdLoadedEventEmitter> loadedEmitterProvider, Provider<PingManualTrackingUrlsEventEmitter> trackingUrlsEmitterProvider, Provider<String> adapterClassNameProvider) {
         this.executorProvider = executorProvider;
         this.assetsProvider = assetsProvider;
         this.coreProvider = coreProvider;
@@ -74,13 +74,13 @@ public final class zzaa implements zzaih {
         this.adapterClassNameProvider = adapterClassNameProvider;
     }
 
-    public static zzaa zza(zzait<Executor> executorProvider, zzait<NativeAdAssets> assetsProvider, zzait<NativeAdCore> coreProvider, zzait<NativeAdViewPopulator> viewPopulatorProvider, zzait<NativeAdConfiguration> configurationProvider, zzait<NativeAdLoaderListeners> listenersProvider, zzait<zzqt> contentAdProvider, zzait<zzqr> appInstallAdProvider, zzait<zzqy> unifiedAdProvider, zzait<zzqo> instreamAdProvider, zzait<zzqv> customTemplateAdProvider, zzait<ScionAdUnitExposureHandler> exposureHandlerProvider, zzait<zzck> clickSignalsProvider, zzait<VersionInfoParcel> versionInfoProvider, zzait<Context> contextProvider, zzait<ServerTransaction> serverTransactionProvider, zzait<AdConfiguration> adConfigurationProvider, zzait<AdLifecycleEmitter> lifecycleEmitterProvider, zzait<AdLoadedEventEmitter> loadedEmitterProvider, zzait<PingManualTrackingUrlsEventEmitter> trackingUrlsEmitterProvider, zzait<String> adapterClassNameProvider) {
+    public static zzaa zza(Provider<Executor> executorProvider, Provider<NativeAdAssets> assetsProvider, Provider<NativeAdCore> coreProvider, Provider<NativeAdViewPopulator> viewPopulatorProvider, Provider<NativeAdConfiguration> configurationProvider, Provider<NativeAdLoaderListeners> listenersProvider, Provider<zzqt> contentAdProvider, Provider<zzqr> appInstallAdProvider, Provider<zzqy> unifiedAdProvider, Provider<zzqo> instreamAdProvider, Provider<zzqv> customTemplateAdProvider, Provider<ScionAdUnitExposureHandler> exposureHandlerProvider, Provider<zzck> clickSignalsProvider, Provider<VersionInfoParcel> versionInfoProvider, Provider<Context> contextProvider, Provider<ServerTransaction> serverTransactionProvider, Provider<AdConfiguration> adConfigurationProvider, Provider<AdLifecycleEmitter> lifecycleEmitterProvider, Provider<AdLoadedEventEmitter> loadedEmitterProvider, Provider<PingManualTrackingUrlsEventEmitter> trackingUrlsEmitterProvider, Provider<String> adapterClassNameProvider) {
         return new zzaa(executorProvider, assetsProvider, coreProvider, viewPopulatorProvider, configurationProvider, listenersProvider, contentAdProvider, appInstallAdProvider, unifiedAdProvider, instreamAdProvider, customTemplateAdProvider, exposureHandlerProvider, clickSignalsProvider, versionInfoProvider, contextProvider, serverTransactionProvider, adConfigurationProvider, lifecycleEmitterProvider, loadedEmitterProvider, trackingUrlsEmitterProvider, adapterClassNameProvider);
     }
 
     @Override
     public final Object get() {
-        InternalNativeAd nativeAd = new InternalNativeAd(executorProvider.get(), assetsProvider.get(), coreProvider.get(), viewPopulatorProvider.get(), configurationProvider.get(), listenersProvider.get(), zzaig.zzam(contentAdProvider), zzaig.zzam(appInstallAdProvider), zzaig.zzam(unifiedAdProvider), zzaig.zzam(instreamAdProvider), zzaig.zzam(customTemplateAdProvider), exposureHandlerProvider.get(), clickSignalsProvider.get(), versionInfoProvider.get(), contextProvider.get());
+        InternalNativeAd nativeAd = new InternalNativeAd(executorProvider.get(), assetsProvider.get(), coreProvider.get(), viewPopulatorProvider.get(), configurationProvider.get(), listenersProvider.get(), DoubleCheck.lazy(contentAdProvider), DoubleCheck.lazy(appInstallAdProvider), DoubleCheck.lazy(unifiedAdProvider), DoubleCheck.lazy(instreamAdProvider), DoubleCheck.lazy(customTemplateAdProvider), exposureHandlerProvider.get(), clickSignalsProvider.get(), versionInfoProvider.get(), contextProvider.get());
         AdFieldSetters.setTransaction(nativeAd, serverTransactionProvider.get());
         AdFieldSetters.setAdConfiguration(nativeAd, adConfigurationProvider.get());
         AdFieldSetters.setAdLifecycleEmitter(nativeAd, lifecycleEmitterProvider.get());

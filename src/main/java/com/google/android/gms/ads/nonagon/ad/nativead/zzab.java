@@ -1,15 +1,15 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Builds the configuration of a mediated native ad from its ad configuration. */
-public final class zzab implements zzaih {
+public final class zzab implements Factory {
 
-    private final zzait<AdConfiguration> adConfigurationProvider;
+    private final Provider<AdConfiguration> adConfigurationProvider;
 
-    public zzab(zzait<AdConfiguration> adConfigurationProvider) {
+    public zzab(Provider<AdConfiguration> adConfigurationProvider) {
         this.adConfigurationProvider = adConfigurationProvider;
     }
 

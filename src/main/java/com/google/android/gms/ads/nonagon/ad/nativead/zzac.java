@@ -1,18 +1,18 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import org.json.JSONObject;
 
 /** Builds the configuration of a first-party native ad from its ad configuration and JSON. */
-public final class zzac implements zzaih {
+public final class zzac implements Factory {
 
-    private final zzait<AdConfiguration> adConfigurationProvider;
-    private final zzait<JSONObject> adJsonProvider;
+    private final Provider<AdConfiguration> adConfigurationProvider;
+    private final Provider<JSONObject> adJsonProvider;
 
-    public zzac(zzait<AdConfiguration> adConfigurationProvider, zzait<JSONObject> adJsonProvider) {
+    public zzac(Provider<AdConfiguration> adConfigurationProvider, Provider<JSONObject> adJsonProvider) {
         this.adConfigurationProvider = adConfigurationProvider;
         this.adJsonProvider = adJsonProvider;
     }

@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Provides the assets held by a NativeAdModule. */
-public final class zzae implements zzaih {
+public final class zzae implements Factory {
 
     private final NativeAdModule module;
 
@@ -17,7 +17,7 @@ public final class zzae implements zzaih {
     }
 
     public static NativeAdAssets zzb(NativeAdModule module) {
-        return zzain.zza(
+        return Preconditions.checkNotNull(
                 module.providesNativeAdAssets(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

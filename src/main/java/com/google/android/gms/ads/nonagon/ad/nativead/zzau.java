@@ -1,15 +1,15 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Builds the OMID monitor of a native ad from its assets and configuration. */
-public final class zzau implements zzaih {
+public final class zzau implements Factory {
 
-    private final zzait<NativeAdAssets> assetsProvider;
-    private final zzait<NativeAdConfiguration> configurationProvider;
+    private final Provider<NativeAdAssets> assetsProvider;
+    private final Provider<NativeAdConfiguration> configurationProvider;
 
-    public zzau(zzait<NativeAdAssets> assetsProvider, zzait<NativeAdConfiguration> configurationProvider) {
+    public zzau(Provider<NativeAdAssets> assetsProvider, Provider<NativeAdConfiguration> configurationProvider) {
         this.assetsProvider = assetsProvider;
         this.configurationProvider = configurationProvider;
     }

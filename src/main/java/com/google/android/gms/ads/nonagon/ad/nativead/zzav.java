@@ -10,32 +10,32 @@ import com.google.android.gms.ads.nonagon.ad.event.AdClickEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitter;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Builds a ThirdPartyNativeAdCore from nine providers, in the constructor's order. */
-public final class zzav implements zzaih {
+public final class zzav implements Factory {
 
-    private final zzait<INativeAppInstallAdMapper> appInstallAdMapperProvider;
-    private final zzait<INativeContentAdMapper> contentAdMapperProvider;
-    private final zzait<IUnifiedNativeAdMapper> unifiedNativeAdMapperProvider;
-    private final zzait<AdImpressionEmitter> impressionEmitterProvider;
-    private final zzait<AdClickEmitter> clickEmitterProvider;
-    private final zzait<Context> contextProvider;
-    private final zzait<AdConfiguration> adConfigurationProvider;
-    private final zzait<VersionInfoParcel> versionInfoProvider;
-    private final zzait<Targeting> targetingProvider;
+    private final Provider<INativeAppInstallAdMapper> appInstallAdMapperProvider;
+    private final Provider<INativeContentAdMapper> contentAdMapperProvider;
+    private final Provider<IUnifiedNativeAdMapper> unifiedNativeAdMapperProvider;
+    private final Provider<AdImpressionEmitter> impressionEmitterProvider;
+    private final Provider<AdClickEmitter> clickEmitterProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<AdConfiguration> adConfigurationProvider;
+    private final Provider<VersionInfoParcel> versionInfoProvider;
+    private final Provider<Targeting> targetingProvider;
 
     public zzav(
-            zzait<INativeAppInstallAdMapper> appInstallAdMapperProvider,
-            zzait<INativeContentAdMapper> contentAdMapperProvider,
-            zzait<IUnifiedNativeAdMapper> unifiedNativeAdMapperProvider,
-            zzait<AdImpressionEmitter> impressionEmitterProvider,
-            zzait<AdClickEmitter> clickEmitterProvider,
-            zzait<Context> contextProvider,
-            zzait<AdConfiguration> adConfigurationProvider,
-            zzait<VersionInfoParcel> versionInfoProvider,
-            zzait<Targeting> targetingProvider) {
+            Provider<INativeAppInstallAdMapper> appInstallAdMapperProvider,
+            Provider<INativeContentAdMapper> contentAdMapperProvider,
+            Provider<IUnifiedNativeAdMapper> unifiedNativeAdMapperProvider,
+            Provider<AdImpressionEmitter> impressionEmitterProvider,
+            Provider<AdClickEmitter> clickEmitterProvider,
+            Provider<Context> contextProvider,
+            Provider<AdConfiguration> adConfigurationProvider,
+            Provider<VersionInfoParcel> versionInfoProvider,
+            Provider<Targeting> targetingProvider) {
         this.appInstallAdMapperProvider = appInstallAdMapperProvider;
         this.contentAdMapperProvider = contentAdMapperProvider;
         this.unifiedNativeAdMapperProvider = unifiedNativeAdMapperProvider;

@@ -1,22 +1,22 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class zzaw implements zzaih {
+public final class zzaw implements Factory {
 
     private final ThirdPartyNativeAdModule module;
-    private final zzait<ThirdPartyNativeAdCore> coreProvider;
+    private final Provider<ThirdPartyNativeAdCore> coreProvider;
 
-    public zzaw(ThirdPartyNativeAdModule module, zzait<ThirdPartyNativeAdCore> coreProvider) {
+    public zzaw(ThirdPartyNativeAdModule module, Provider<ThirdPartyNativeAdCore> coreProvider) {
         this.module = module;
         this.coreProvider = coreProvider;
     }
 
     @Override
     public final Object get() {
-        return zzain.zza(
+        return Preconditions.checkNotNull(
                 module.nativeAdCore(coreProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

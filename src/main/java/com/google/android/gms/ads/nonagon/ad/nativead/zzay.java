@@ -2,10 +2,10 @@ package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
 /** Provides the content ad mapper of a mediated native ad; null for other formats. */
-public final class zzay implements zzaih {
+public final class zzay implements Factory {
 
     private final ThirdPartyNativeAdModule module;
 

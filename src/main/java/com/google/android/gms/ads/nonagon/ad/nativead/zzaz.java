@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
 /** The media view a mediated native ad's mapper supplies, or null when it has none. */
-public final class zzaz implements zzaih {
+public final class zzaz implements Factory {
     private final ThirdPartyNativeAdModule module;
 
     public zzaz(ThirdPartyNativeAdModule module) {

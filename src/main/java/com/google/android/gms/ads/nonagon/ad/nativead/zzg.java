@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.Collections;
 import java.util.Set;
@@ -11,11 +11,11 @@ import java.util.Set;
  * The ad types an ad loader asks for besides "native": "banner" when the app listens for
  * publisher ad views.
  */
-public final class zzg implements zzaih {
+public final class zzg implements Factory {
 
-    private final zzait<NativeAdLoaderListeners> listenersProvider;
+    private final Provider<NativeAdLoaderListeners> listenersProvider;
 
-    public zzg(zzait<NativeAdLoaderListeners> listenersProvider) {
+    public zzg(Provider<NativeAdLoaderListeners> listenersProvider) {
         this.listenersProvider = listenersProvider;
     }
 
@@ -23,6 +23,6 @@ public final class zzg implements zzaih {
     public final Object get() {
         Set<String> adTypes = listenersProvider.get().getPublisherAdViewLoadedListener() != null
                 ? Collections.singleton("banner") : Collections.<String>emptySet();
-        return zzain.zza(adTypes, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(adTypes, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,22 +2,22 @@ package com.google.android.gms.ads.nonagon.ad.rewardedvideo;
 
 import com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitter;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new OnRewardedVideoAdEventMonitor on each get() call. The String provider supplies the
  * ad unit id attached to rewards.
  */
-public final class zzb implements zzaih {
-    private final zzait<AdConfiguration> adConfigurationProvider;
-    private final zzait<AdListenerEmitter> listenerEmitterProvider;
-    private final zzait<String> stringProvider;
+public final class zzb implements Factory {
+    private final Provider<AdConfiguration> adConfigurationProvider;
+    private final Provider<AdListenerEmitter> listenerEmitterProvider;
+    private final Provider<String> stringProvider;
 
     /**
      * The parameter order matches the monitor constructor: emitter, configuration, string.
      */
-    public zzb(zzait<AdListenerEmitter> provider, zzait<AdConfiguration> provider2, zzait<String> provider3) {
+    public zzb(Provider<AdListenerEmitter> provider, Provider<AdConfiguration> provider2, Provider<String> provider3) {
         this.listenerEmitterProvider = provider;
         this.adConfigurationProvider = provider2;
         this.stringProvider = provider3;

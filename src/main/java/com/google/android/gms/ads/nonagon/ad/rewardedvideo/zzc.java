@@ -7,9 +7,9 @@ import com.google.android.gms.ads.nonagon.ad.event.AdFailedToShowEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.InterstitialAdShowEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialShower;
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
-public final class zzc implements zzaih {
+public final class zzc implements Factory {
     /**
      * Each call returns a new RewardedVideoAd, so the one-time show guard applies per instance,
      * not across calls.

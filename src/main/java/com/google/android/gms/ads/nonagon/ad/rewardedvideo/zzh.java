@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon.ad.rewardedvideo;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless singleton, shared through zzui, whose get() always returns the literal "rewarded".
  */
-public final class zzh implements zzaih {
+public final class zzh implements Factory {
     private static final zzh instance = new zzh();
 
     public static zzh zzui() {
@@ -15,6 +15,6 @@ public final class zzh implements zzaih {
 
     @Override
     public final Object get() {
-        return (String) zzain.zza("rewarded", "Cannot return null from a non-@Nullable @Provides method");
+        return (String) Preconditions.checkNotNull("rewarded", "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,20 +6,20 @@ import com.google.android.gms.ads.nonagon.render.zzby;
 import com.google.android.gms.ads.nonagon.render.RtbAdapterLoader;
 import com.google.android.gms.ads.nonagon.render.MediationAdRenderer;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the AdConfigurationRenderer as a new MediationAdRenderer on each get() call.
  */
-public final class zzi implements zzaih {
-    private final zzait<ListeningExecutorService> listeningExecutorProvider;
-    private final zzait<RtbAdapterLoader> rendererConfigProvider;
-    private final zzait<zzby> rendererProvider;
-    private final zzait<TaskGraph> taskGraphProvider;
+public final class zzi implements Factory {
+    private final Provider<ListeningExecutorService> listeningExecutorProvider;
+    private final Provider<RtbAdapterLoader> rendererConfigProvider;
+    private final Provider<zzby> rendererProvider;
+    private final Provider<TaskGraph> taskGraphProvider;
 
-    public zzi(zzait<TaskGraph> provider, zzait<ListeningExecutorService> provider2, zzait<zzby> provider3, zzait<RtbAdapterLoader> provider4) {
+    public zzi(Provider<TaskGraph> provider, Provider<ListeningExecutorService> provider2, Provider<zzby> provider3, Provider<RtbAdapterLoader> provider4) {
         this.taskGraphProvider = provider;
         this.listeningExecutorProvider = provider2;
         this.rendererProvider = provider3;
@@ -30,6 +30,6 @@ public final class zzi implements zzaih {
     public final Object get() {
         // The RtbAdapterLoader, fourth in this constructor, is passed third to MediationAdRenderer. The zzby, third in this
         // constructor, is passed fourth.
-        return (AdConfigurationRenderer) zzain.zza(new MediationAdRenderer<>(this.taskGraphProvider.get(), this.listeningExecutorProvider.get(), this.rendererConfigProvider.get(), this.rendererProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (AdConfigurationRenderer) Preconditions.checkNotNull(new MediationAdRenderer<>(this.taskGraphProvider.get(), this.listeningExecutorProvider.get(), this.rendererConfigProvider.get(), this.rendererProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

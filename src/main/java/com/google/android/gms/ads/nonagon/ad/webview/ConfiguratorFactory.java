@@ -11,8 +11,8 @@ import com.google.android.gms.ads.nonagon.ad.event.AdOverlayEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdUnloadEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AppEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.MeasurementEventEmitter;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzck;
 
 import java.util.concurrent.Executor;
@@ -21,26 +21,26 @@ import java.util.concurrent.Executor;
  * Provider for Configurator. Each get() builds a new instance and calls every dependency provider
  * once, in the order the constructor expects.
  */
-public final class ConfiguratorFactory implements zzaih {
-    private final zzait<AdClickEmitter> clickEmitterProvider;
-    private final zzait<ActiveViewListener> activeViewListenerProvider;
-    private final zzait<AppEventEmitter> appEventEmitterProvider;
-    private final zzait<AutoClickBlocker> autoClickBlockerProvider;
-    private final zzait<AdOverlayEmitter> overlayEmitterProvider;
-    private final zzait<AdMetadataEmitter> metadataEmitterProvider;
-    private final zzait<AdLifecycleEmitter> lifecycleEmitterProvider;
-    private final zzait<AdListenerEmitter> listenerEmitterProvider;
-    private final zzait<AdUnloadEmitter> unloadEmitterProvider;
-    private final zzait<SafeBrowsingReport> safeBrowsingReportProvider;
-    private final zzait<zzck> signalGeneratorProvider;
-    private final zzait<MeasurementEventEmitter> measurementEmitterProvider;
-    private final zzait<Executor> executorProvider;
+public final class ConfiguratorFactory implements Factory {
+    private final Provider<AdClickEmitter> clickEmitterProvider;
+    private final Provider<ActiveViewListener> activeViewListenerProvider;
+    private final Provider<AppEventEmitter> appEventEmitterProvider;
+    private final Provider<AutoClickBlocker> autoClickBlockerProvider;
+    private final Provider<AdOverlayEmitter> overlayEmitterProvider;
+    private final Provider<AdMetadataEmitter> metadataEmitterProvider;
+    private final Provider<AdLifecycleEmitter> lifecycleEmitterProvider;
+    private final Provider<AdListenerEmitter> listenerEmitterProvider;
+    private final Provider<AdUnloadEmitter> unloadEmitterProvider;
+    private final Provider<SafeBrowsingReport> safeBrowsingReportProvider;
+    private final Provider<zzck> signalGeneratorProvider;
+    private final Provider<MeasurementEventEmitter> measurementEmitterProvider;
+    private final Provider<Executor> executorProvider;
 
     /**
      * The parameter order matches the Configurator constructor, not the field declaration order.
      * Changes must keep both lists aligned.
      */
-    private ConfiguratorFactory(zzait<AdClickEmitter> clickEmitterProvider, zzait<AdListenerEmitter> listenerEmitterProvider, zzait<AdMetadataEmitter> metadataEmitterProvider, zzait<AdOverlayEmitter> overlayEmitterProvider, zzait<AppEventEmitter> appEventEmitterProvider, zzait<Executor> executorProvider, zzait<MeasurementEventEmitter> measurementEmitterProvider, zzait<ActiveViewListener> activeViewListenerProvider, zzait<AutoClickBlocker> autoClickBlockerProvider, zzait<AdLifecycleEmitter> lifecycleEmitterProvider, zzait<SafeBrowsingReport> safeBrowsingReportProvider, zzait<zzck> signalGeneratorProvider, zzait<AdUnloadEmitter> unloadEmitterProvider) {
+    private ConfiguratorFactory(Provider<AdClickEmitter> clickEmitterProvider, Provider<AdListenerEmitter> listenerEmitterProvider, Provider<AdMetadataEmitter> metadataEmitterProvider, Provider<AdOverlayEmitter> overlayEmitterProvider, Provider<AppEventEmitter> appEventEmitterProvider, Provider<Executor> executorProvider, Provider<MeasurementEventEmitter> measurementEmitterProvider, Provider<ActiveViewListener> activeViewListenerProvider, Provider<AutoClickBlocker> autoClickBlockerProvider, Provider<AdLifecycleEmitter> lifecycleEmitterProvider, Provider<SafeBrowsingReport> safeBrowsingReportProvider, Provider<zzck> signalGeneratorProvider, Provider<AdUnloadEmitter> unloadEmitterProvider) {
         this.clickEmitterProvider = clickEmitterProvider;
         this.listenerEmitterProvider = listenerEmitterProvider;
         this.metadataEmitterProvider = metadataEmitterProvider;
@@ -59,7 +59,7 @@ public final class ConfiguratorFactory implements zzaih {
     /**
      * Static factory, the only way to build one since the constructor is private.
      */
-    public static ConfiguratorFactory create(zzait<AdClickEmitter> clickEmitterProvider, zzait<AdListenerEmitter> listenerEmitterProvider, zzait<AdMetadataEmitter> metadataEmitterProvider, zzait<AdOverlayEmitter> overlayEmitterProvider, zzait<AppEventEmitter> appEventEmitterProvider, zzait<Executor> executorProvider, zzait<MeasurementEventEmitter> measurementEmitterProvider, zzait<ActiveViewListener> activeViewListenerProvider, zzait<AutoClickBlocker> autoClickBlockerProvider, zzait<AdLifecycleEmitter> lifecycleEmitterProvider, zzait<SafeBrowsingReport> safeBrowsingReportProvider, zzait<zzck> signalGeneratorProvider, zzait<AdUnloadEmitter> unloadEmitterProvider) {
+    public static ConfiguratorFactory create(Provider<AdClickEmitter> clickEmitterProvider, Provider<AdListenerEmitter> listenerEmitterProvider, Provider<AdMetadataEmitter> metadataEmitterProvider, Provider<AdOverlayEmitter> overlayEmitterProvider, Provider<AppEventEmitter> appEventEmitterProvider, Provider<Executor> executorProvider, Provider<MeasurementEventEmitter> measurementEmitterProvider, Provider<ActiveViewListener> activeViewListenerProvider, Provider<AutoClickBlocker> autoClickBlockerProvider, Provider<AdLifecycleEmitter> lifecycleEmitterProvider, Provider<SafeBrowsingReport> safeBrowsingReportProvider, Provider<zzck> signalGeneratorProvider, Provider<AdUnloadEmitter> unloadEmitterProvider) {
         return new ConfiguratorFactory(clickEmitterProvider, listenerEmitterProvider, metadataEmitterProvider, overlayEmitterProvider, appEventEmitterProvider, executorProvider, measurementEmitterProvider, activeViewListenerProvider, autoClickBlockerProvider, lifecycleEmitterProvider, safeBrowsingReportProvider, signalGeneratorProvider, unloadEmitterProvider);
     }
 

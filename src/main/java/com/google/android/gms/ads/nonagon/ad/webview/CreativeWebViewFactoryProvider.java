@@ -8,29 +8,29 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.webview.AdWebViewFactory;
 import com.google.android.gms.ads.nonagon.ad.event.AdRefreshEventEmitter;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzck;
 
 /**
  * Provider for CreativeWebViewFactory. Every get() builds a new factory from whatever the eight
  * providers currently supply.
  */
-public final class CreativeWebViewFactoryProvider implements zzaih {
-    private final zzait<AdManagerDependencyProvider> dependencyProviderProvider;
-    private final zzait<VersionInfoParcel> versionInfoProvider;
-    private final zzait<zzck> signalGeneratorProvider;
-    private final zzait<Targeting> targetingProvider;
-    private final zzait<Context> contextProvider;
-    private final zzait<AdWebViewFactory> webViewFactoryProvider;
-    private final zzait<AdMobClearcutLogger> clearcutLoggerProvider;
-    private final zzait<AdRefreshEventEmitter> refreshEventEmitterProvider;
+public final class CreativeWebViewFactoryProvider implements Factory {
+    private final Provider<AdManagerDependencyProvider> dependencyProviderProvider;
+    private final Provider<VersionInfoParcel> versionInfoProvider;
+    private final Provider<zzck> signalGeneratorProvider;
+    private final Provider<Targeting> targetingProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<AdWebViewFactory> webViewFactoryProvider;
+    private final Provider<AdMobClearcutLogger> clearcutLoggerProvider;
+    private final Provider<AdRefreshEventEmitter> refreshEventEmitterProvider;
 
     /**
      * The parameter order matches the CreativeWebViewFactory constructor. Reordering it would
      * silently swap arguments of the same type.
      */
-    private CreativeWebViewFactoryProvider(zzait<AdWebViewFactory> webViewFactoryProvider, zzait<Context> contextProvider, zzait<Targeting> targetingProvider, zzait<zzck> signalGeneratorProvider, zzait<VersionInfoParcel> versionInfoProvider, zzait<AdManagerDependencyProvider> dependencyProviderProvider, zzait<AdMobClearcutLogger> clearcutLoggerProvider, zzait<AdRefreshEventEmitter> refreshEventEmitterProvider) {
+    private CreativeWebViewFactoryProvider(Provider<AdWebViewFactory> webViewFactoryProvider, Provider<Context> contextProvider, Provider<Targeting> targetingProvider, Provider<zzck> signalGeneratorProvider, Provider<VersionInfoParcel> versionInfoProvider, Provider<AdManagerDependencyProvider> dependencyProviderProvider, Provider<AdMobClearcutLogger> clearcutLoggerProvider, Provider<AdRefreshEventEmitter> refreshEventEmitterProvider) {
         this.webViewFactoryProvider = webViewFactoryProvider;
         this.contextProvider = contextProvider;
         this.targetingProvider = targetingProvider;
@@ -44,8 +44,8 @@ public final class CreativeWebViewFactoryProvider implements zzaih {
     /**
      * Static entry point, since the constructor is private.
      */
-    public static CreativeWebViewFactoryProvider create(zzait<AdWebViewFactory> webViewFactoryProvider, zzait<Context> contextProvider, zzait<Targeting> targetingProvider, zzait<zzck> signalGeneratorProvider, zzait<VersionInfoParcel> versionInfoProvider, zzait<AdManagerDependencyProvider> dependencyProviderProvider, zzait<AdMobClearcutLogger> clearcutLoggerProvider,
-                                                                 zzait<AdRefreshEventEmitter> refreshEventEmitterProvider) {
+    public static CreativeWebViewFactoryProvider create(Provider<AdWebViewFactory> webViewFactoryProvider, Provider<Context> contextProvider, Provider<Targeting> targetingProvider, Provider<zzck> signalGeneratorProvider, Provider<VersionInfoParcel> versionInfoProvider, Provider<AdManagerDependencyProvider> dependencyProviderProvider, Provider<AdMobClearcutLogger> clearcutLoggerProvider,
+                                                                 Provider<AdRefreshEventEmitter> refreshEventEmitterProvider) {
         return new CreativeWebViewFactoryProvider(webViewFactoryProvider, contextProvider, targetingProvider, signalGeneratorProvider, versionInfoProvider, dependencyProviderProvider, clearcutLoggerProvider, refreshEventEmitterProvider);
     }
 

@@ -3,18 +3,18 @@ package com.google.android.gms.ads.nonagon.render.customrendered;
 import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.ad.banner.BannerRequestComponent;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new banner renderer on every get call, reading both dependencies each
  * time.
  */
-public final class zze implements zzaih {
-   private final zzait<Context> zzczo;
-   private final zzait<BannerRequestComponent> zzehi;
+public final class zze implements Factory {
+   private final Provider<Context> zzczo;
+   private final Provider<BannerRequestComponent> zzehi;
 
-   public zze(zzait<Context> contextProvider, zzait<BannerRequestComponent> requestComponentProvider) {
+   public zze(Provider<Context> contextProvider, Provider<BannerRequestComponent> requestComponentProvider) {
       this.zzczo = contextProvider;
       this.zzehi = requestComponentProvider;
    }

@@ -2,12 +2,12 @@ package com.google.android.gms.ads.nonagon.render.customrendered;
 
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
 /**
  * Provider exposing the module's listener, which may be null.
  */
-public final class zzk implements zzaih {
+public final class zzk implements Factory {
    private final CustomRenderingRequestModule zzekk;
 
    private zzk(CustomRenderingRequestModule module) {

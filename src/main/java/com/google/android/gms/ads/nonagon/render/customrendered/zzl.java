@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon.render.customrendered;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the module itself; a null result would throw with the given message.
  */
-public final class zzl implements zzaih {
+public final class zzl implements Factory {
    private final CustomRenderingRequestModule zzekk;
 
    private zzl(CustomRenderingRequestModule module) {
@@ -22,6 +22,6 @@ public final class zzl implements zzaih {
 
    @Override
    public final Object get() {
-      return (CustomRenderingRequestModule)zzain.zza(this.zzekk.provideModule(), "Cannot return null from a non-@Nullable @Provides method");
+      return (CustomRenderingRequestModule)Preconditions.checkNotNull(this.zzekk.provideModule(), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

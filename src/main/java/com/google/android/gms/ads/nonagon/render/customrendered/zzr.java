@@ -3,17 +3,17 @@ package com.google.android.gms.ads.nonagon.render.customrendered;
 import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestComponent;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new interstitial renderer on every get call.
  */
-public final class zzr implements zzaih {
-   private final zzait<Context> zzczo;
-   private final zzait<InterstitialRequestComponent> zzehi;
+public final class zzr implements Factory {
+   private final Provider<Context> zzczo;
+   private final Provider<InterstitialRequestComponent> zzehi;
 
-   public zzr(zzait<Context> contextProvider, zzait<InterstitialRequestComponent> requestComponentProvider) {
+   public zzr(Provider<Context> contextProvider, Provider<InterstitialRequestComponent> requestComponentProvider) {
       this.zzczo = contextProvider;
       this.zzehi = requestComponentProvider;
    }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.internal.ads.AppIndexer;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new AppIndexingSignalCollector on every get().

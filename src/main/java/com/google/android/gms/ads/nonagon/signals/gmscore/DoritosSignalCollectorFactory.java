@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.internal.ads.zzoq;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new DoritosSignalCollector on every get().

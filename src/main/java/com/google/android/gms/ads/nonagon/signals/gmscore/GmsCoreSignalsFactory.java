@@ -3,8 +3,8 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzot;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import android.content.pm.ApplicationInfo;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzkc;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -12,13 +12,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * Factory building a new gmscore zzz from config, a scheduled executor, an enabled flag and
  * application info.
  */
-public final class zzab implements zzaih {
-    private final zzait<ScheduledExecutorService> zzdtr;
-    private final zzait<Boolean> zzeox;
-    private final zzait<ApplicationInfo> zzeft;
-    private final zzait<zzkc> zzeoh;
+public final class zzab implements Factory {
+    private final Provider<ScheduledExecutorService> zzdtr;
+    private final Provider<Boolean> zzeox;
+    private final Provider<ApplicationInfo> zzeft;
+    private final Provider<zzkc> zzeoh;
 
-    public zzab(zzait<zzkc> configProvider, zzait<ScheduledExecutorService> scheduledExecutorProvider, zzait<Boolean> enabledProvider, zzait<ApplicationInfo> applicationInfoProvider) {
+    public zzab(Provider<zzkc> configProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<Boolean> enabledProvider, Provider<ApplicationInfo> applicationInfoProvider) {
         this.zzeoh = configProvider;
         this.zzdtr = scheduledExecutorProvider;
         this.zzeox = enabledProvider;

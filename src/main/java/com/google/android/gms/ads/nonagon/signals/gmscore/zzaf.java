@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzkq;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -11,12 +11,12 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Factory building a new zzad on each get from its three providers.
  */
-public final class zzaf implements zzaih {
-    private final zzait<zzkq> zzeoh;
-    private final zzait<Context> zzczo;
-    private final zzait<ScheduledExecutorService> zzdtr;
+public final class zzaf implements Factory {
+    private final Provider<zzkq> zzeoh;
+    private final Provider<Context> zzczo;
+    private final Provider<ScheduledExecutorService> zzdtr;
 
-    public zzaf(zzait<zzkq> signalGeneratorProvider, zzait<ScheduledExecutorService> scheduledExecutorProvider, zzait<Context> contextProvider) {
+    public zzaf(Provider<zzkq> signalGeneratorProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<Context> contextProvider) {
         this.zzeoh = signalGeneratorProvider;
         this.zzdtr = scheduledExecutorProvider;
         this.zzczo = contextProvider;

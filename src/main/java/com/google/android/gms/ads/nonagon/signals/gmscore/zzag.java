@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the app package name from the module.
  */
-public final class zzag implements zzaih {
+public final class zzag implements Factory {
     private final ServiceSignalSourceParamModule zzepa;
 
     public zzag(ServiceSignalSourceParamModule serviceSignalSourceParamModule) {
@@ -17,7 +17,7 @@ public final class zzag implements zzaih {
      * Fails with the message given if the module returns a null package name.
      */
     public static String zza(ServiceSignalSourceParamModule serviceSignalSourceParamModule) {
-        return zzain.zza(serviceSignalSourceParamModule.provideAppPackageName(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(serviceSignalSourceParamModule.provideAppPackageName(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

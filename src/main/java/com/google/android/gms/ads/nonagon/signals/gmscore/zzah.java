@@ -2,13 +2,13 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import android.content.pm.ApplicationInfo;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of ApplicationInfo from the module.
  */
-public final class zzah implements zzaih {
+public final class zzah implements Factory {
     private final ServiceSignalSourceParamModule zzepa;
 
     public zzah(ServiceSignalSourceParamModule serviceSignalSourceParamModule) {
@@ -19,7 +19,7 @@ public final class zzah implements zzaih {
      * Fails with the message given if the module returns null ApplicationInfo.
      */
     public static ApplicationInfo zzb(ServiceSignalSourceParamModule serviceSignalSourceParamModule) {
-        return zzain.zza(serviceSignalSourceParamModule.provideApplicationInfo(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(serviceSignalSourceParamModule.provideApplicationInfo(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
-import com.google.android.gms.internal.ads.zzaih;
+import dagger.internal.Factory;
 
-public final class zzai implements zzaih {
+public final class zzai implements Factory {
     private final ServiceSignalSourceParamModule zzepa;
 
     public zzai(ServiceSignalSourceParamModule serviceSignalSourceParamModule) {

@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the request id from the module.
  */
-public final class zzaj implements zzaih {
+public final class zzaj implements Factory {
     private final ServiceSignalSourceParamModule zzepa;
 
     public zzaj(ServiceSignalSourceParamModule serviceSignalSourceParamModule) {
@@ -16,6 +16,6 @@ public final class zzaj implements zzaih {
     @Override
     public final Object get() {
         // Fails with the message given if the module returns null.
-        return (String) zzain.zza(this.zzepa.provideRequestId(), "Cannot return null from a non-@Nullable @Provides method");
+        return (String) Preconditions.checkNotNull(this.zzepa.provideRequestId(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,16 +1,16 @@
 package com.google.android.gms.ads.nonagon.signals.gmscore;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory building a new zzao on each get.
  */
-public final class zzaq implements zzaih {
-    private final zzait<ListeningExecutorService> zzdrk;
+public final class zzaq implements Factory {
+    private final Provider<ListeningExecutorService> zzdrk;
 
-    public zzaq(zzait<ListeningExecutorService> executorProvider) {
+    public zzaq(Provider<ListeningExecutorService> executorProvider) {
         this.zzdrk = executorProvider;
     }
 

@@ -2,10 +2,10 @@ package com.google.android.gms.ads.nonagon.util.concurrent;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.internal.util.ThreadPool;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BackgroundExecutorProvider implements zzaih {
+public final class BackgroundExecutorProvider implements Factory {
 
     private static final BackgroundExecutorProvider instance = new BackgroundExecutorProvider();
 
@@ -19,6 +19,6 @@ public final class BackgroundExecutorProvider implements zzaih {
      */
     @Override
     public final Object get() {
-        return (ListeningExecutorService) Preconditions2.checkNotNull(ThreadPool.backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
+        return (ListeningExecutorService) Preconditions.checkNotNull(ThreadPool.backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

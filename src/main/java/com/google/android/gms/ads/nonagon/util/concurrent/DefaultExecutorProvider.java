@@ -2,10 +2,10 @@ package com.google.android.gms.ads.nonagon.util.concurrent;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.internal.util.ThreadPool;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DefaultExecutorProvider implements zzaih {
+public final class DefaultExecutorProvider implements Factory {
 
     private static final DefaultExecutorProvider instance = new DefaultExecutorProvider();
 
@@ -23,7 +23,7 @@ public final class DefaultExecutorProvider implements zzaih {
      * ThreadPool.defaultExecutor that PipeUtil also uses.
      */
     public static ListeningExecutorService getExecutor() {
-        return Preconditions2.checkNotNull(ThreadPool.defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ThreadPool.defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.util.concurrent;
 
 import com.google.android.gms.ads.internal.util.future.FutureExecutors;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.Executor;
 
@@ -20,7 +20,7 @@ public final class ExecutorProvider implements Factory {
      */
     @Override
     public final Object get() {
-        return (Executor) Preconditions2.checkNotNull(FutureExecutors.directExecutor, "Cannot return null from a non-@Nullable @Provides method");
+        return (Executor) Preconditions.checkNotNull(FutureExecutors.directExecutor, "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.util.concurrent;
 
 import com.google.android.gms.ads.internal.util.future.FutureExecutors;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class FutureExecutorProvider implements Factory {
 
@@ -19,7 +19,7 @@ public final class FutureExecutorProvider implements Factory {
      */
     @Override
     public final Object get() {
-        return (ListeningExecutorService) Preconditions2.checkNotNull(FutureExecutors.directListeningExecutor, "Cannot return null from a non-@Nullable @Provides method");
+        return (ListeningExecutorService) Preconditions.checkNotNull(FutureExecutors.directListeningExecutor, "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

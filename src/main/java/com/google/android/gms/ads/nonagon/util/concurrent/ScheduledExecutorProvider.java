@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nonagon.util.concurrent;
 
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Preconditions2;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -23,7 +23,7 @@ public final class ScheduledExecutorProvider implements Factory {
     @Override
     public final Object get() {
         ThreadFactory factory = this.threadFactoryProvider.get();
-        return (ScheduledExecutorService) Preconditions2.checkNotNull(new ScheduledThreadPoolExecutor(1,
+        return (ScheduledExecutorService) Preconditions.checkNotNull(new ScheduledThreadPoolExecutor(1,
                 factory), "Cannot return null from a non-@Nullable @Provides method");
     }
 

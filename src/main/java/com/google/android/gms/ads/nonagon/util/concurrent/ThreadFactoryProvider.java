@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.util.concurrent;
 
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -19,6 +19,6 @@ public final class ThreadFactoryProvider implements Factory {
      */
     @Override
     final public Object get() {
-        return (ThreadFactory) Preconditions2.checkNotNull(new AdWorkerThreadFactory(), "Cannot return null from a non-@Nullable @Provides method");
+        return (ThreadFactory) Preconditions.checkNotNull(new AdWorkerThreadFactory(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

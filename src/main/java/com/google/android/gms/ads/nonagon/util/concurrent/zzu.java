@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.util.concurrent;
 
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
@@ -11,22 +11,22 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Provider that builds a new TaskGraph on every get call, so instances are never shared.
  */
-public final class zzu implements zzaih {
-    private final zzait<ListeningExecutorService> zzdrk;
-    private final zzait<Set<ListenerPair<zzt>>> zzdup;
-    private final zzait<ScheduledExecutorService> zzdrz;
+public final class zzu implements Factory {
+    private final Provider<ListeningExecutorService> zzdrk;
+    private final Provider<Set<ListenerPair<zzt>>> zzdup;
+    private final Provider<ScheduledExecutorService> zzdrz;
 
     /**
      * The scheduled executor comes second here, unlike the field order; the factory keeps the same
      * argument order.
      */
-    private zzu(zzait<ListeningExecutorService> executorService, zzait<ScheduledExecutorService> scheduledExecutorService, zzait<Set<ListenerPair<zzt>>> listeners) {
+    private zzu(Provider<ListeningExecutorService> executorService, Provider<ScheduledExecutorService> scheduledExecutorService, Provider<Set<ListenerPair<zzt>>> listeners) {
         this.zzdrk = executorService;
         this.zzdrz = scheduledExecutorService;
         this.zzdup = listeners;
     }
 
-    public static zzu zzp(zzait<ListeningExecutorService> executorService, zzait<ScheduledExecutorService> scheduledExecutorService, zzait<Set<ListenerPair<zzt>>> listeners) {
+    public static zzu zzp(Provider<ListeningExecutorService> executorService, Provider<ScheduledExecutorService> scheduledExecutorService, Provider<Set<ListenerPair<zzt>>> listeners) {
         return new zzu(executorService, scheduledExecutorService, listeners);
     }
 

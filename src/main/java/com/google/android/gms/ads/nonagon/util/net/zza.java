@@ -7,29 +7,29 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.zzbt;
 import com.google.android.gms.ads.nonagon.render.RenderResultAccumulator;
 import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzain;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 
 /**
  * Provider for UrlPinger that reads all seven dependencies anew on every get call.
  */
-public final class zza implements zzaih {
-    private final zzait<Clock> zzdrm;
-    private final zzait<Context> zzczo;
-    private final zzait<Executor> zzdrk;
-    private final zzait<RenderResultAccumulator> zzeqv;
-    private final zzait<String> zzemk;
-    private final zzait<String> zzeml;
-    private final zzait<VersionInfoParcel> zzdrs;
+public final class zza implements Factory {
+    private final Provider<Clock> zzdrm;
+    private final Provider<Context> zzczo;
+    private final Provider<Executor> zzdrk;
+    private final Provider<RenderResultAccumulator> zzeqv;
+    private final Provider<String> zzemk;
+    private final Provider<String> zzeml;
+    private final Provider<VersionInfoParcel> zzdrs;
 
     /**
      * The two String providers are told apart only by position: the first is the pinger name, the
      * second its tag.
      */
-    private zza(zzait<Context> context, zzait<Executor> executor, zzait<RenderResultAccumulator> accumulator, zzait<VersionInfoParcel> versionInfo, zzait<String> pingerName, zzait<String> pingerTag, zzait<Clock> clock) {
+    private zza(Provider<Context> context, Provider<Executor> executor, Provider<RenderResultAccumulator> accumulator, Provider<VersionInfoParcel> versionInfo, Provider<String> pingerName, Provider<String> pingerTag, Provider<Clock> clock) {
         this.zzczo = context;
         this.zzdrk = executor;
         this.zzeqv = accumulator;
@@ -39,7 +39,7 @@ public final class zza implements zzaih {
         this.zzdrm = clock;
     }
 
-    public static zza zzb(zzait<Context> context, zzait<Executor> executor, zzait<RenderResultAccumulator> accumulator, zzait<VersionInfoParcel> versionInfo, zzait<String> pingerName, zzait<String> pingerTag, zzait<Clock> clock) {
+    public static zza zzb(Provider<Context> context, Provider<Executor> executor, Provider<RenderResultAccumulator> accumulator, Provider<VersionInfoParcel> versionInfo, Provider<String> pingerName, Provider<String> pingerTag, Provider<Clock> clock) {
         return new zza(context, executor, accumulator, versionInfo, pingerName, pingerTag, clock);
     }
 
@@ -53,9 +53,9 @@ public final class zza implements zzaih {
         String str2 = this.zzeml.get();
         Clock clock = this.zzdrm.get();
         // The HTTP pinger is built with the context and the afmaVersion from the version info.
-        // zzain.zza fails with the given message if the built value is null, so callers never
+        // Preconditions.zza fails with the given message if the built value is null, so callers never
         // receive null.
-        UrlPinger urlPinger = (UrlPinger) zzain.zza(new UrlPinger(executor, new HttpUrlPinger(zzbt.zzdi().zzi(context, versionInfoParcel.afmaVersion)), renderResultAccumulator, versionInfoParcel, str, str2, context, clock), "Cannot return null from a non-@Nullable @Provides method");
+        UrlPinger urlPinger = (UrlPinger) Preconditions.checkNotNull(new UrlPinger(executor, new HttpUrlPinger(zzbt.zzdi().zzi(context, versionInfoParcel.afmaVersion)), renderResultAccumulator, versionInfoParcel, str, str2, context, clock), "Cannot return null from a non-@Nullable @Provides method");
         return urlPinger;
     }
 }

@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.ad.nativead.assetsloader;
 
 import com.google.android.gms.ads.internal.util.HttpRequester;
 import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 

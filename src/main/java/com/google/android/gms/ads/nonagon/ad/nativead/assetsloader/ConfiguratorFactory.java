@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.ad.nativead.assetsloader;
 
 import com.google.android.gms.ads.nonagon.ad.activeview.NativeVideoActiveViewListener;
 import com.google.android.gms.ads.nonagon.ad.event.MeasurementEventEmitter;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 

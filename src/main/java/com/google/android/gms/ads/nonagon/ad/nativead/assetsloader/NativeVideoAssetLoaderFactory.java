@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.ad.webview.CreativeWebViewFactory;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.Factory;
-import com.google.android.gms.internal.ads.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 

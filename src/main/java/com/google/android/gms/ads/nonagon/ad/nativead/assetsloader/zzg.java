@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.ad.nativead.assetsloader;
 
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -9,12 +9,12 @@ import java.util.concurrent.Executor;
  * Factory that builds a new zzd on every get() from the executor, image loader and custom assets
  * loader providers.
  */
-public final class zzg implements zzaih {
-    private final zzait<Executor> executorProvider;
-    private final zzait<zzh> imageLoaderProvider;
-    private final zzait<zzq> customAssetsLoaderProvider;
+public final class zzg implements Factory {
+    private final Provider<Executor> executorProvider;
+    private final Provider<zzh> imageLoaderProvider;
+    private final Provider<zzq> customAssetsLoaderProvider;
 
-    public zzg(zzait<Executor> executorProvider, zzait<zzh> imageLoaderProvider, zzait<zzq> customAssetsLoaderProvider) {
+    public zzg(Provider<Executor> executorProvider, Provider<zzh> imageLoaderProvider, Provider<zzq> customAssetsLoaderProvider) {
         this.executorProvider = executorProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.customAssetsLoaderProvider = customAssetsLoaderProvider;

@@ -6,8 +6,8 @@ import com.google.android.gms.ads.internal.AdManagerDependencyProvider;
 import com.google.android.gms.ads.internal.clearcut.AdMobClearcutLogger;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzck;
 
 import java.util.concurrent.Executor;
@@ -15,31 +15,31 @@ import java.util.concurrent.Executor;
 /**
  * Factory that assembles a zzh from nine providers, one per constructor argument.
  */
-public final class zzp implements zzaih {
-    private final zzait<Context> zzczo;
-    private final zzait<AssetLoader> zzdfg;
-    private final zzait<zzck> zzdxo;
-    private final zzait<VersionInfoParcel> zzdps;
-    private final zzait<AdManagerDependencyProvider> zzebe;
-    private final zzait<AdMobClearcutLogger> zzebf;
-    private final zzait<Executor> zzdrk;
-    private final zzait<Targeting> zzdsj;
-    private final zzait<NativeVideoAssetLoader> zzdfj;
+public final class zzp implements Factory {
+    private final Provider<Context> zzczo;
+    private final Provider<AssetLoader> zzdfg;
+    private final Provider<zzck> zzdxo;
+    private final Provider<VersionInfoParcel> zzdps;
+    private final Provider<AdManagerDependencyProvider> zzebe;
+    private final Provider<AdMobClearcutLogger> zzebf;
+    private final Provider<Executor> zzdrk;
+    private final Provider<Targeting> zzdsj;
+    private final Provider<NativeVideoAssetLoader> zzdfj;
 
     /**
      * Providers are only stored here and are not resolved until get() is called, so building the
      * factory has no side effects.
      */
     public zzp(
-            zzait<Context> context,
-            zzait<AssetLoader> assetLoaderDependency,
-            zzait<zzck> adRequestProvider,
-            zzait<VersionInfoParcel> versionInfoProvider,
-            zzait<AdManagerDependencyProvider> dependencyProvider,
-            zzait<AdMobClearcutLogger> clearcutLoggerProvider,
-            zzait<Executor> executorProvider,
-            zzait<Targeting> targetingProvider,
-            zzait<NativeVideoAssetLoader> videoAssetLoaderProvider
+            Provider<Context> context,
+            Provider<AssetLoader> assetLoaderDependency,
+            Provider<zzck> adRequestProvider,
+            Provider<VersionInfoParcel> versionInfoProvider,
+            Provider<AdManagerDependencyProvider> dependencyProvider,
+            Provider<AdMobClearcutLogger> clearcutLoggerProvider,
+            Provider<Executor> executorProvider,
+            Provider<Targeting> targetingProvider,
+            Provider<NativeVideoAssetLoader> videoAssetLoaderProvider
     ) {
         this.zzczo = context;
         this.zzdfg = assetLoaderDependency;
@@ -54,15 +54,15 @@ public final class zzp implements zzaih {
 
     @Override
     public final Object get() {
-        zzait<Context> context = this.zzczo;
-        zzait<AssetLoader> assetLoaderDependency = this.zzdfg;
-        zzait<zzck> adRequestProvider = this.zzdxo;
-        zzait<VersionInfoParcel> versionInfoProvider = this.zzdps;
-        zzait<AdManagerDependencyProvider> dependencyProvider = this.zzebe;
-        zzait<AdMobClearcutLogger> clearcutLoggerProvider = this.zzebf;
-        zzait<Executor> executorProvider = this.zzdrk;
-        zzait<Targeting> targetingProvider = this.zzdsj;
-        zzait<NativeVideoAssetLoader> videoAssetLoaderProvider = this.zzdfj;
+        Provider<Context> context = this.zzczo;
+        Provider<AssetLoader> assetLoaderDependency = this.zzdfg;
+        Provider<zzck> adRequestProvider = this.zzdxo;
+        Provider<VersionInfoParcel> versionInfoProvider = this.zzdps;
+        Provider<AdManagerDependencyProvider> dependencyProvider = this.zzebe;
+        Provider<AdMobClearcutLogger> clearcutLoggerProvider = this.zzebf;
+        Provider<Executor> executorProvider = this.zzdrk;
+        Provider<Targeting> targetingProvider = this.zzdsj;
+        Provider<NativeVideoAssetLoader> videoAssetLoaderProvider = this.zzdfj;
         // Each call resolves every provider afresh and builds a new zzh, so this factory never
         // caches; the arguments must stay in the order the zzh constructor declares them.
         return new zzh(

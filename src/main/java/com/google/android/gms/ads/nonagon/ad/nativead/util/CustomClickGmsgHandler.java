@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.gmsg.GmsgHandler;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdAssets;
 import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListeners;
-import com.google.android.gms.internal.ads.zzaid;
+import dagger.Lazy;
 import com.google.android.gms.internal.ads.zzqv;
 
 import java.util.Map;
@@ -20,9 +20,9 @@ public class CustomClickGmsgHandler implements GmsgHandler<Object> {
     private final NativeAdLoaderListeners listeners;
     private final NativeAdAssets assets;
     private final NativeJavascriptExecutor javascriptExecutor;
-    private final zzaid<zzqv> customTemplateAd;
+    private final Lazy<zzqv> customTemplateAd;
 
-    public CustomClickGmsgHandler(NativeAdLoaderListeners listeners, NativeAdAssets assets, NativeJavascriptExecutor javascriptExecutor, zzaid<zzqv> customTemplateAd) {
+    public CustomClickGmsgHandler(NativeAdLoaderListeners listeners, NativeAdAssets assets, NativeJavascriptExecutor javascriptExecutor, Lazy<zzqv> customTemplateAd) {
         this.listeners = listeners;
         this.assets = assets;
         this.javascriptExecutor = javascriptExecutor;

@@ -5,25 +5,25 @@ import com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdMetadataEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdOverlayEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AppEventEmitter;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a NativeJavascriptExecutor.Configurator from five emitters, calling get() once on each
  * provider per call.
  */
-public final class zzh implements zzaih {
-    private final zzait<AdClickEmitter> adClickEmitterProvider;
-    private final zzait<AdListenerEmitter> adListenerEmitterProvider;
-    private final zzait<AdMetadataEmitter> adMetadataEmitterProvider;
-    private final zzait<AdOverlayEmitter> adOverlayEmitterProvider;
-    private final zzait<AppEventEmitter> appEventEmitterProvider;
+public final class zzh implements Factory {
+    private final Provider<AdClickEmitter> adClickEmitterProvider;
+    private final Provider<AdListenerEmitter> adListenerEmitterProvider;
+    private final Provider<AdMetadataEmitter> adMetadataEmitterProvider;
+    private final Provider<AdOverlayEmitter> adOverlayEmitterProvider;
+    private final Provider<AppEventEmitter> appEventEmitterProvider;
 
     /**
      * get() passes the emitters on in this parameter order: click, listener, metadata, overlay,
      * app event.
      */
-    public zzh(zzait<AdClickEmitter> provider, zzait<AdListenerEmitter> provider2, zzait<AdMetadataEmitter> provider3, zzait<AdOverlayEmitter> provider4, zzait<AppEventEmitter> provider5) {
+    public zzh(Provider<AdClickEmitter> provider, Provider<AdListenerEmitter> provider2, Provider<AdMetadataEmitter> provider3, Provider<AdOverlayEmitter> provider4, Provider<AppEventEmitter> provider5) {
         this.adClickEmitterProvider = provider;
         this.adListenerEmitterProvider = provider2;
         this.adMetadataEmitterProvider = provider3;

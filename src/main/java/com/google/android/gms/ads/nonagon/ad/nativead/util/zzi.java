@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.AdManagerDependencyProvider;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.webview.AdWebViewFactory;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.google.android.gms.internal.ads.zzck;
 
 import java.util.concurrent.Executor;
@@ -15,19 +15,19 @@ import java.util.concurrent.Executor;
  * Builds a NativeJavascriptExecutor from six dependencies, calling get() once on each provider per
  * call.
  */
-public final class zzi implements zzaih {
-    private final zzait<AdManagerDependencyProvider> adManagerDependencyProvider;
-    private final zzait<AdWebViewFactory> adWebViewFactoryProvider;
-    private final zzait<Context> contextProvider;
-    private final zzait<zzck> dependencyProvider;
-    private final zzait<Executor> executorProvider;
-    private final zzait<VersionInfoParcel> versionInfoProvider;
+public final class zzi implements Factory {
+    private final Provider<AdManagerDependencyProvider> adManagerDependencyProvider;
+    private final Provider<AdWebViewFactory> adWebViewFactoryProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<zzck> dependencyProvider;
+    private final Provider<Executor> executorProvider;
+    private final Provider<VersionInfoParcel> versionInfoProvider;
 
     /**
      * get() passes these on in this parameter order: context, executor, zzck, version info,
      * dependency provider, web view factory.
      */
-    public zzi(zzait<Context> provider, zzait<Executor> provider2, zzait<zzck> provider3, zzait<VersionInfoParcel> provider4, zzait<AdManagerDependencyProvider> provider5, zzait<AdWebViewFactory> provider6) {
+    public zzi(Provider<Context> provider, Provider<Executor> provider2, Provider<zzck> provider3, Provider<VersionInfoParcel> provider4, Provider<AdManagerDependencyProvider> provider5, Provider<AdWebViewFactory> provider6) {
         this.contextProvider = provider;
         this.executorProvider = provider2;
         this.dependencyProvider = provider3;

@@ -1,17 +1,17 @@
 package com.google.android.gms.ads.nonagon.ad.nativead.util;
 
 import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdAssets;
-import com.google.android.gms.internal.ads.zzaih;
-import com.google.android.gms.internal.ads.zzait;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new ThirdPartyVideoEventListener on each get() call, built from the current
  * NativeAdAssets value of the provider.
  */
-public final class zzj implements zzaih {
-    private final zzait<NativeAdAssets> nativeAdAssetsProvider;
+public final class zzj implements Factory {
+    private final Provider<NativeAdAssets> nativeAdAssetsProvider;
 
-    public zzj(zzait<NativeAdAssets> provider) {
+    public zzj(Provider<NativeAdAssets> provider) {
         this.nativeAdAssetsProvider = provider;
     }
 

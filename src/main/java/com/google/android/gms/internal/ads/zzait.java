@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/** The provider type the components hold their bindings in. */
-public interface zzait<T> extends InstanceProvider<T> {
-}
