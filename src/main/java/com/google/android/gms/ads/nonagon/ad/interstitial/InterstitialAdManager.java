@@ -30,10 +30,9 @@ public final class InterstitialAdManager extends AdManager<InterstitialAd> {
     }
 
     public void show(boolean immersiveMode, @Nullable Activity activity) {
-        InterstitialAd loadedAd = ad;
-        if (loadedAd == null) {
+        if (ad == null) {
             return;
         }
-        loadedAd.show(immersiveMode, activity);
+        ad.show(immersiveMode, activity);
     }
 }

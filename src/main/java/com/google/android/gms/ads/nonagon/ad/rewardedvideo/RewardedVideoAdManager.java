@@ -50,11 +50,10 @@ public final class RewardedVideoAdManager extends AdManager<RewardedVideoAd> {
     }
 
     public void show(boolean immersiveMode, @Nullable Activity activity) {
-        RewardedVideoAd loadedAd = ad;
-        if (loadedAd == null) {
+        if (ad == null) {
             return;
         }
-        loadedAd.show(immersiveMode, activity);
+        ad.show(immersiveMode, activity);
     }
 
     public boolean isLoaded() {
