@@ -64,6 +64,8 @@ public final class AdResponseParcel extends AbstractSafeParcelable {
     public final String omidSettings;
     @SafeParcelable.Field(id = 22)
     public final boolean scionLoggingEnabled;
+    @SafeParcelable.Field(id = 23)
+    public final List<String> rewardGrantedUrls;
 
     @SafeParcelable.Constructor
     AdResponseParcel(@SafeParcelable.Param(id = 1) String gwsQueryId,
@@ -87,7 +89,8 @@ public final class AdResponseParcel extends AbstractSafeParcelable {
             @SafeParcelable.Param(id = 19) List<String> downloadedImpressionUrls,
             @SafeParcelable.Param(id = 20) boolean isClosableAreaDisabled,
             @SafeParcelable.Param(id = 21) String omidSettings,
-            @SafeParcelable.Param(id = 22) boolean scionLoggingEnabled) {
+            @SafeParcelable.Param(id = 22) boolean scionLoggingEnabled,
+            @SafeParcelable.Param(id = 23) List<String> rewardGrantedUrls) {
         this.gwsQueryId = gwsQueryId;
         this.clickUrls = clickUrls;
         this.impressionUrls = impressionUrls;
@@ -110,6 +113,7 @@ public final class AdResponseParcel extends AbstractSafeParcelable {
         this.isClosableAreaDisabled = isClosableAreaDisabled;
         this.omidSettings = omidSettings;
         this.scionLoggingEnabled = scionLoggingEnabled;
+        this.rewardGrantedUrls = rewardGrantedUrls;
     }
 
     @Override
@@ -137,6 +141,7 @@ public final class AdResponseParcel extends AbstractSafeParcelable {
         SafeParcelWriter.writeBoolean(dest, 20, this.isClosableAreaDisabled);
         SafeParcelWriter.writeString(dest, 21, this.omidSettings, false);
         SafeParcelWriter.writeBoolean(dest, 22, this.scionLoggingEnabled);
+        SafeParcelWriter.writeStringList(dest, 23, this.rewardGrantedUrls, false);
         SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.List;
 
-/** Reads an AdResponseParcel's fields 1-22 as writeToParcel writes them. */
+/** Reads an AdResponseParcel's fields 1-23 as writeToParcel writes them. */
 public final class AdResponseParcelCreator implements Parcelable.Creator<AdResponseParcel> {
     @Override
     public final AdResponseParcel createFromParcel(Parcel parcel) {
@@ -35,6 +35,7 @@ public final class AdResponseParcelCreator implements Parcelable.Creator<AdRespo
         boolean isClosableAreaDisabled = false;
         String omidSettings = null;
         boolean scionLoggingEnabled = false;
+        List<String> rewardGrantedUrls = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -104,12 +105,15 @@ public final class AdResponseParcelCreator implements Parcelable.Creator<AdRespo
                 case 22:
                     scionLoggingEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
+                case 23:
+                    rewardGrantedUrls = SafeParcelReader.createStringList(parcel, header);
+                    break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        return new AdResponseParcel(gwsQueryId, clickUrls, impressionUrls, manualTrackingUrls, orientation, refreshIntervalInMillis, isMediation, mediationConfigCacheTimeInMillis, interstitialTimeoutInMillis, debugDialog, rewardItem, rewardVideoStartUrls, isUsingDisplayedImpression, autoClickProtectionConfiguration, mobiusLinkingUrls, debugSignalsJson, isCustomCloseDisallowed, isOmidEnabled, downloadedImpressionUrls, isClosableAreaDisabled, omidSettings, scionLoggingEnabled);
+        return new AdResponseParcel(gwsQueryId, clickUrls, impressionUrls, manualTrackingUrls, orientation, refreshIntervalInMillis, isMediation, mediationConfigCacheTimeInMillis, interstitialTimeoutInMillis, debugDialog, rewardItem, rewardVideoStartUrls, isUsingDisplayedImpression, autoClickProtectionConfiguration, mobiusLinkingUrls, debugSignalsJson, isCustomCloseDisallowed, isOmidEnabled, downloadedImpressionUrls, isClosableAreaDisabled, omidSettings, scionLoggingEnabled, rewardGrantedUrls);
     }
 
     @Override
