@@ -9,17 +9,22 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.AdSizeParcel;
 import com.google.android.gms.ads.internal.client.zzg;
+import com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedListener;
+import com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener;
 import com.google.android.gms.ads.internal.state.AdRequestState;
 import com.google.android.gms.ads.internal.state.AdStateManager;
 import com.google.android.gms.ads.internal.util.AdSharedPreferenceManager;
 import com.google.android.gms.ads.internal.util.ThreadPool;
 import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
 import com.google.android.gms.ads.nonagon.ad.common.TargetingProvider;
+import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdLoaderListeners;
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
 import com.google.android.gms.common.util.DefaultClock;
 
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -66,5 +71,22 @@ public class SignalsTest {
         assertEquals("/123/unit", bundle.getString("ad_unit"));
         assertEquals("request-1", bundle.getString("request_id"));
         assertEquals(state.getSequenceNumber(), bundle.getString("seq_num"));
+    }
+
+    @Test
+    public void nativeSignalNamesTheTemplateOfEachRegisteredListener() throws Exception {
+        NativeAdLoaderListeners listeners = new NativeAdLoaderListeners.Builder()
+                .setUnifiedNativeAdLoadedListener((IOnUnifiedNativeAdLoadedListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                        new Class<?>[] {IOnUnifiedNativeAdLoadedListener.class}, (proxy, method, args) -> null))
+                .setContentAdLoadedListener((IOnContentAdLoadedListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                        new Class<?>[] {IOnContentAdLoadedListener.class}, (proxy, method, args) -> null))
+                .build();
+        Targeting targeting = new Targeting.Builder().setAdUnit("/123/unit").setAdSize(new AdSizeParcel())
+                .setPublisherRequest(new zzg().zzip()).setNativeAdTemplateIds(listeners.getNativeAdTemplateIds()).build();
+
+        Bundle bundle = new Bundle();
+        new zzbm(ThreadPool.defaultExecutor, targeting, null, null).zzvh().get(5, TimeUnit.SECONDS).zzm(bundle);
+
+        assertEquals(List.of("1", "6"), bundle.getStringArrayList("native_templates"));
     }
 }

@@ -83,13 +83,22 @@ public class NativeAdLoaderListeners {
    }
 
    /**
-    * Holds the string "3" only while at least one custom template listener is registered, and is
-    * empty otherwise. Each call returns a new list.
+    * Holds the template id of each format a listener is registered for: "1" content, "2" app
+    * install, "3" custom template, "6" unified. Each call returns a new list.
     */
    public ArrayList<String> getNativeAdTemplateIds() {
       ArrayList<String> arrayList = new ArrayList<>();
+      if (this.contentAdLoadedListener != null) {
+         arrayList.add(Integer.toString(1));
+      }
+      if (this.appInstallAdLoadedListener != null) {
+         arrayList.add(Integer.toString(2));
+      }
       if (this.customTemplateAdLoadedListeners.size() > 0) {
          arrayList.add(Integer.toString(3));
+      }
+      if (this.unifiedNativeAdLoadedListener != null) {
+         arrayList.add(Integer.toString(6));
       }
 
       return arrayList;
