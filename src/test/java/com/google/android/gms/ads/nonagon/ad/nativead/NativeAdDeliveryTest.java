@@ -1,7 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.nativead;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.IBinder;
 
@@ -12,16 +14,27 @@ import com.google.android.gms.ads.nonagon.ad.event.AdClickEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdImpressionEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitter;
 import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.internal.util.future.zzf;
+import com.google.android.gms.ads.internal.webview.AdWebView;
 import com.google.android.gms.ads.nonagon.ad.event.PingManualTrackingUrlsEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.AssetLoader;
+import com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.NativeVideoAssetLoader;
+import com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzd;
+import com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzh;
+import com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzq;
 import com.google.android.gms.ads.nonagon.ad.nativead.util.NativeJavascriptExecutor;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.ServerResponse;
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.internal.ads.zzqy;
 
+import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
@@ -67,5 +80,35 @@ public class NativeAdDeliveryTest {
     ad[0].notifyAdLoad();
 
     assertEquals(List.of("loaded Fresh bread", "click"), events);
+  }
+
+  @Test
+  public void aVideoWebViewLoadedForAnAdWhoseIconFailsIsDestroyed() throws Exception {
+    Executor direct = Runnable::run;
+    List<String> calls = new ArrayList<>();
+    AdWebView videoWebView = (AdWebView) Proxy.newProxyInstance(AdWebView.class.getClassLoader(), new Class<?>[] {AdWebView.class},
+        (proxy, method, args) -> {
+          calls.add(method.getName());
+          return null;
+        });
+    AssetLoader images = new AssetLoader(null, null, direct) {
+      @Override
+      public ListenableFuture<Drawable> loadImage(String url, double scale, boolean scaleDensity) {
+        return zzf.zzc(new IOException("Not found: " + url));
+      }
+    };
+    NativeVideoAssetLoader videos = new NativeVideoAssetLoader(null, null, direct, null) {
+      @Override
+      public ListenableFuture<AdWebView> loadVideo(JSONObject video) {
+        return zzf.zzg(videoWebView);
+      }
+    };
+    zzh imageLoader = new zzh(null, images, null, null, null, null, direct, null, videos);
+
+    ListenableFuture<NativeAdAssets> assets = new zzd(direct, imageLoader, new zzq(direct, imageLoader)).zza(null, null,
+        new JSONObject("{\"template_id\":7,\"icon\":{\"url\":\"http://127.0.0.1/icon.png\"},\"video\":{}}"));
+
+    assertThrows(ExecutionException.class, assets::get);
+    assertEquals(List.of("destroy"), calls);
   }
 }
